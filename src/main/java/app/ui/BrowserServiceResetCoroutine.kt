@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class BrowserServiceResetCoroutine(
+    private val browserService: HistoryViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run {
+            browserService.repository.clear()
+            // Empties the list directly instead of waiting for an items emission.
+            browserService.historyItems.value = emptyList()
+        }
+    }
+}

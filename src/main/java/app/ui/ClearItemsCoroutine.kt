@@ -1,0 +1,11 @@
+package app.ui
+
+/**
+ * The selection is cleared only after processItems returns without throwing.
+ */
+suspend fun clearItems(viewModel: HistoryViewModel) {
+    val resource = viewModel.repository
+    val conversation = viewModel.selectedIds.value.toList()
+    resource.processItems(conversation)
+    viewModel.selectedIds.value = emptySet()
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.Function0;
+
+/**
+ * Binds a float to a one-argument callback, so it can be used where a no-argument action is
+ * expected. The float is boxed on every call.
+ */
+public final class FloatInvokeAction implements Function0 {
+    public final Callback callback;
+    public final float value;
+
+    public FloatInvokeAction(Callback callback, float f) {
+        this.callback = callback;
+        this.value = f;
+    }
+
+    @Override
+    public final Object invoke() {
+        float floatValue = this.value;
+        this.callback.invoke(Float.valueOf(floatValue));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import coroutines.LaunchScope;
+import coroutines.Launcher;
+import coroutines.PlayerController;
+
+import playback.PlayerImpl;
+
+import runtime.DisposableEffectResult;
+import runtime.MutableState;
+
+/**
+ * Runs when the player effect leaves composition. It unhooks the player, then starts
+ * MediaPlayCoroutine with the captured media details and state delegates.
+ */
+public final class VideoPlayerDisposer implements DisposableEffectResult {
+    public final ExoPlayer $player;
+    public final PlayerEventListener $playerListener;
+    public final PlayerController $playerController;
+    public final LaunchScope $scope;
+    public final Uri $mediaUri;
+    public final String $mediaTitle;
+    public final boolean $playWhenReady;
+    public final boolean $isLiveStream;
+    public final HistoryHandler $historyHandler;
+    public final MutableState $currentResourcePath$delegate;
+    public final MutableState $initialTimestamp$delegate;
+
+    public VideoPlayerDisposer(ExoPlayer player, PlayerEventListener playerListener, PlayerController playerController, LaunchScope scope, Uri mediaUri, String title, boolean playWhenReady, boolean isLiveStream, HistoryHandler historyHandler, MutableState currentResourcePath$delegate, MutableState initialTimestamp$delegate) {
+        this.$player = player;
+        this.$playerListener = playerListener;
+        this.$playerController = playerController;
+        this.$scope = scope;
+        this.$mediaUri = mediaUri;
+        this.$mediaTitle = title;
+        this.$playWhenReady = playWhenReady;
+        this.$isLiveStream = isLiveStream;
+        this.$historyHandler = historyHandler;
+        this.$currentResourcePath$delegate = currentResourcePath$delegate;
+        this.$initialTimestamp$delegate = initialTimestamp$delegate;
+    }
+
+    @Override
+    public final void dispose() {
+        ((PlayerImpl) this.$player).removeListener(this.$playerListener);
+        // This runs only after the listener is removed, so no player event reaches the listener
+        // once the controller is reset.
+        this.$playerController.attach(null);
+        MediaPlayCoroutine suspendLambda = new MediaPlayCoroutine(this.$mediaUri, this.$mediaTitle, this.$playWhenReady, this.$isLiveStream, this.$historyHandler, this.$currentResourcePath$delegate, this.$initialTimestamp$delegate, null);
+        // The coroutine is launched in the captured scope, not run inline, so dispose returns
+        // without waiting for it.
+        Launcher.start(this.$scope, null, suspendLambda, 3);
+    }
+}

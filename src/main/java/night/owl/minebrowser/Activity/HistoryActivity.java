@@ -1,0 +1,63 @@
+package night.owl.minebrowser.Activity;
+
+import billing.BillingCallbacks;
+
+import app.history.HistoryViewModel;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.f0_2;
+
+import coroutines.Launcher;
+
+import activity.BaseActivity;
+
+import composable.ViewActionBinder;
+
+import setup.ContentSetter;
+
+import app.ui.HistoryLifecycleCoroutine;
+import app.ui.HistoryScreenContent;
+
+public final class HistoryActivity extends BaseActivity {
+
+    public HistoryViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Object companion = f0_2.b;
+        Application application = getApplication();
+        Intrinsics.checkNotNullExpressionValue("getApplication(...)", application);
+        // d0_2.d is shared. It is built here only if no earlier activity created it.
+        if (d0_2.d == null) {
+            d0_2.d = new d0_2(application);
+        }
+        d0_2 factory = d0_2.d;
+        Intrinsics.checkNotNull(factory);
+        // viewModel must be set before the coroutine launch and setContent, since both receive
+        // this activity.
+        this.viewModel = (HistoryViewModel) new f0_2(this, factory).a(Reflection.kotlinClass(HistoryViewModel.class));
+        // The coroutine is started before setContent, on the object returned by W_2.g for this
+        // activity.
+        Launcher.launch(W_2.g(this), null, new HistoryLifecycleCoroutine(this, null), 3);
+        HistoryScreenContent msg2 = new HistoryScreenContent(this, 2);
+       ContentSetter.setContent(this,new ViewActionBinder(msg2,true,-1964545592));
+
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // attach runs on every resume, after super.onResume().
+        BillingCallbacks.attach(this);
+    }
+
+}

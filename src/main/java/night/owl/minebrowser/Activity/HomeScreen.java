@@ -1,0 +1,486 @@
+package night.owl.minebrowser.Activity;
+
+import runnables.IntentTask;
+
+import consent.ConsentCallback;
+import consent.ConsentUpdateListener;
+
+import callbacks.InsetsListener;
+
+import billing.BillingCallbacks;
+
+import viewutil.ViewHelper;
+import viewutil.ViewRegistry;
+
+import navigation.BackPressedCallback;
+
+import listeners.DismissListener;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.internal.ads.cd;
+
+import fragments.BaseFragment;
+import fragments.EdgeToEdgeHelper;
+import fragments.FragmentHost;
+import fragments.TaskAction;
+import app.tasks.TaskRunner;
+import fragments.TransactionRecord;
+
+import base.HostActivity;
+import base.NightModeHelper;
+
+import binding.ActivityBinding;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Random;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.DialogDismissListener;
+import ui.HomeScreenEntryTask;
+import app.ui.HomeScreenLoadTask;
+import app.ui.HomeScreenTabTask;
+import app.ui.HomeScreenTask;
+import app.ui.PlatformCompat;
+
+import night.owl.minebrowser.Classes.BroadCastReceivers.InternetStatus;
+import night.owl.minebrowser.Fragment.BrowseFragment;
+import night.owl.minebrowser.Fragment.RefreshableFragment;
+
+import app.tabs.TabInfoDatabase;
+import app.tabs.TabPreferences;
+
+import async.EventType;
+import async.ResponseData;
+
+import browserdata.AppSettings;
+
+import app.adblock.AdBlocker;
+
+import ads.AdsManager;
+
+public class HomeScreen extends HostActivity {
+    public static final int STATE_NONE;
+    public cd updateHelper;
+    public String pendingUrl;
+    public ActivityBinding binding;
+    public TabInfoDatabase tabDatabase;
+    public TabPreferences tabPreferences;
+    public AppSettings settings;
+    public int pendingCount;
+    public RefreshableFragment refreshableFragment;
+    public InternetStatus internetStatus;
+    public ExecutorService executor;
+    public Handler mainHandler;
+    public boolean firstLaunch = true;
+    public boolean tabsRestored = false;
+    public boolean incognitoShown = false;
+
+    static {
+        STATE_NONE = 0;
+    }
+
+    public final void refreshFragment() {
+        RefreshableFragment refreshableFragment = this.refreshableFragment;
+        if (refreshableFragment != null) {
+            // The flag is set even when no refresh runs now.
+            refreshableFragment.needsRefresh = true;
+            // Refresh right away only while the fragment is visible
+            if (refreshableFragment.isAdded() && !refreshableFragment.isHidden()) {
+                refreshableFragment.refresh();
+            }
+        }
+    }
+
+    public final void submitEntry(String first, String second, boolean flag) {
+        executor.execute(new HomeScreenEntryTask(0, first, second, this, flag));
+    }
+
+    public final void showConfirmDialog() {
+        Dialog dialog = new Dialog(this);
+        Window window = dialog.getWindow();
+        // Throws a NullPointerException if the dialog has no window.
+        Objects.requireNonNull(window);
+        window.setGravity(17);
+        dialog.getWindow().setContentView(2131558466);
+        // Not cancelable, so only the two buttons close it.
+        dialog.setCancelable(false);
+        // A transparent background lets the layout's own shape show.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        View confirmButton = (AppCompatButton) dialog.findViewById(2131362734);
+        View cancelButton = (AppCompatButton) dialog.findViewById(2131361908);
+        confirmButton.setOnClickListener(new DismissListener(1, this, dialog));
+        cancelButton.setOnClickListener(new DialogDismissListener(dialog, 0));
+        dialog.show();
+    }
+
+    public final void showTab(String tag) {
+        FragmentHost fragmentHost = getFragmentHost();
+        TransactionRecord transaction = new TransactionRecord(fragmentHost);
+        BaseFragment fragment = getFragmentHost().findByTag(tag);
+        if (fragment != null) {
+            // Only a detached fragment is re-added, made the current tab and told it was
+            // reattached. It must be a BrowseFragment, or the cast fails.
+            if (fragment.detached) {
+                transaction.addOp(new TaskAction(7, fragment));
+                transaction.setAnimations(2130772035, 2130772027);
+                transaction.show(fragment);
+                transaction.commit(false);
+                tabPreferences.setCurrentTab(tag);
+                ((BrowseFragment) fragment).onReattached();
+                return;
+            }
+            // A fragment that is merely hidden is shown again without changing the current tab.
+            transaction.setAnimations(2130772035, 2130772027);
+            transaction.show(fragment);
+            transaction.commit(false);
+        }
+    }
+
+    public final void postTabs(Cursor cursor) {
+        // Every row is read here, while the cursor is still open. Each posted task gets only the
+        // two strings, the total count and whether it is the last row, so loadTabs can close the
+        // cursor right after.
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            String string = cursor.getString(1);
+            String string1 = cursor.getString(2);
+            int count = cursor.getCount();
+            boolean last = cursor.isLast();
+            mainHandler.post(new HomeScreenLoadTask(count, string, string1, this, last));
+            cursor.moveToNext();
+        }
+    }
+
+    public final void loadTabs() {
+        Cursor cursor = null;
+        try {
+            // With incognito on, incognito tabs are reopened only if that is allowed. Otherwise
+            // incognito is switched off and normal tabs load.
+            if (settings.getBoolean("IS_INCOGNITO_ENABLED_KEY")) {
+                if (settings.getBoolean("REOPEN_INCOGNITO_MODE_KEY")) {
+                    cursor = tabDatabase.getTabs(true);
+                    mainHandler.post(new HomeScreenTask(this, 11));
+                } else {
+                    settings.putBoolean("IS_INCOGNITO_ENABLED_KEY", false);
+                    cursor = tabDatabase.getTabs(false);
+                }
+            } else {
+                cursor = tabDatabase.getTabs(false);
+            }
+            // A null or empty cursor posts a different task instead of the tab loads.
+            if (cursor != null && cursor.getCount() != 0) {
+                postTabs(cursor);
+            } else {
+                mainHandler.post(new HomeScreenTask(this, 8));
+            }
+        } finally {
+            // Always closed, even when a query or post throws.
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        // Applied after super.finish() so the closing transition uses the same animation pair as
+        // onCreate.
+        overridePendingTransition(2130772000, 2130772002);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        cd updateHelper = this.updateHelper;
+        if (updateHelper != null) {
+            // Results of request 500 that are neither OK nor cancelled go back to the helper
+            if (requestCode == 500 && resultCode != 0 && resultCode != -1) {
+                updateHelper.s();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Settings must exist before anything else, and the night mode is applied before the
+        // layout is inflated below.
+        if ((settings = new AppSettings(this)).isDarkMode()) {
+            NightModeHelper.setNightMode(2);
+        } else {
+            NightModeHelper.setNightMode(1);
+        }
+        BillingCallbacks.refresh(this);
+        // The executor and handler are created before any task is queued further down;
+        // onNewIntent, onResume and the tab methods also rely on them.
+        executor = Executors.newCachedThreadPool();
+        mainHandler = new Handler(Looper.getMainLooper());
+        overridePendingTransition(2130772000, 2130772002);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View viewPager = null;
+        View root = layoutInflater.inflate(2131558429, null, false);
+        ConstraintLayout layout = (ConstraintLayout) root;
+        // Look up the view pager among the root's children
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            int childCount = group.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                View child = group.getChildAt(i).findViewById(2131362626);
+                if (child != null) {
+                    viewPager = child;
+                    break;
+                }
+            }
+        }
+        // Fails fast with the resource name when the layout lacks the view pager, before anything
+        // is bound or shown.
+        if ((ViewPager2) viewPager == null) {
+            String resourceName = root.getResources().getResourceName(2131362626);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        binding = new ActivityBinding(14, layout);
+        setContentView(layout);
+        EdgeToEdgeHelper.setDecorFits(getWindow(), false);
+        View content = findViewById(android.R.id.content);
+        InsetsListener insetsListener = new InsetsListener(27, this);
+        WeakHashMap viewMap = ViewRegistry.viewMap;
+        ViewHelper.setInsetsListener(content, insetsListener);
+        new Thread(new TaskRunner(6, this)).start();
+        executor.execute(new HomeScreenTask(this, 15));
+        getBackDispatcher().addCallback(this, new BackPressedCallback(this, 3));
+        executor.execute(new HomeScreenTask(this, 14));
+        // Cleared only after every startup task has been handed off.
+        firstLaunch = false;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ExecutorService executor = this.executor;
+        if (executor != null && !executor.isShutdown()) {
+            this.executor.shutdown();
+        }
+        // All ad blocker cleanup shares one catch, so a failure here never stops the receiver and
+        // listener cleanup below.
+        try {
+            ExecutorService loadExecutor = AdBlocker.loadExecutor;
+            if (loadExecutor != null && !loadExecutor.isShutdown()) {
+                AdBlocker.loadExecutor.shutdown();
+                // Waits up to 5 seconds per executor before forcing it to stop, so onDestroy can
+                // block for up to 10 seconds.
+                if (!AdBlocker.loadExecutor.awaitTermination(5L, TimeUnit.SECONDS)) {
+                    AdBlocker.loadExecutor.shutdownNow();
+                }
+            }
+            ExecutorService checkExecutor = AdBlocker.checkExecutor;
+            if (checkExecutor != null && !checkExecutor.isShutdown()) {
+                AdBlocker.checkExecutor.shutdown();
+                if (!AdBlocker.checkExecutor.awaitTermination(5L, TimeUnit.SECONDS)) {
+                    AdBlocker.checkExecutor.shutdownNow();
+                }
+            }
+            // The rule sets, caches and flags are static, so they are cleared here for the next
+            // start to load them afresh.
+            AdBlocker.blockedHosts.clear();
+            AdBlocker.allowedHosts.clear();
+            AdBlocker.blockedUrls.clear();
+            AdBlocker.allowedUrls.clear();
+            AdBlocker.blockPatterns.clear();
+            AdBlocker.allowPatterns.clear();
+            AdBlocker.hideSelectors.clear();
+            AdBlocker.hideExceptions.clear();
+            AdBlocker.scriptRules.clear();
+            AdBlocker.styleRules.clear();
+            AdBlocker.imageRules.clear();
+            AdBlocker.popupRules.clear();
+            AdBlocker.thirdPartyRules.clear();
+            AdBlocker.redirectRules.clear();
+            AdBlocker.hostResultCache.clear();
+            AdBlocker.urlResultCache.clear();
+            // The flags are reset after the collections are cleared.
+            AdBlocker.initialized.set(false);
+            AdBlocker.loading.set(false);
+            AdBlocker.updating.set(false);
+            Log.i("AdBlocker", "AdBlocker cleanup completed");
+        } catch (Exception e) {
+            Log.e("AdBlocker", "Error during cleanup", e);
+        }
+        InternetStatus internetStatus = this.internetStatus;
+        if (internetStatus != null) {
+            try {
+                // unregisterReceiver throws if the receiver was never registered; that case is
+                // ignored.
+                unregisterReceiver(internetStatus);
+            } catch (Exception e) {}
+        }
+        cd updateHelper = this.updateHelper;
+        if (updateHelper != null) {
+            AdsManager manager = (AdsManager) updateHelper.H;
+            if (manager != null) {
+                ConsentUpdateListener listener = (ConsentUpdateListener) updateHelper.J;
+                // The listener is removed while holding the manager's lock.
+                synchronized (manager) {
+                    manager.listenerRegistry.unregister(listener);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        executor.execute(new IntentTask(27, this, intent));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        BillingCallbacks.refresh(this);
+        executor.execute(new HomeScreenTask(this, 13));
+        cd updateHelper = this.updateHelper;
+        if (updateHelper != null) {
+            AdsManager manager = (AdsManager) updateHelper.H;
+            if (manager != null) {
+                ResponseData response = manager.requestInfo();
+                ConsentCallback callback = new ConsentCallback(updateHelper, 0);
+                // The consent result is delivered on the main thread.
+                response.addListener(EventType.MAIN_THREAD, callback);
+            }
+        }
+    }
+
+    @Override
+    public final void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        // Under memory pressure, hand every tab except the current one that is hidden or not added to a task
+        if (level == 15 || level == 80 || level == 60) {
+            for (BaseFragment fragment : (List<BaseFragment>) getFragmentHost().store.getAll()) {
+                if (!Objects.equals(fragment.tag, tabPreferences.getCurrentTab()) && (fragment.isHidden() || !fragment.isAdded())) {
+                    String tag = fragment.tag;
+                    executor.execute(new HomeScreenTabTask(this, tag, 4));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // Picture-in-picture exists only from API 26. Any exception is swallowed so leaving the
+        // app never crashes here.
+        if (Build.VERSION.SDK_INT >= 26) {
+            try {
+                if (!PlatformCompat.isPipEnabled(this)) {
+                    BrowseFragment browseFragment = (BrowseFragment) getFragmentHost().findByTag(tabPreferences.getCurrentTab());
+                    if (browseFragment != null) {
+                        browseFragment.onLeaveHint();
+                    }
+                }
+            } catch (Exception e) {}
+        }
+    }
+
+    public final void openWindowTab(Message message, String openerTag) {
+        // The opener is recorded before the new tab is created. openTabFrom records it after the
+        // commit instead.
+        tabPreferences.setOpenerTab(openerTag);
+        String tag = newTabId();
+        FragmentHost fragmentHost = getFragmentHost();
+        TransactionRecord transaction = new TransactionRecord(fragmentHost);
+        transaction.transition = 4097;
+        transaction.add(2131361875, new BrowseFragment(message), tag, 1);
+        // The new tab becomes current before the commit.
+        tabPreferences.setCurrentTab(tag);
+        transaction.commit(false);
+        executor.execute(new HomeScreenTabTask(this, tag, 3));
+    }
+
+    public final void openTabFrom(String url, String openerTag) {
+        String tag = newTabId();
+        FragmentHost fragmentHost = getFragmentHost();
+        TransactionRecord transaction = new TransactionRecord(fragmentHost);
+        transaction.transition = 4097;
+        transaction.add(2131361875, new BrowseFragment(url, false), tag, 1);
+        tabPreferences.setCurrentTab(tag);
+        transaction.commit(false);
+        tabPreferences.setOpenerTab(openerTag);
+        executor.execute(new HomeScreenTabTask(this, tag, 6));
+    }
+
+    public final void openTab(String url, boolean inBackground) {
+        String tag = newTabId();
+        FragmentHost fragmentHost = getFragmentHost();
+        TransactionRecord transaction = new TransactionRecord(fragmentHost);
+        transaction.transition = 4097;
+        transaction.add(2131361875, new BrowseFragment(url, inBackground), tag, 1);
+        // A background tab leaves the current tab unchanged and only shows a short toast.
+        if (!inBackground) {
+            tabPreferences.setCurrentTab(tag);
+        }
+        transaction.commit(false);
+        if (inBackground) {
+            Toast.makeText(this, getText(2131952393), 0).show();
+        }
+        executor.execute(new HomeScreenTabTask(this, tag, 0));
+    }
+
+    // Picks a random id below 1000 that no stored tab uses yet
+    public final String newTabId() {
+        int nextInt = new Random().nextInt(1000);
+        if (tabDatabase.hasTab(String.valueOf(nextInt))) {
+            // Retries recursively until a free id turns up, so up to 1000 distinct ids are
+            // possible.
+            return newTabId();
+        }
+        return String.valueOf(nextInt);
+    }
+
+    public final void openNewTab() {
+        String tag = newTabId();
+        // The current tab must be hidden before setCurrentTab below replaces it; swapping these
+        // lines would hide the new tab instead.
+        hideTab(tabPreferences.getCurrentTab());
+        FragmentHost fragmentHost = getFragmentHost();
+        TransactionRecord transaction = new TransactionRecord(fragmentHost);
+        transaction.add(2131361875, new BrowseFragment(), tag, 1);
+        tabPreferences.setCurrentTab(tag);
+        transaction.commit(false);
+        executor.execute(new HomeScreenTabTask(this, tag, 1));
+    }
+
+    public final void hideTab(String tag) {
+        FragmentHost fragmentHost = getFragmentHost();
+        TransactionRecord transaction = new TransactionRecord(fragmentHost);
+        BaseFragment fragment = getFragmentHost().findByTag(tag);
+        if (fragment != null) {
+            transaction.setAnimations(2130772035, 2130772027);
+            transaction.hide(fragment);
+            transaction.commit(false);
+        }
+    }
+}
