@@ -86,7 +86,7 @@ public final class BlockedSitesContent implements R9.e_2 {
         int i = this.variant;
         // Only variants 0, 5 and 8 unwrap this as a Boolean, so only they need state to hold one.
         S0_2 flagState = this.state;
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         Z.S empty = Z.k.a;
         Object second = this.secondValue;
         androidx.lifecycle.a_2 owner = this.viewModel;

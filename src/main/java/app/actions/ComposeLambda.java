@@ -87,7 +87,7 @@ public final class ComposeLambda implements Content {
     @Override
     public final Object invoke(Object parameter1, Object parameter2) {
         int type = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         EmptyMarker empty = ComposerCompanion.empty;

@@ -103,7 +103,7 @@ public final class DownloadScreenContent implements Callback2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = variant;
         State pending = pendingState;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object extra2 = secondExtra;
         Object extra1 = firstExtra;
         androidx.lifecycle.a_2 model = viewModel;

@@ -33,7 +33,7 @@ public final class MappingLambda implements Callback1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = variant;
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -55,7 +55,7 @@ public final class MenuLambda implements R9.f_2 {
         // composer.g(paddingValues) returns true.
         int i2 = 4;
         Object obj5 = Z.k.a;
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         Object obj6 = this.this$0;
         Object obj7 = $viewModel;
         switch (i) {

@@ -69,7 +69,7 @@ public final class DnsButtonContent implements AnimatedContent {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeObj;

@@ -46,7 +46,7 @@ public final class DnsLabelContent implements Content {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

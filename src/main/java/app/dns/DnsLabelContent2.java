@@ -45,7 +45,7 @@ public final class DnsLabelContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 composer = (Composer) composerArg;

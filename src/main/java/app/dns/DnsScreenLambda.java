@@ -33,7 +33,7 @@ public final class DnsScreenLambda implements Content {
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         DnsScreen dnsScreen = this.screen;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerObj;

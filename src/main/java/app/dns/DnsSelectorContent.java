@@ -155,7 +155,7 @@ public final class DnsSelectorContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         EmptyMarker emptyMarker = Composers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         final boolean selected = this.isSelected;
         switch (this.kind) {
             case 0: {

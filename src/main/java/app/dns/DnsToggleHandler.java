@@ -32,7 +32,7 @@ public final class DnsToggleHandler implements Callback {
     public final Object invoke(Object value) {
         int mode = this.mode;
         DnsScreen dnsScreen = this.screen;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 int intValue = ((Number) value).intValue();

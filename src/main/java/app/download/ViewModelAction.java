@@ -21,7 +21,7 @@ public final class ViewModelAction implements R9.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         DownloadsViewModel viewModel = this.viewModel;
         // Variant 0 launches DownloadsIoTask on the scope from W_2.i(viewModel). Variant 1 updates
         // selectedIds. Any other value, not only 2, calls refresh.

@@ -39,7 +39,7 @@ public final class ClearTodayHistory extends i_2 implements e_2 {
    public final Object e(Object $this$launchWhenDone, Object $completion) {
       v_2 scope = (v_2)$this$launchWhenDone;
       ClearTodayHistory lambda = (ClearTodayHistory)this.f((d_2)$completion, scope);
-      o_2 unit = o_2.a;
+      Object unit = o_2.a;
       lambda.i(unit);
       return unit;
    }

@@ -34,7 +34,7 @@ public final class UnblockSelectedSites extends i_2 implements e_2 {
    public final Object e(Object $this$launchWhenDone, Object $completion) {
       v_2 scope = (v_2)$this$launchWhenDone;
       UnblockSelectedSites lambda = (UnblockSelectedSites)this.f((d_2)$completion, scope);
-      o_2 unit = o_2.a;
+      Object unit = o_2.a;
       lambda.i(unit);
       return unit;
    }

@@ -24,15 +24,15 @@ public final class BlockedAdCountInRangeQuery extends i_2 implements R9.e_2 {
     public final int range;
 
     public BlockedAdCountInRangeQuery(AdRepository adRepository, int n, I9.d_2 continuation) {
+        super(2, continuation);
         this.repository = adRepository;
         this.range = n;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object object, Object continuation) {
         I9.d_2 continuation2 = this.f((I9.d_2) continuation, object);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         return ((BlockedAdCountInRangeQuery) continuation2).i(unit);
     }
 

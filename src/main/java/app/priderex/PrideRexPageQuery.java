@@ -17,14 +17,14 @@ public final class PrideRexPageQuery extends i_2 implements R9.e_2 {
     public final AdRepository repository;
 
     public PrideRexPageQuery(AdRepository adRepository, I9.d_2 continuation) {
-        this.repository = adRepository;
         super(2, continuation);
+        this.repository = adRepository;
     }
 
     @Override
     public final Object e(Object object, Object continuation) {
         I9.d_2 continuation2 = this.f((I9.d_2) continuation, object);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         return ((PrideRexPageQuery) continuation2).i(unit);
     }
 

@@ -24,14 +24,14 @@ public final class TopBlockedDomainsQuery extends i_2 implements R9.e_2 {
     public final AdRepository repository;
 
     public TopBlockedDomainsQuery(AdRepository adRepository, I9.d_2 continuation) {
-        this.repository = adRepository;
         super(2, continuation);
+        this.repository = adRepository;
     }
 
     @Override
     public final Object e(Object object, Object continuation) {
         I9.d_2 continuation2 = this.f((I9.d_2) continuation, object);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         return ((TopBlockedDomainsQuery) continuation2).i(unit);
     }
 

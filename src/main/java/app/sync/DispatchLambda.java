@@ -4,8 +4,8 @@ public final class DispatchLambda extends S9.a_2 implements R9.e_2 {
     public final int classId;
 
     public DispatchLambda(int n, Object o, Class clazz, String string, String string2, int flags, int n2) {
-        this.classId = n2;
         super(n, flags, clazz, o, string, string2);
+        this.classId = n2;
     }
 
     /**

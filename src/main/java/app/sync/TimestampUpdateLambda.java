@@ -17,7 +17,7 @@ public final class TimestampUpdateLambda extends K9.i_2 implements R9.e_2 {
     @Override
     public final Object e(Object object, Object continuation) {
         TimestampUpdateLambda timestampUpdateLambda = (TimestampUpdateLambda) this.f((I9.d_2) continuation, object);
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         timestampUpdateLambda.i(unit);
         // Always returns unit, whatever i returns.
         return unit;

@@ -53,7 +53,7 @@ public final class AdBlockStatsContent implements Content {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        Object unit;
         switch (this.caseId) {
             case 0:
                 if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) ? false : true) {

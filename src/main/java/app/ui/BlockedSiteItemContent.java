@@ -19,11 +19,11 @@ public final class BlockedSiteItemContent extends S9.l_2 implements R9.g_2 {
     public final BookmarkViewModel viewModel;
 
     public BlockedSiteItemContent(List list, BlockedSitesActivity blockedSitesActivity, Z.S0_2 state, BookmarkViewModel bookmarkViewModel) {
+        super(4);
         this.items = list;
         this.activity = blockedSitesActivity;
         this.blockedSites = state;
         this.viewModel = bookmarkViewModel;
-        super(4);
     }
 
     @Override // R9.g_2

@@ -82,7 +82,7 @@ public final class BlockedSitesScreen implements functions.Content {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variantValue = this.variant;
-        base.Unit unit = base.Unit.INSTANCE;
+        Object unit = base.Unit.INSTANCE;
         switch (variantValue) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -15,7 +15,7 @@ public final class ClearFlagAction implements R9.a_2 {
 
     @Override
     public final Object invoke() {
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         // Both variants behave the same. The callback gets value first, and state is set to false
         // only after the callback returns.
         switch (this.variant) {

@@ -14,9 +14,9 @@ public final class ClearPermissionDatabaseAction extends K9.i_2 implements R9.e_
     public final FilterViewModel viewModel;
 
     public ClearPermissionDatabaseAction(FilterViewModel filterViewModel, Activity activity, I9.d_2 dVar) {
+        super(2, dVar);
         this.viewModel = filterViewModel;
         this.activity = activity;
-        super(2, dVar);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ClearPermissionDatabaseAction extends K9.i_2 implements R9.e_
         // Every e call builds a fresh instance through f and runs it at once. No instance is
         // reused between calls.
         ClearPermissionDatabaseAction clearPermissionDatabaseAction = (ClearPermissionDatabaseAction) f(dVar, scope);
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         clearPermissionDatabaseAction.i(unit);
         return unit;
     }

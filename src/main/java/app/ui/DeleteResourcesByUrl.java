@@ -22,7 +22,7 @@ public final class DeleteResourcesByUrl extends K9.i_2 implements R9.e_2 {
     public final Object e(Object obj, Object obj2) {
         ca.v_2 scope = (ca.v_2) obj;
         DeleteResourcesByUrl deleteResourcesByUrl = (DeleteResourcesByUrl) f((I9.d_2) obj2, scope);
-        E9.Unit unit = E9.Unit.a;
+        Object unit = E9.Unit.a;
         deleteResourcesByUrl.i(unit);
         return unit;
     }

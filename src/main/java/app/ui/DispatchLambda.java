@@ -30,7 +30,7 @@ public final class DispatchLambda implements R9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         Object secondValue = this.second;
         R9.a_2 action = this.action;
         Object firstValue = this.first;

@@ -41,7 +41,7 @@ public final class FilterChipRow implements R9.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        E9.Unit itemsIndexed;
+        Object itemsIndexed;
         switch (kind) {
             case 0: {
                 Z.o_2 composer = (Z.o_2) obj;

@@ -11,7 +11,7 @@ public final class FloatToLongCallback implements R9.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         // Variants 0 and 1 cast the Float to long, dropping the fraction toward zero: 12.9f
         // becomes 12 and -0.5f becomes 0. Any other variant expects a Boolean.
         switch (this.variant) {

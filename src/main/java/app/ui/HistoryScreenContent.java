@@ -38,7 +38,7 @@ public final class HistoryScreenContent implements Content {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         HistoryActivity historyActivity = this.activity;
         switch (this.caseId) {
             case 0:

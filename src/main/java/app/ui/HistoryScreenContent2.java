@@ -30,7 +30,7 @@ public final class HistoryScreenContent2 implements R9.Function3 {
         int kind = this.kind;
         int changedFlag = 2;
         l0.o_2 modifier = l0.o_2.a;
-        E9.Unit unit = E9.Unit.a;
+        Object unit = E9.Unit.a;
         Object callbackValue = callback;
         Object stateValue = state;
         Z.S emptyMarker = Z.k.a;

@@ -18,7 +18,7 @@ public final class InvokeCallbackJob extends K9.i_2 implements R9.e_2 {
     public final Object e(Object scope, Object continuation) {
         ca.v_2 coroutineScope = (ca.v_2) scope;
         InvokeCallbackJob job = (InvokeCallbackJob) f((I9.d_2) continuation, coroutineScope);
-        E9.Unit unit = E9.Unit.a;
+        Object unit = E9.Unit.a;
         job.i(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class LoggingClickAction implements Function0 {
     public final Object invoke() {
         Function0 action = (Function0)((Object)this.next);
         int n = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (n) {
             case 14: {
                 action.invoke();

@@ -23,7 +23,7 @@ public final class ProviderLoadCoroutine extends K9.i_2 implements R9.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ProviderLoadCoroutine coroutine = (ProviderLoadCoroutine) f((I9.d_2) obj2, (ca.v_2) obj);
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         coroutine.i(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Content {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object o3 = this.extra;
         switch (this.kind) {
             case 1:

@@ -13,7 +13,7 @@ public final class SeekBackAction implements R9.a_2 {
 
     @Override
     public final Object invoke() {
-        E9.o_2 unit = E9.o_2.a;
+        Object unit = E9.o_2.a;
         // Both variants subtract 10000 and stop at zero: 4000 gives 0 and 25000 gives 15000. A
         // position below 10000 is raised to 10000 before subtracting.
         switch (this.variant) {

@@ -29,7 +29,7 @@ public final class SwitchableComposable implements Content {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj3 = this.value;
         switch (this.caseId) {
             case 0:

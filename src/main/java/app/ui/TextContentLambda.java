@@ -23,7 +23,7 @@ public final class TextContentLambda implements Content {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.caseId) {
             case 0:

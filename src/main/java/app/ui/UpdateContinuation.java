@@ -9,8 +9,8 @@ public final class UpdateContinuation extends K9.c_2 {
     public final AppTaskHolder repository;
 
     public UpdateContinuation(AppTaskHolder repository, K9.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Content {
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         AdLoadCoroutine coroutine = (AdLoadCoroutine) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         // Always returns Unit, whatever invokeSuspend returns. The outcome arrives later through
         // AdLoadCallback.

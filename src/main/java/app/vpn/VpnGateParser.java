@@ -164,7 +164,7 @@ public final class VpnGateParser {
      * Type 0 runs ConnectCoroutine and every other type runs FetchCoroutine, both on the IO
      * scheduler. The result is whatever withContext returns for the continuation.
      */
-    public final Object fetchServers(ServerFetchContinuation continuation) {
+    public final Object fetchServers(continuations.Continuation continuation) {
         switch (this.type) {
             case 0:
                 SchedulerDispatcher io = SelectionState.io;

@@ -1,0 +1,5 @@
+// SKELETON
+package C0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package E0;
+
+public class F_2 {
+}

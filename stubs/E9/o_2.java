@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Unit (renamed): `a` and INSTANCE are kotlin.Unit.INSTANCE; the other Unit names extend this class.
+package E9;
+
+public class o_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    protected o_2() {
+    }
+
+    // Members of other merged classes, if any, go below (do not remove).
+}

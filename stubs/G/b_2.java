@@ -1,0 +1,5 @@
+// SKELETON
+package G;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package G;
+
+public class q_2 {
+}

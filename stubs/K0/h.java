@@ -1,0 +1,5 @@
+// SKELETON
+package K0;
+
+public class h {
+}

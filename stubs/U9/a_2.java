@@ -1,0 +1,5 @@
+// SKELETON
+package U9;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 colour defaults type (renamed): W.y_2 is the value.
+package W;
+
+public interface h2_2 {
+}

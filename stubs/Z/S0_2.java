@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's State (renamed): androidx.compose.runtime.SnapshotMutableStateImpl is the value.
+package Z;
+
+public interface S0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package Z;
+
+public class T0_2 {
+}

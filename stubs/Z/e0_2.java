@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState (renamed): androidx.compose.runtime.SnapshotMutableStateImpl is the value.
+package Z;
+
+public interface e0_2 extends Z.S0_2, Z.State, runtime.State, runtime.ReadableValue, runtime.StateValue, runtime.DerivedState, ui.runtime.State, composition.ObservableValue {
+    void setValue(Object value);
+}

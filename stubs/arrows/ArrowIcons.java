@@ -1,0 +1,5 @@
+// SKELETON
+package arrows;
+
+public class ArrowIcons {
+}

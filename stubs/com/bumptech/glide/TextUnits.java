@@ -1,0 +1,5 @@
+// SKELETON
+package com.bumptech.glide;
+
+public class TextUnits {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package compose;
+
+public class RequestOptionsFactory {
+}

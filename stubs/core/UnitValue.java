@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (renamed): same as E9.o_2 (kotlin.Unit.INSTANCE).
+package core;
+
+public final class UnitValue extends E9.o_2 {
+    private UnitValue() {
+    }
+}

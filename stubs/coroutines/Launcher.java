@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (renamed): hands on to ca.y_2.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static ca.a0_2 launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return ca.y_2.s(scope, context, block, mask);
+    }
+
+    public static ca.a0_2 start(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return ca.y_2.s(scope, context, block, mask);
+    }
+}

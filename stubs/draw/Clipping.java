@@ -1,0 +1,5 @@
+// SKELETON
+package draw;
+
+public class Clipping {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package drawables;
+
+public class DrawableUtil {
+}

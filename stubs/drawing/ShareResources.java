@@ -1,0 +1,5 @@
+// SKELETON
+package drawing;
+
+public class ShareResources {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package e7;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): same as R9.e_2.
+package functions;
+
+public interface Action2 extends R9.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed): same as R9.f_2.
+package functions;
+
+public interface Action3 extends R9.f_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package g1;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package images;
+
+public class BitmapImages {
+}

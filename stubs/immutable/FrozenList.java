@@ -1,0 +1,24 @@
+// Stand-in for Guava's ImmutableList (renamed): an unmodifiable list over the real Guava one.
+package immutable;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class FrozenList extends AbstractList {
+    public static final FrozenCursor DEFAULT_CURSOR = new FrozenCursor();
+    final List items;
+
+    protected FrozenList(List items) {
+        this.items = com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (renamed): same as S9.l_2.
+package internal;
+
+public abstract class Lambda extends S9.l_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

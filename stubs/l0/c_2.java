@@ -1,0 +1,5 @@
+// SKELETON
+package l0;
+
+public class c_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (renamed): a name in the chain over h0.c_2.
+package lambdas;
+
+public class ComposableLambda extends composable.ViewActionBinder {
+    public ComposableLambda(Object lambda, boolean tracked, int key) {
+        super(lambda, tracked, key);
+    }
+}

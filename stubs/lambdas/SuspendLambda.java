@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): K9.i_2 under the name whose create takes continuation.Continuation.
+package lambdas;
+
+public abstract class SuspendLambda extends K9.i_2 {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+
+    @Override
+    public I9.d_2 f(I9.d_2 completion, Object value) {
+        return I9.d_2.of(create(completion, value));
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package layoutext;
+
+public class ModifierFactory {
+}

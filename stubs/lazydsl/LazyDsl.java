@@ -1,0 +1,5 @@
+// SKELETON
+package lazydsl;
+
+public class LazyDsl {
+}

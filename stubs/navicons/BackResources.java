@@ -1,0 +1,5 @@
+// SKELETON
+package navicons;
+
+public class BackResources {
+}

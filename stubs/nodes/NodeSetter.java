@@ -1,0 +1,5 @@
+// SKELETON
+package nodes;
+
+public class NodeSetter {
+}

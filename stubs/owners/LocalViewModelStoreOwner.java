@@ -1,0 +1,5 @@
+// SKELETON
+package owners;
+
+public class LocalViewModelStoreOwner {
+}

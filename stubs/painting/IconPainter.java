@@ -1,0 +1,5 @@
+// SKELETON
+package painting;
+
+public class IconPainter {
+}

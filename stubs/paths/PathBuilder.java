@@ -1,0 +1,5 @@
+// SKELETON
+package paths;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package pointer;
+
+public class PointerInputs {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package res;
+
+public class ResourceText {
+}

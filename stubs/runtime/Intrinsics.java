@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): same as checks.Intrinsics.
+package runtime;
+
+public final class Intrinsics extends checks.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's State (renamed): androidx.compose.runtime.SnapshotMutableStateImpl is the value.
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package s0;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package searchicons;
+
+public class SearchResources {
+}

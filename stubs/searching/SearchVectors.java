@@ -1,0 +1,5 @@
+// SKELETON
+package searching;
+
+public class SearchVectors {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package shareicons;
+
+public class ShareResources {
+}

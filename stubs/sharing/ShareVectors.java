@@ -1,0 +1,5 @@
+// SKELETON
+package sharing;
+
+public class ShareVectors {
+}

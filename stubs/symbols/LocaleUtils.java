@@ -1,0 +1,5 @@
+// SKELETON
+package symbols;
+
+public class LocaleUtils {
+}

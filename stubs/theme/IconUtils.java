@@ -1,0 +1,5 @@
+// SKELETON
+package theme;
+
+public class IconUtils {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package typo;
+
+public class TextStyleSpec {
+}

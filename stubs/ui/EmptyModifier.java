@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Modifier.Companion (renamed): the empty modifier, androidx.compose.ui.Modifier.EMPTY.
+package ui;
+
+public interface EmptyModifier {
+    androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.EMPTY;
+    androidx.compose.ui.Modifier instance = androidx.compose.ui.Modifier.EMPTY;
+
+    androidx.compose.ui.Modifier then(Object other);
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui;
+
+public class ModifierMaterializer {
+}

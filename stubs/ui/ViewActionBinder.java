@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (renamed): a name in the chain over h0.c_2.
+package ui;
+
+public final class ViewActionBinder extends ui.lambda.ComposableLambda {
+    public ViewActionBinder(Object lambda, boolean tracked, int key) {
+        super(lambda, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.font;
+
+public class FontWeights {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.graphics;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.layout;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.lazy;
+
+public class ItemScope {
+}

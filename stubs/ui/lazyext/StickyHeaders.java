@@ -1,0 +1,5 @@
+// SKELETON
+package ui.lazyext;
+
+public class StickyHeaders {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.lists;
+
+public class LazyColumns {
+}

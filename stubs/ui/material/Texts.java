@@ -1,0 +1,5 @@
+// SKELETON
+package ui.material;
+
+public class Texts {
+}

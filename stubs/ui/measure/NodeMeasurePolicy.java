@@ -1,0 +1,5 @@
+// SKELETON
+package ui.measure;
+
+public class NodeMeasurePolicy {
+}

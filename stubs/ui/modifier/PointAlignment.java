@@ -1,0 +1,5 @@
+// SKELETON
+package ui.modifier;
+
+public class PointAlignment {
+}

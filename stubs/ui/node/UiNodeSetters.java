@@ -1,0 +1,5 @@
+// SKELETON
+package ui.node;
+
+public class UiNodeSetters {
+}

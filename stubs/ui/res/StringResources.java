@@ -1,0 +1,5 @@
+// SKELETON
+package ui.res;
+
+public class StringResources {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer.Empty type (renamed): Z.S is the marker.
+package ui.runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.runtime;
+
+public class Updaters {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.text;
+
+public class TextAppearance {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.util;
+
+public class CompositeKeys {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package uicore;
+
+public class HorizontalAlignment {
+}

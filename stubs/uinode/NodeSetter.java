@@ -1,0 +1,5 @@
+// SKELETON
+package uinode;
+
+public class NodeSetter {
+}

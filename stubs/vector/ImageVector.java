@@ -1,0 +1,5 @@
+// SKELETON
+package vector;
+
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package vectors;
+
+public class VectorImage {
+}
