@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose PaddingValues (renamed): layout.PaddingValuesImpl is the value.
 package G;
 
-public class L_2 {
+public interface L_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose PaddingValues (renamed): layout.PaddingValuesImpl is the value.
 package G;
 
-public class M_2 {
+public interface M_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Arrangement (renamed): G.f_2 is the value.
 package G;
 
-public class b_2 {
+public interface b_2 {
 }

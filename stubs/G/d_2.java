@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Arrangement (renamed): G.f_2 is the value.
 package G;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose MeasurePolicy (renamed): I0.H_2 is the value.
 package G;
 
-public class s_2 {
+public interface s_2 {
 }

@@ -1,5 +1,40 @@
-// SKELETON
+// Stand-in for Compose LazyListScope (renamed): records the item blocks a LazyColumn content declares; Z.o_2.lazyColumn composes them all.
 package I;
 
-public class h {
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class h implements lazy.LazyListScope, lazy.ListScope, lazylist.LazyListScope, ui.lazy.ListScope {
+    public static final class Block {
+        public final int count;
+        public final Function1 key;
+        public final Object content;
+        /** items(...) content takes (scope, index, composer, changed); item/stickyHeader content (scope, composer, changed). */
+        public final boolean indexed;
+
+        Block(int count, Object key, Object content, boolean indexed) {
+            this.count = count;
+            this.key = (Function1) key;
+            this.content = content;
+            this.indexed = indexed;
+        }
+    }
+
+    public final List<Block> blocks = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent). */
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        blocks.add(new Block(count, key, itemContent, true));
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
+    }
+
+    /** item / stickyHeader: one item without an index. */
+    public static void item(Object scope, Object content) {
+        ((h) scope).blocks.add(new Block(1, null, content, false));
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose LazyListState (renamed): knows the item count of its list.
 package I;
 
-public class y_2 {
+public final class y_2 extends lazylist.ItemsHolder {
 }

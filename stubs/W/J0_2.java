@@ -1,12 +1,12 @@
 // Stand-in for Material3 Icon (renamed): a described icon becomes an ImageView, see Z.o_2.
 package W;
 
-public public final class J0_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        Z.o_2.of(a4).icon((String) a1, a2);
+public final class J0_2 {
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        Z.o_2.of(arg4).icon((String) arg1, arg2);
     }
 
-    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        Z.o_2.of(a4).icon((String) a1, a2);
+    public static void b(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        Z.o_2.of(arg4).icon((String) arg1, arg2);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Material3 TextField (renamed): an EditText whose edits reach onValueChange, see Z.o_2.
 package W;
 
-public public final class J1_2 {
-    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
-        Z.o_2.of(a17).textField((String) a0, (kotlin.jvm.functions.Function1) a1, null, a2, a6, a7, a8, a9, true);
+public final class J1_2 {
+    public static void b(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20) {
+        Z.o_2.of(arg17).textField((String) arg0, (kotlin.jvm.functions.Function1) arg1, null, arg2, arg6, arg7, arg8, arg9, true);
     }
 
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
-        Z.o_2.of(a14).textField(((a1.w_2) a0).text, (kotlin.jvm.functions.Function1) a1, a1.w_2::new, a2, a5, a6, a7, a8, true);
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15) {
+        Z.o_2.of(arg14).textField(((a1.w_2) arg0).text, (kotlin.jvm.functions.Function1) arg1, a1.w_2::new, arg2, arg5, arg6, arg7, arg8, true);
     }
 }

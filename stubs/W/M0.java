@@ -1,8 +1,8 @@
 // Stand-in for Material3 MaterialTheme (renamed): runs its content.
 package W;
 
-public public final class M0 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        Z.o_2.of(a4).run(a3);
+public final class M0 {
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        Z.o_2.of(arg4).run(arg3);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material3 Surface (renamed): runs its content in a container.
 package W;
 
-public public final class S2_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        Z.o_2.of(a7).box(a0, a6);
+public final class S2_2 {
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+        Z.o_2.of(arg7).box(arg0, arg6);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material3 Text (renamed): a TextView, see Z.o_2.
 package W;
 
-public public final class a3_2 {
-    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
-        Z.o_2.of(a14).text(a0, a1);
+public final class a3_2 {
+    public static void b(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17) {
+        Z.o_2.of(arg14).text(arg0, arg1);
     }
 }

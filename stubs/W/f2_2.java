@@ -1,8 +1,8 @@
 // Stand-in for Material3 Scaffold (renamed): top bar, then content with zero padding.
 package W;
 
-public public final class f2_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        Z.o_2.of(a10).scaffold(a1, a2, a4, a9);
+public final class f2_2 {
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+        Z.o_2.of(arg10).scaffold(arg1, arg2, arg4, arg9);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Material3 ButtonDefaults (renamed): inert values.
 package W;
 
-public public final class z_2 {
+public final class z_2 {
     public static final layout.PaddingValuesImpl a = layout.PaddingValuesImpl.ZERO;
 
-    public static W.y_2 a(Object a0, Object a1) {
+    public static W.y_2 a(Object arg0, Object arg1) {
         return W.y_2.INSTANCE;
     }
 }

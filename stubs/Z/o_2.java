@@ -336,17 +336,31 @@ public class o_2 {
         if (parent.isClickable() && parent.getContentDescription() == null) parent.setContentDescription(description);
     }
 
+    /** A checkbox, or a switch when onChange is given (toggling calls it with the new value). */
+    public final void check(boolean checked, Function1 onChange, Object modifier) {
+        android.widget.CompoundButton v = onChange == null ? new android.widget.CheckBox(activity) : new android.widget.Switch(activity);
+        v.setChecked(checked);
+        if (onChange != null) v.setOnCheckedChangeListener((b, on) -> onChange.invoke(on));
+        push(v, modifier);
+    }
+
+    /** The view added last to the current container. */
+    public final View lastView() {
+        ViewGroup parent = views.get(views.size() - 1);
+        return parent.getChildAt(parent.getChildCount() - 1);
+    }
+
     public final void progress(Object modifier) {
         push(new ProgressBar(activity), modifier);
     }
 
     /** A text field: edits call onValueChange with the new text (or wrapped by wrap). */
     public final void textField(String value, Function1 onValueChange, Function1<String, Object> wrap, Object modifier, Object label, Object placeholder, Object leading, Object trailing, boolean enabled) {
-        if (label != null) box(null, label);
         EditText v = new EditText(activity);
         v.setText(value == null ? "" : value);
         v.setEnabled(enabled);
-        if (placeholder != null) v.setHint(textOf(placeholder));
+        Object hint = placeholder != null ? placeholder : label;
+        if (hint != null) v.setHint(textOf(hint));
         push(v, modifier);
         v.addTextChangedListener(new TextWatcher() {
             @Override
@@ -407,7 +421,7 @@ public class o_2 {
         ((Function1) content).invoke(scope);
         int count = 0;
         for (I.h.Block b : scope.blocks) count += b.count;
-        if (state instanceof I.y_2) ((I.y_2) state).update(count);
+        if (state instanceof lazylist.ItemsHolder) ((lazylist.ItemsHolder) state).update(count);
         LinearLayout box = push(container(), modifier);
         views.add(box);
         try {

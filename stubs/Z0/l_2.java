@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose FontFamily (renamed): inert.
 package Z0;
 
-public class l_2 {
+public final class l_2 implements font.Family {
+    public l_2(Object fonts) {
+    }
 }

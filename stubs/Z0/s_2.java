@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose FontVariation.Settings (renamed): inert.
 package Z0;
 
-public class s_2 {
+public final class s_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose FontFamily (renamed): Z0.l_2 is the value.
 package font;
 
-public class Family {
+public interface Family {
 }

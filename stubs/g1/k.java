@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Compose TextAlign (renamed): inert.
 package g1;
 
-public class k {
+public final class k {
+    public final int value;
+
+    public k(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose ImageBitmap (renamed): s0.e_2 is the value.
 package graphics;
 
-public class AndroidImageBitmap {
+public interface AndroidImageBitmap {
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose Color() (renamed): colours are ARGB longs (s0.D_2).
 package graphics;
 
-public class ColorUtils {
+public final class ColorUtils {
+    public static long color(long argb) {
+        return s0.D_2.d(argb);
+    }
 }

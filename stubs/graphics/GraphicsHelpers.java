@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Compose Color() (renamed): colours are ARGB longs (s0.D_2).
 package graphics;
 
-public class GraphicsHelpers {
+public final class GraphicsHelpers {
+    public static final M.d_2 rectangleShape = M.d_2.RECTANGLE;
+
+    public static long color(long argb) {
+        return s0.D_2.d(argb);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Alignment (renamed): androidx.compose.ui.BiasAlignment is the value.
 package l0;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose measure-policy factories (renamed): all give the inert I0.H_2.
 package layout;
 
-public class BoxLayouts {
+public final class BoxLayouts {
+    public static I0.H_2 measurePolicy(Object arg0, Object arg1) {
+        return I0.H_2.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose MeasurePolicy (renamed): I0.H_2 is the value.
 package layout;
 
-public class DownloadAdapter {
+public interface DownloadAdapter {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose PaddingValues (renamed): layout.PaddingValuesImpl is the value.
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

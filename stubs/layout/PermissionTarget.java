@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose measure-policy factories (renamed): all give the inert I0.H_2.
 package layout;
 
-public class PermissionTarget {
+public final class PermissionTarget {
+    public static I0.H_2 rowMeasurePolicy(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return I0.H_2.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Arrangement (renamed): G.f_2 is the value.
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose LazyListScope (renamed): I.h is the value.
 package lazy;
 
-public class LazyListScope {
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

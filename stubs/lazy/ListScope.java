@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose LazyListScope (renamed): I.h is the value.
 package lazy;
 
-public class ListScope {
+public interface ListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

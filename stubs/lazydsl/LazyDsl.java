@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose LazyListScope.item / stickyHeader (renamed): hands on to I.h.item.
 package lazydsl;
 
-public class LazyDsl {
+public final class LazyDsl {
+    public static void item(Object scope, Object content) {
+        I.h.item(scope, content);
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON
+// Stand-in for a Compose lazy-list content-type lambda (renamed): content types change nothing here, so every item has none.
 package measure;
 
-public class ContentTypeFunction {
+public final class ContentTypeFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public ContentTypeFunction(int kind, Object items) {
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose MeasurePolicy (renamed): I0.H_2 is the value.
 package measure;
 
-public class LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy {
 }

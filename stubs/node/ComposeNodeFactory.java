@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose ComposeUiNode.Constructor (renamed): K0.A_2 is the value.
 package node;
 
-public class ComposeNodeFactory {
+public interface ComposeNodeFactory {
 }

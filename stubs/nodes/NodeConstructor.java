@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose ComposeUiNode.Constructor (renamed): K0.A_2 is the value.
 package nodes;
 
-public class NodeConstructor {
+public interface NodeConstructor {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Jetpack Compose's CompositionLocal (renamed): Z.T0_2 is the value.
 package runtime;
 
-public class CompositionLocal {
+public interface CompositionLocal {
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose lazy layout item list (renamed): lazylist.ItemsHolder is the value.
 package runtime;
 
-public class ItemList {
+public interface ItemList {
+    int size();
 }

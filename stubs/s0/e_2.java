@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Compose AndroidImageBitmap (renamed): holds the bitmap.
 package s0;
 
-public class e_2 {
+public final class e_2 implements graphics.AndroidImageBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public e_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

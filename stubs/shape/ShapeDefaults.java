@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose shape defaults (renamed): an inert shape.
 package shape;
 
-public class ShapeDefaults {
+public final class ShapeDefaults {
+    public static final M.d_2 defaultShape = M.d_2.CIRCLE;
 }

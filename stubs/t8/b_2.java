@@ -55,6 +55,10 @@ public class b_2 {
         return v instanceof Number ? ((Number) v).doubleValue() : v == null ? 0d : Double.parseDouble(v.toString());
     }
 
+    public boolean isEnabled(String key) {
+        return getBoolean(key);
+    }
+
     public String getString(String key) {
         Object v = VALUES.get(key);
         return v == null ? "" : v.toString();

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose alignment/arrangement constants (renamed): inert values.
 package ui;
 
-public class AlignmentConstants {
+public final class AlignmentConstants {
+    public static final androidx.compose.ui.BiasAlignment centerVertically = androidx.compose.ui.BiasAlignment.CENTER;
 }

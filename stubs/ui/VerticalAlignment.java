@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Alignment (renamed): androidx.compose.ui.BiasAlignment is the value.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Alignment (renamed): androidx.compose.ui.BiasAlignment is the value.
 package uicore;
 
-public class BiasAlignment {
+public interface BiasAlignment {
 }

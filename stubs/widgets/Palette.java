@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Material3 ColorScheme (renamed): one more name in the colour-scheme chain over W.f0_2.
 package widgets;
 
-public class Palette {
+public final class Palette extends ui.material.Palette {
+    public Palette(boolean dark) {
+        super(dark);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation fadeIn (a) / fadeOut (c) (renamed): inert transitions.
 package z;
 
-public public final class o_2 {
+public final class o_2 {
     public static z.s_2 a() {
         return z.s_2.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ExitTransition (renamed): inert.
 package z;
 
-public public final class t_2 {
+public final class t_2 {
     public static final t_2 INSTANCE = new t_2();
 }

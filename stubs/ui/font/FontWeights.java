@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose FontWeight (renamed): Z0.t_2 is the value.
 package ui.font;
 
-public class FontWeights {
+public interface FontWeights {
+    Z0.t_2 HEADER = Z0.t_2.J;
 }

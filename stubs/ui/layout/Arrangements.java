@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose alignment/arrangement constants (renamed): inert values.
 package ui.layout;
 
-public class Arrangements {
+public final class Arrangements {
+    public static final G.f_2 CENTER = G.f_2.CENTER;
+    public static final G.f_2 START = G.f_2.START;
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose PaddingValues (renamed): layout.PaddingValuesImpl is the value.
 package ui.layout;
 
-public class Insets {
+public interface Insets {
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose measure-policy factories (renamed): all give the inert I0.H_2.
 package ui.layout;
 
-public class RowPolicies {
+public final class RowPolicies {
+    public static I0.H_2 measurePolicy(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return I0.H_2.INSTANCE;
+    }
 }

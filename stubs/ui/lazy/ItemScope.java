@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for a Compose content scope (renamed): androidx.compose.foundation.layout.ColumnScopeInstance is the value.
 package ui.lazy;
 
-public class ItemScope {
+public interface ItemScope {
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Material3 ColorScheme (renamed): one more name in the colour-scheme chain over W.f0_2.
 package ui.material;
 
-public class Palette {
+public class Palette extends material.SurfaceStyle {
+    public Palette(boolean dark) {
+        super(dark);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for a Compose ComposeUiNode setter (renamed): K0.h is the value.
 package ui.node;
 
-public class NodeSetter {
+public interface NodeSetter {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose TextStyle (renamed): V0.L_2 is the value.
 package ui.text;
 
-public class TextAppearance {
+public interface TextAppearance {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material3 Switch (obfuscated name in the real package): a Switch view whose toggle calls onCheckedChange.
 package androidx.compose.material3;
 
-public public final class a_2 {
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        Z.o_2.of(a5).check((Boolean) a0, (kotlin.jvm.functions.Function1) a1, a2);
+public final class a_2 {
+    public static void a(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        Z.o_2.of(arg5).check((Boolean) arg0, (kotlin.jvm.functions.Function1) arg1, arg2);
     }
 }

@@ -1,0 +1,5 @@
+// SKELETON
+package D;
+
+public class N0_2 {
+}

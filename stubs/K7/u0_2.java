@@ -1,0 +1,5 @@
+// SKELETON
+package K7;
+
+public class u0_2 {
+}

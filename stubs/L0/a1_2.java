@@ -1,0 +1,5 @@
+// SKELETON
+package L0;
+
+public class a1_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package N;
+
+public class G_2 {
+}

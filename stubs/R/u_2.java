@@ -1,0 +1,5 @@
+// SKELETON
+package R;
+
+public class u_2 {
+}

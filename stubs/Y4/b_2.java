@@ -1,0 +1,5 @@
+// SKELETON
+package Y4;
+
+public class b_2 {
+}

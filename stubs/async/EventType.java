@@ -1,0 +1,6 @@
+// Stand-in for Play Core's TaskExecutors (renamed async.EventType).
+package async;
+
+public enum EventType {
+    MAIN_THREAD
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package k2;
+
+public class a_2 {
+}

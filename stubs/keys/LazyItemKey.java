@@ -1,0 +1,22 @@
+// Stand-in for the key lambda of Compose's inline LazyListScope.items(list, key) (renamed): index -> key(list[index]).
+package keys;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyItemKey implements R9.c_2 {
+    public final int kind;
+    public final Function1 key;
+    public final List items;
+
+    public LazyItemKey(int kind, Function1 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}

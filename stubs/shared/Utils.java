@@ -1,0 +1,5 @@
+// SKELETON
+package shared;
+
+public class Utils {
+}
