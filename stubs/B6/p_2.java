@@ -90,4 +90,21 @@ public class p_2 extends BottomSheetDialogFragment {
     public void n0(FragmentManager manager) {
         show(manager, getClass().getSimpleName());
     }
+
+    /** show(fragmentManager) for the app's FragmentManager wrapper. */
+    public void n0(support.FragmentManagerCompat manager) {
+        n0(manager.manager);
+    }
+
+    public void show(support.FragmentManagerCompat manager) {
+        show(manager, getClass().getSimpleName());
+    }
+
+    public void show(support.FragmentManagerCompat manager, String tag) {
+        show(manager.manager, tag);
+    }
+
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose Spacer (renamed): no view.
 package G;
 
-public class c_2 {
+public final class c_2 {
+    public static void a(Object composer, Object modifier) {
+    }
 }

@@ -3,15 +3,15 @@ package W;
 
 public final class Y1_2 {
     public static void b(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
-        Z.o_2.of(arg9).box(arg1, (kotlin.jvm.functions.Function0) arg0, null, true, arg8, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+        Z.o_2.of(arg9).clickable(arg1, (kotlin.jvm.functions.Function0) arg0, null, true, arg8, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 
     public static void e(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-        Z.o_2.of(arg5).box(arg1, (kotlin.jvm.functions.Function0) arg0, null, true, arg4);
+        Z.o_2.of(arg5).clickable(arg1, (kotlin.jvm.functions.Function0) arg0, null, true, arg4);
     }
 
     public static void h(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
-        Z.o_2.of(arg7).box(arg1, (kotlin.jvm.functions.Function0) arg0, null, true, arg6, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+        Z.o_2.of(arg7).clickable(arg1, (kotlin.jvm.functions.Function0) arg0, null, true, arg6, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 
     public static void c(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {

@@ -2,13 +2,14 @@
 package W;
 
 public class f0_2 {
-    public final long a, b, c, f, n, o, p, q, r, s, w, B;
+    public final long a, b, c, f, j, n, o, p, q, r, s, w, B;
 
     public f0_2(boolean dark) {
         a = dark ? 0xFFD0BCFFL : 0xFF6750A4L;
         b = dark ? 0xFF381E72L : 0xFFFFFFFFL;
         c = dark ? 0xFF4F378BL : 0xFFEADDFFL;
         f = dark ? 0xFFCCC2DCL : 0xFF625B71L;
+        j = dark ? 0xFFEFB8C8L : 0xFF7D5260L;
         n = dark ? 0xFF1C1B1FL : 0xFFFFFBFEL;
         o = dark ? 0xFFE6E1E5L : 0xFF1C1B1FL;
         p = n;

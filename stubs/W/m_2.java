@@ -7,6 +7,6 @@ public final class m_2 {
     }
 
     public static void b(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-        Z.o_2.of(arg6).box(arg2, (kotlin.jvm.functions.Function0) arg1, null, true, arg0);
+        Z.o_2.of(arg6).clickable(arg2, (kotlin.jvm.functions.Function0) arg1, null, true, arg0);
     }
 }

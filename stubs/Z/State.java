@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's State (renamed): androidx.compose.runtime.SnapshotMutableStateImpl is the value.
+// Stand-in for Jetpack Compose's State/MutableState (renamed): one of the chained state names, each a subtype of the next; androidx.compose.runtime.SnapshotMutableStateImpl is the value.
 package Z;
 
-public interface State {
-    Object getValue();
+public interface State<T> extends Z.S0_2<T> {
 }

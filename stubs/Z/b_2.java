@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime functions (renamed): mutableStateOf (s), derivedStateOf (m), collectAsState (j), rememberCoroutineScope (k), LaunchedEffect (e), Updater.set (w), updateChangedFlags (z).
+// Stand-in for Jetpack Compose runtime functions (renamed): mutableStateOf (s), derivedStateOf (m), collectAsState (j), rememberCoroutineScope (k), LaunchedEffect (e), DisposableEffect, Updater.set (w), updateChangedFlags (z).
 package Z;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -29,6 +29,7 @@ public final class b_2 {
 
         void cancel() {
             if (job != null) job.cancel(null);
+            if (value instanceof runtime.DisposableEffectResult) ((runtime.DisposableEffectResult) value).dispose();
         }
     }
 
@@ -71,6 +72,18 @@ public final class b_2 {
             Effect e = new Effect(key, null);
             e.job = launch(c, (Function2) block);
             c.h0(e);
+        }
+        c.p(false);
+    }
+
+    /** DisposableEffect: runs effect(scope) once per key; its result is disposed when the key changes or the effect leaves. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        o_2 c = (o_2) composer;
+        c.X(EFFECT + 1);
+        Object v = c.M();
+        if (!(v instanceof Effect) || !java.util.Objects.equals(((Effect) v).key, key)) {
+            if (v instanceof Effect) ((Effect) v).cancel();
+            c.h0(new Effect(key, ((kotlin.jvm.functions.Function1) effect).invoke(F_2.INSTANCE)));
         }
         c.p(false);
     }

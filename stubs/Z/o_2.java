@@ -54,7 +54,8 @@ public class o_2 {
     private final Group table = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<ViewGroup> views = new ArrayList<>();
-    private boolean scheduled, composing;
+    private volatile boolean scheduled;
+    private boolean composing;
 
     static final class Group {
         final int key;
@@ -301,7 +302,7 @@ public class o_2 {
     }
 
     /** Runs content inside a new container (clickable when onClick is given). */
-    public final void box(Object modifier, Function0 onClick, Function0 onLongClick, boolean enabled, Object content, Object... lead) {
+    public final void clickable(Object modifier, Function0 onClick, Function0 onLongClick, boolean enabled, Object content, Object... lead) {
         LinearLayout box = container();
         if (onClick != null) box.setOnClickListener(x -> onClick.invoke());
         if (onLongClick != null) box.setOnLongClickListener(x -> {
@@ -318,7 +319,7 @@ public class o_2 {
     }
 
     public final void box(Object modifier, Object content, Object... lead) {
-        box(modifier, null, null, true, content, lead);
+        clickable(modifier, null, null, true, content, lead);
     }
 
     public final TextView text(Object text, Object modifier) {

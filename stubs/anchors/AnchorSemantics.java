@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Material3's menu-anchor semantics (renamed): inert.
 package anchors;
 
-public class AnchorSemantics {
+public final class AnchorSemantics {
+    public AnchorSemantics(boolean expanded, String expandedLabel, String collapsedLabel, String toggleLabel, Object toggle, Object keyboardController) {
+    }
 }

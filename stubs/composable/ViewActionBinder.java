@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl (renamed): a name in the chain over h0.c_2.
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (renamed): a name in the chain over h0.c_2 (each a subclass of the one before).
 package composable;
 
 public class ViewActionBinder extends lambdas.ViewActionBinder {

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose runtime functions (renamed): the same as runtime.RequestOptionsFactory.
 package compose;
 
-public class RequestOptionsFactory {
+public final class RequestOptionsFactory extends runtime.RequestOptionsFactory {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for a Compose effect scope (renamed): Z.F_2 is the value.
 package effects;
 
-public class EffectScope {
+public interface EffectScope {
 }

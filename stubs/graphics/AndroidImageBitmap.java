@@ -1,5 +1,10 @@
-// Stand-in for Compose ImageBitmap (renamed): s0.e_2 is the value.
+// Stand-in for Compose's AndroidImageBitmap (renamed): holds the bitmap.
 package graphics;
 
-public interface AndroidImageBitmap {
+public class AndroidImageBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -60,4 +60,9 @@ public class c_2 implements R9.e_2, R9.f_2, R9.g_2, R9.Function2, R9.Function3, 
     public static ui.ViewActionBinder remember(int key, Object lambda, Object composer) {
         return new ui.ViewActionBinder(lambda, true, key);
     }
+
+    /** The restart entry (changed, composer). */
+    public Object a(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
 }

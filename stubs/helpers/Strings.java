@@ -1,5 +1,11 @@
-// SKELETON
+// Stand-in for a Compose group helper (renamed): closes the current group, opens the next and reads its first slot.
 package helpers;
 
-public class Strings {
+public final class Strings {
+    public static Object nextGroupValue(Object composer, boolean node, int key) {
+        Z.o_2 c = Z.o_2.of(composer);
+        c.p(node);
+        c.X(key);
+        return c.M();
+    }
 }

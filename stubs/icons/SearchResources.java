@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Material icons (renamed): named ImageVectors (y0.f_2).
 package icons;
 
-public class SearchResources {
+public final class SearchResources {
+    public static y0.f_2 search() {
+        return y0.f_2.icon("Search");
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose Image(bitmap) (renamed): no view.
 package images;
 
-public class BitmapImages {
+public final class BitmapImages {
+    public static void image(Object arg0, Object arg1, Object arg2) {
+    }
 }

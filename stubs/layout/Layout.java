@@ -5,4 +5,8 @@ public final class Layout {
     public static I0.H_2 columnMeasurePolicy(Object arg0, Object arg1, Object arg2, Object arg3) {
         return I0.H_2.INSTANCE;
     }
+
+    public static I0.H_2 rememberBoxMeasurePolicy(Object arg0, Object arg1, Object arg2, Object arg3) {
+        return I0.H_2.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues: inert paddings, under every padding-values name.
 package layout;
 
-public final class PaddingValuesImpl implements G.L_2, G.M_2, layout.PaddingValues, ui.layout.InsetValues, ui.layout.Insets {
+public final class PaddingValuesImpl implements G.L_2 {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
     public final float start, top, end, bottom;
 

@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose Spacer (renamed): no view.
 package layout;
 
-public class Spacer {
+public final class Spacer {
+    public static void spacer(Object composer, Object modifier) {
+    }
 }

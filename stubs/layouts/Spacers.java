@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose Spacer (renamed): no view.
 package layouts;
 
-public class Spacers {
+public final class Spacers {
+    public static void spacer(Object composer, Object modifier) {
+    }
 }

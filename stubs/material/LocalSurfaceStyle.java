@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for a Material3 composition local (renamed): Z.T0_2.
 package material;
 
-public class LocalSurfaceStyle {
+public final class LocalSurfaceStyle {
+    public static final Z.T0_2 key = Z.T0_2.COLORS;
 }

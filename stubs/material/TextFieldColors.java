@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Material3 defaults type (renamed): W.y_2 is the value.
 package material;
 
-public class TextFieldColors {
+public interface TextFieldColors {
 }

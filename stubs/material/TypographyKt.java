@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for a Material3 composition local (renamed): Z.T0_2.
 package material;
 
-public class TypographyKt {
+public final class TypographyKt {
+    public static final Z.T0_2 localTypography = Z.T0_2.TYPOGRAPHY;
 }

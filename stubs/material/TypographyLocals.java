@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for a Material3 composition local (renamed): Z.T0_2.
 package material;
 
-public class TypographyLocals {
+public final class TypographyLocals {
+    public static final Z.T0_2 LOCAL_TYPOGRAPHY = Z.T0_2.TYPOGRAPHY;
+
+    public static final Z.T0_2 TYPOGRAPHY = Z.T0_2.TYPOGRAPHY;
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Material icons (renamed): named ImageVectors (y0.f_2).
 package navigation;
 
-public class BackIcon {
+public final class BackIcon {
+    public static y0.f_2 get() {
+        return y0.f_2.icon("ArrowBack");
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose LocalViewModelStoreOwner (renamed): current is the activity.
 package owners;
 
-public class LocalViewModelStoreOwner {
+public final class LocalViewModelStoreOwner {
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return k2.a_2.a(composer);
+    }
 }

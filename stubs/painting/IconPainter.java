@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Painter (renamed): x0.b_2 is the value.
 package painting;
 
-public class IconPainter {
+public interface IconPainter {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose SoftwareKeyboardController (renamed): none here.
 package platform;
 
-public class KeyboardController {
+public interface KeyboardController {
 }

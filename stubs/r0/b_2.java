@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for a Compose toggle event value (renamed): inert.
 package r0;
 
-public class b_2 {
+public final class b_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's MutableState (renamed): androidx.compose.runtime.SnapshotMutableStateImpl is the value.
+// Stand-in for Jetpack Compose's State/MutableState (renamed): one of the chained state names, each a subtype of the next; androidx.compose.runtime.SnapshotMutableStateImpl is the value.
 package runtime;
 
-public interface MutableStateHolder extends Z.S0_2, Z.State, runtime.State, runtime.ReadableValue, runtime.StateValue, runtime.DerivedState, ui.runtime.State, composition.ObservableValue {
-    void setValue(Object value);
+public interface MutableStateHolder<T> extends runtime.MutableStateValue<T> {
 }

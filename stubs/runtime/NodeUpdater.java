@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Updater.set (renamed): the same as runtime.Updater.
 package runtime;
 
-public class NodeUpdater {
+public final class NodeUpdater extends runtime.Updater {
 }

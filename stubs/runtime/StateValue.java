@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's State (renamed): androidx.compose.runtime.SnapshotMutableStateImpl is the value.
+// Stand-in for Jetpack Compose's State/MutableState (renamed): one of the chained state names, each a subtype of the next; androidx.compose.runtime.SnapshotMutableStateImpl is the value.
 package runtime;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue<T> extends runtime.ReadableValue<T> {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose AndroidImageBitmap (renamed): holds the bitmap.
+// Stand-in for Compose's AndroidImageBitmap (renamed): the same as graphics.AndroidImageBitmap.
 package s0;
 
-public final class e_2 implements graphics.AndroidImageBitmap {
-    public final android.graphics.Bitmap bitmap;
-
+public final class e_2 extends graphics.AndroidImageBitmap {
     public e_2(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Material icons (renamed): named ImageVectors (y0.f_2).
 package sharing;
 
-public class ShareVectors {
+public final class ShareVectors {
+    public static y0.f_2 share() {
+        return y0.f_2.icon("Share");
+    }
 }

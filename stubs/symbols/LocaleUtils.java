@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Material icons (renamed): named ImageVectors (y0.f_2).
 package symbols;
 
-public class LocaleUtils {
+public final class LocaleUtils {
+    public static y0.f_2 refreshIcon() {
+        return y0.f_2.icon("Refresh");
+    }
 }

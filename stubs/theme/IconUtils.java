@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose isSystemInDarkTheme (renamed).
 package theme;
 
-public class IconUtils {
+public final class IconUtils {
+    public static boolean isDarkTheme(Object composer) {
+        return Z.o_2.of(composer).dark();
+    }
 }

@@ -1,18 +1,8 @@
-// Stand-in for Compose alignment/arrangement constants (renamed): inert values.
+// Stand-in for Compose Alignment (renamed): a name of the alignment type, with its constants.
 package ui;
 
-public final class Alignments {
-    public static final androidx.compose.ui.BiasAlignment CENTER = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment CENTER_HORIZONTALLY = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment CENTER_VERTICALLY = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.BiasAlignment.TOP;
-    public static final androidx.compose.ui.BiasAlignment center = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment centerHorizontally = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment centerVertically = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment columnCenter = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment columnStart = androidx.compose.ui.BiasAlignment.START;
-    public static final androidx.compose.ui.BiasAlignment rowCenter = androidx.compose.ui.BiasAlignment.CENTER;
-    public static final androidx.compose.ui.BiasAlignment rowTop = androidx.compose.ui.BiasAlignment.TOP;
-    public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.BiasAlignment.START;
-    public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TOP;
+public interface Alignments {
+    androidx.compose.ui.BiasAlignment CENTER = androidx.compose.ui.BiasAlignment.CENTER, CENTER_HORIZONTALLY = androidx.compose.ui.BiasAlignment.CENTER, CENTER_VERTICALLY = androidx.compose.ui.BiasAlignment.CENTER, TOP_START = androidx.compose.ui.BiasAlignment.TOP, center = androidx.compose.ui.BiasAlignment.CENTER,
+            centerHorizontally = androidx.compose.ui.BiasAlignment.CENTER, centerVertically = androidx.compose.ui.BiasAlignment.CENTER, columnCenter = androidx.compose.ui.BiasAlignment.CENTER, columnStart = androidx.compose.ui.BiasAlignment.START, rowCenter = androidx.compose.ui.BiasAlignment.CENTER,
+            rowTop = androidx.compose.ui.BiasAlignment.TOP, start = androidx.compose.ui.BiasAlignment.START, topStart = androidx.compose.ui.BiasAlignment.TOP;
 }

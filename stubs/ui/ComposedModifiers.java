@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose materializeModifier (renamed): nothing composed inside modifiers, the same modifier.
 package ui;
 
-public class ComposedModifiers {
+public final class ComposedModifiers {
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose's composite-key-hash write (renamed): nothing to write, node identity is not kept between passes.
 package util;
 
-public class KeyHashUpdater {
+public final class KeyHashUpdater {
+    public static void update(int hash, Object composer, int hash2, Object setter) {
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose PathNode.Close (renamed): inert.
 package vector;
 
-public class PathNodeClose {
+public final class PathNodeClose {
+    public static final PathNodeClose INSTANCE = new PathNodeClose();
 }

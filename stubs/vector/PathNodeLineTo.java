@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose PathNode.LineTo (renamed): inert.
 package vector;
 
-public class PathNodeLineTo {
+public final class PathNodeLineTo {
+    public PathNodeLineTo(float x, float y) {
+    }
 }

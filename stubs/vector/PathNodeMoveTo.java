@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose PathNode.MoveTo (renamed): inert.
 package vector;
 
-public class PathNodeMoveTo {
+public final class PathNodeMoveTo {
+    public PathNodeMoveTo(float x, float y) {
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose vector defaults (renamed): the default path fill type.
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int fillType = 0;
 }

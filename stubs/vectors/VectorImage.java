@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose ImageVector (renamed): y0.f_2 is the value.
 package vectors;
 
-public class VectorImage {
+public interface VectorImage {
 }

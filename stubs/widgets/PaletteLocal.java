@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for a Material3 composition local (renamed): Z.T0_2.
 package widgets;
 
-public class PaletteLocal {
+public final class PaletteLocal {
+    public static final Z.T0_2 CURRENT = Z.T0_2.COLORS;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose PaddingValues (renamed): layout.PaddingValuesImpl is the value.
+// Stand-in for Compose PaddingValues (renamed): one of the chained padding names, each a subtype of the next; layout.PaddingValuesImpl is the value.
 package ui.layout;
 
-public interface InsetValues {
+public interface InsetValues extends ui.layout.Insets {
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose materializeModifier (renamed): nothing composed inside modifiers, the same modifier.
 package ui.modifier;
 
-public class Modifiers {
+public final class Modifiers {
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose Updater.set (renamed): the same as runtime.Updater.
 package ui.runtime;
 
-public class Updaters {
+public final class Updaters extends runtime.Updater {
 }

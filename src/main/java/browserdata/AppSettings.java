@@ -107,4 +107,19 @@ public final class AppSettings {
         this.editor.putString("WEB_VIEW_MIXED_CONTENT_KEY", key);
         this.editor.apply();
     }
+
+    // Other names the callers use for the members above.
+    public final boolean getBoolean(String key) { return isSettingEnabled(key); }
+    public final boolean isEnabled(String key) { return isSettingEnabled(key); }
+    public final void putBoolean(String key, boolean val) { putBoolean2(key, val); }
+    public final void setBoolean(String key, boolean val) { putBoolean2(key, val); }
+    public final String getValue() { return getIncognitoPassword(); }
+    public final String getSearchEngineUrl() { return getSearchEngine(); }
+    public final int getOpenCount() { return getTotalAppOpenTime(); }
+
+    public final void setUserAgent(String userAgent) {
+        this.editor = this.context.getSharedPreferences("SettingsPref", 0).edit();
+        this.editor.putString("User_Agent_Key", userAgent);
+        this.editor.apply();
+    }
 }

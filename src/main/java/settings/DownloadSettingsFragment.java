@@ -1,5 +1,6 @@
 package settings;
 
+import night.owl.minebrowser.R;
 import navigation.BackClickListener;
 
 import android.content.Context;

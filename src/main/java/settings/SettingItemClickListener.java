@@ -1,5 +1,6 @@
 package settings;
 
+import night.owl.minebrowser.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;

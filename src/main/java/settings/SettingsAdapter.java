@@ -1,5 +1,6 @@
 package settings;
 
+import night.owl.minebrowser.R;
 import G3.O_2;
 import G3.p0_2;
 
@@ -70,7 +71,7 @@ public final class SettingsAdapter extends O_2 {
         K_2 supportFragmentManager = this.fragment.Z().l();
         d2.a_2 transaction = new d2.a_2(supportFragmentManager);
         // enter and exit animations
-        transaction.k(2130771998, 2130771997);
+        transaction.k(R.anim.settings_page_enter, R.anim.settings_page_exit);
         transaction.g(R.id.fragment_container, fragment, null, 2);
         if (!transaction.h) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");

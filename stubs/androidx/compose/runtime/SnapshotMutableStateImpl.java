@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SnapshotMutableStateImpl implements MutableState<Object>, Z.W_2, Z.e0_2, Z.MutableState, runtime.MutableState, runtime.MutableValue, runtime.MutableStateValue, runtime.MutableStateHolder, runtime.SnapshotState, ui.runtime.MutableState, state.MutableValue {
+public final class SnapshotMutableStateImpl implements MutableState<Object> {
     private volatile Object value;
     /** derivedStateOf: computed on every read. */
     private final Function0<?> calc;

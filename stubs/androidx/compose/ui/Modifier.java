@@ -13,7 +13,7 @@ public class Modifier implements l0.r_2, l0.o_2, ui.ResourceHolder, ui.Modifier,
     public static final Modifier EMPTY = new Modifier();
 
     Function0 onClick, onLongClick;
-    final List<PointerInputEventHandler> pointer = new ArrayList<>();
+    protected final List<PointerInputEventHandler> pointer = new ArrayList<>();
 
     public Modifier() {
     }

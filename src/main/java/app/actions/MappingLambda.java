@@ -16,8 +16,6 @@ import functions.Callback1;
 
 import intrinsics.Checks;
 
-import night.owl.minebrowser.Activity.DownloadManagerFiles.DownloadService;
-
 import random.RandomSource;
 
 /**
@@ -92,7 +90,6 @@ public final class MappingLambda implements Callback1 {
                 {
                     Byte value = (Byte) arg;
                     value.getClass();
-                    int flags = DownloadService.defaultFlags;
                     // Formats the byte as two upper-case hex digits. A negative byte prints as
                     // unsigned, so -1 gives "FF" and 10 gives "0A".
                     return String.format("%02X", Arrays.copyOf(new Object[]{value}, 1));

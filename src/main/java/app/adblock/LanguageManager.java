@@ -145,4 +145,8 @@ public final class LanguageManager {
     }
 
     public LanguageManager() {}
+
+    // Other names the callers use for getSavedLanguage and applyLanguage.
+    public String getLanguage() { return getSavedLanguage(); }
+    public void apply() { applyLanguage(); }
 }

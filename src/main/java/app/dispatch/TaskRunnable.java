@@ -432,7 +432,7 @@ public final class TaskRunnable implements Runnable {
                                 // list. Either way a0() is called afterwards.
                                 int indexOf = fragmentAtIndex.tabUrls.indexOf(fragmentAtIndex.tabManager.getCurrentUrl());
                                 if (indexOf != -1) {
-                                    fragmentAtIndex.recyclerView.h0(indexOf);
+                                    fragmentAtIndex.recyclerView.scrollToPosition(indexOf);
                                     fragmentAtIndex.a0();
                                 } else {
                                     fragmentAtIndex.a0();

@@ -37,13 +37,13 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
             // contentLength is -1 when the header is absent. The check below then passes on any
             // unpaused, unfailed end of stream.
             val contentLength = connection.contentLength.toLong()
-            downloadDao.updateDownload(
+            database.updateDownload(
                 task.copy(fileSize = contentLength)
             )
             contentLength
         }
 
-        var fileName = resolveFileName(task.filePath, taskUrl, connection.contentType)
+        var fileName = DownloadService.resolveFileName(this, task.filePath, taskUrl, connection.contentType)
         val file = File(fileName)
         file.parentFile?.mkdirs()
 
@@ -75,8 +75,8 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
             }
 
             // Stop if the stored status was set to paused or failed
-            if (downloadDao.findById(localDlId)?.status == "paused" ||
-                downloadDao.findById(localDlId)?.status == "failed") {
+            if (database.findById(localDlId)?.status == "paused" ||
+                database.findById(localDlId)?.status == "failed") {
                 break
             }
 
@@ -95,10 +95,10 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
                 // Save progress to database
                 val progress = task.copy(
                     downloadedSize = totalDownloaded,
-                    speed = speedKbps,
+                    downloadSpeed = speedKbps,
                     filePath = fileName
                 )
-                downloadDao.updateDownload(progress)
+                database.updateDownload(progress)
 
                 // Update notification
                 notificationManager.notify(1, buildProgressNotification(progress))
@@ -119,7 +119,7 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
             } else ""
             // Only a .bin fallback or a missing extension is replaced here.
             if (currentExt == ".bin" || currentExt == "") {
-                val detectedExt = sniffFileExtension(file)
+                val detectedExt = DownloadService.sniffFileExtension(this, file)
                 if (detectedExt != null) {
                     val correctedPath = if (fileName.indexOf('.') == -1) {
                         fileName + detectedExt
@@ -130,14 +130,14 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
                     // If the rename fails, the old name and the stored record stay as they were.
                     if (file.renameTo(correctedFile)) {
                         fileName = correctedPath
-                        downloadDao.updateDownload(task.copy(filePath = fileName))
+                        database.updateDownload(task.copy(filePath = fileName))
                     }
                 }
             }
         }
 
         // Check if download completed naturally (not paused/failed)
-        val currentDl = downloadDao.findById(localDlId)
+        val currentDl = database.findById(localDlId)
         val status = currentDl?.status
 
         if (totalDownloaded >= totalSize && status != "paused" && status != "failed") {
@@ -145,10 +145,10 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
             val finalFile = File(fileName)
             if (finalFile.exists()) {
                 // 1. Sniff the format from the file header
-                var correc = sniffFileExtension(finalFile)
+                var correc = DownloadService.sniffFileExtension(this, finalFile)
 
                 // 2. An extension derived from the server's MIME type takes precedence
-                val mimeExt = extensionForMimeType(connection.contentType, taskUrl)
+                val mimeExt = DownloadService.extensionForMimeType(connection.contentType, taskUrl)
                 // A MIME-derived extension overrides the sniffed one. The sniffed one is used only
                 // when the MIME type gives none.
                 if (mimeExt != null) {
@@ -180,18 +180,18 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
                             // The task.copy records carry the task's starting downloadedSize.
                             // updateStatus below runs after them, so the final stored size is
                             // totalDownloaded.
-                            downloadDao.updateDownload(task.copy(filePath = fileName, mimeType = newMime))
+                            database.updateDownload(task.copy(filePath = fileName, mimeType = newMime))
                         }
                     }
                 }
             }
-            updateStatus(localDlId, "completed", totalDownloaded)
+            DownloadService.updateStatus(this, localDlId, "completed", totalDownloaded, 0)
             // Re-reading the record lets the notification show the renamed path. It falls back to
             // the task when the record is missing.
-            showCompletedNotification(downloadDao.findById(localDlId) ?: task.copy(filePath = fileName))
+            DownloadService.showCompletedNotification(this, database.findById(localDlId) ?: task.copy(filePath = fileName))
         } else if (localPausedIds.containsKey(localDlId) || status == "paused") {
             // Save as paused for resume
-            downloadDao.updateDownload(
+            database.updateDownload(
                 task.copy(
                     downloadedSize = totalDownloaded,
                     status = "paused",
@@ -203,8 +203,8 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
 
     } catch (e: Exception) {
         Log.e("DownloadService", "Download failed: ${e.message}", e)
-        updateStatus(localDlId, "failed")
-        showFailedNotification(task)
+        DownloadService.updateStatus(this, localDlId, "failed", 0L, 4)
+        DownloadService.showFailedNotification(this, task)
     } finally {
         // Runs on success, pause and failure alike, so a finished job never keeps the service
         // alive.

@@ -1,5 +1,7 @@
 package app.download;
 
+import java.text.DecimalFormat;
+
 /**
  * One row of downloads.db: what DownloadService fetches and the Downloads screen lists. Sizes are in
  * bytes, times in ms, downloadSpeed in KB/s.
@@ -29,5 +31,47 @@ public final class DownloadInfo {
         this.startTime = startTime;
         this.endTime = endTime;
         this.mimeType = mimeType;
+    }
+
+    /**
+     * Java form of the data-class copy: a bit set in mask keeps this row's value for that field
+     * (bit 3 filePath, 4 fileSize, 5 downloadedSize, 6 status, 7 downloadSpeed, 9 endTime,
+     * 10 mimeType); id, url, fileName and startTime are always kept.
+     */
+    public static DownloadInfo copy(DownloadInfo info, String filePath, long fileSize, long downloadedSize, String status, float downloadSpeed, long endTime, String mimeType, int mask) {
+        return new DownloadInfo(info.id, info.url, info.fileName, (mask & 8) != 0 ? info.filePath : filePath,
+                (mask & 16) != 0 ? info.fileSize : fileSize, (mask & 32) != 0 ? info.downloadedSize : downloadedSize,
+                (mask & 64) != 0 ? info.status : status, (mask & 128) != 0 ? info.downloadSpeed : downloadSpeed,
+                info.startTime, (mask & 512) != 0 ? info.endTime : endTime, (mask & 1024) != 0 ? info.mimeType : mimeType);
+    }
+
+    /** Percent done, 0 to 100; 0 while the size is unknown. */
+    public float getProgress() {
+        return fileSize > 0 ? Math.min(100f, downloadedSize * 100f / fileSize) : 0f;
+    }
+
+    /** Time left at the current speed, or "--" when size or speed is unknown. */
+    public String getEstimatedTimeRemaining() {
+        if (fileSize <= 0 || downloadSpeed <= 0f) return "--";
+        return formatDuration((long) (Math.max(0L, fileSize - downloadedSize) / (downloadSpeed * 1024f) * 1000f));
+    }
+
+    /** How long the download took, from start_time to end_time (or to now while unfinished). */
+    public String getElapsedTime() {
+        return formatDuration((endTime > 0 ? endTime : System.currentTimeMillis()) - startTime);
+    }
+
+    public static String formatFileSize(long size) {
+        if (size <= 0) return "0 B";
+        String[] units = {" B", " KB", " MB", " GB", " TB"};
+        int index = Math.min(units.length - 1, (int) (Math.log10(size) / Math.log10(1024)));
+        return new DecimalFormat("#,##0.#").format(size / Math.pow(1024, index)) + units[index];
+    }
+
+    static String formatDuration(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        if (s >= 3600) return (s / 3600) + "h " + (s % 3600 / 60) + "m";
+        if (s >= 60) return (s / 60) + "m " + (s % 60) + "s";
+        return s + "s";
     }
 }

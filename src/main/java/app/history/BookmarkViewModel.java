@@ -38,7 +38,7 @@ import java.util.Set;
  * Holds the blocked-site list state in three flows (filter state, selected ids, query), each also
  * exposed read-only. The list is reloaded whenever the query or sort option changes.
  */
-public final class BookmarkViewModel extends AndroidViewModel {
+public final class BookmarkViewModel extends androidx.lifecycle.a_2 {
     public BrowserDatabase database;
     public final HistoryRepository filterState;
     public final ReadOnlyStateFlow filterStateFlow;

@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Holds history state in mutable state values, each paired with a B_2 that wraps it.
  */
-public final class HistoryViewModel extends AndroidViewModel {
+public final class HistoryViewModel extends androidx.lifecycle.a_2 {
    public final B_2 loadingFlow;
    public final B_2 uiStateFlow;
    public final B_2 selectedIdsFlow;

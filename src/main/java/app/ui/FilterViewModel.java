@@ -19,7 +19,7 @@ import flows.ReadOnlyFlow;
  * Filter, selection and query live in mutable states; each is exposed through its own read-only
  * wrapper.
  */
-public final class FilterViewModel extends AndroidViewModel {
+public final class FilterViewModel extends androidx.lifecycle.a_2 {
   public final BrowserDatabase repository;
   public final HistoryRepository filterState;
   public final ReadOnlyFlow filters;

@@ -8,7 +8,7 @@ import analytics.PlayerIdentity;
 import analytics.SessionIds;
 import analytics.StreamState;
 import fragments.BackStackRecord;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import logging.Logger2;
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Fragment.BrowserTabFragment;

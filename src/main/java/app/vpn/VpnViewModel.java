@@ -18,7 +18,7 @@ import java.util.List;
  * Each state is held in two fields that point to the same e0_2 instance, so a write through one is
  * seen through the other. For example, vpnActive and isConnecting share one state.
  */
-public final class VpnViewModel extends ViewModel {
+public final class VpnViewModel extends androidx.lifecycle.c0_2 {
     public final String logTag;
     public final e0_2 serverList;
     public final e0_2 servers;

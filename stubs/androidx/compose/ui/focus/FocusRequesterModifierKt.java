@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's Modifier.focusRequester: focus is not handled, the empty modifier.
 package androidx.compose.ui.focus;
 
-public class FocusRequesterModifierKt {
+public final class FocusRequesterModifierKt {
+    public static androidx.compose.ui.Modifier focusRequester(Object requester) {
+        return androidx.compose.ui.Modifier.EMPTY;
+    }
 }

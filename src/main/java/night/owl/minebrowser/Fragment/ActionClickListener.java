@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The sheet gets the adapter's own list object, not a copy.
                 sheet.imagePaths = items;
                 sheet.position = pos;
-                sheet.hostActivity = activityRef;
+                sheet.hostActivity = (j.h) activityRef;
                 sheet.show((FragmentManagerCompat) adapter.host, "Show");
                 return;
             }

@@ -243,7 +243,7 @@ public class BrowseFragment2 extends d2.t_2 {
                 & Configuration.SCREENLAYOUT_SIZE_MASK)
                 >= Configuration.SCREENLAYOUT_SIZE_LARGE ? 6 : 2;
 
-        GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, spanCount);
         recyclerView.setLayoutManager(layoutManager);
 
         // The adapter is created once and survives later calls. Rebuilds only replace the layout
@@ -263,9 +263,9 @@ public class BrowseFragment2 extends d2.t_2 {
         // Removing from the end keeps the remaining indices stable. Clearing them stops
         // decorations from stacking on every configuration change.
         for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
-            recyclerView.c0(i);
+            recyclerView.removeItemDecorationAt(i);
         }
-        recyclerView.g(new GridSpacingDecoration(spanCount, 0));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(spanCount, 0));
     }
 
     @Override

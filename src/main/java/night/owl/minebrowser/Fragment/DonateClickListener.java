@@ -32,7 +32,7 @@ public final class DonateClickListener implements View.OnClickListener {
                     new CallbackAdapter(1, fragment));
                 break;
             default:
-                BaseFragment fragment1 = owner;
+                DonateFragment fragment1 = owner;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Check out Mine Browser!");

@@ -563,8 +563,8 @@ public class ImagePickerFragment extends d2.t_2 {
             
             MultiViewAdapter multiViewAdapter = new MultiViewAdapter();
             multiViewAdapter.items = imageList;
-            multiViewAdapter.activity = activity;
-            multiViewAdapter.fragmentManager = fragmentManager;
+            multiViewAdapter.source = activity;
+            multiViewAdapter.host = fragmentManager;
             adapter = multiViewAdapter;
 
             recyclerView.setAdapter(multiViewAdapter);

@@ -49,7 +49,7 @@ public class ImagePreviewSheet extends B6.p_2 {
         //setting layoutManager
         a0();
         // 0 is horizontal orientation, so pages scroll sideways.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(a0(), 0, false);
 
         //set Layout Manager
         recyclerView.setLayoutManager(layoutManager);
@@ -57,7 +57,7 @@ public class ImagePreviewSheet extends B6.p_2 {
         //setting Adapter
         recyclerView.setAdapter(new ImageAdapter(this,0));
 
-        recyclerView.h0(scrollPosition);
+        recyclerView.scrollToPosition(scrollPosition);
 
         new G3.M_2().a(recyclerView);
 

@@ -45,7 +45,7 @@ public final class VideoLinkDownloadFragment extends BaseDialogFragment {
         linkList = view.findViewById(R.id.myRecyclerView);
         CardView downloadCard = view.findViewById(R.id.downloadSelectedCardView);
         downloadButton=view.findViewById(R.id.mediaDownloadButton);
-        downloadHandler = new DownloadHandler(requireContext(), requireActivity());
+        downloadHandler = new DownloadHandler(requireContext(), (d.k) requireActivity());
         adFreeState = new BillingManager(requireActivity());
         ProgressDialog progressDialog = new ProgressDialog(requireContext());
         adView = view.findViewById(R.id.mediaDownloadBanerAds);

@@ -1,7 +1,5 @@
 package night.owl.minebrowser.Activity.DownloadManagerFiles;
 
-import browser.BrowserWebViewClient;
-
 import E9.l_2;
 
 import F9.A_2;
@@ -45,8 +43,6 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import channels.NotificationChannels;
 
 import app.download.DownloadCoroutine;
 import app.download.DownloadDatabase;
@@ -101,10 +97,7 @@ public final class DownloadService extends Service {
         // NotificationChannel exists only from API 26 on, so older releases post without creating
         // a channel.
         if (Build.VERSION.SDK_INT >= 26) {
-            BrowserWebViewClient.prepareNotificationChannel();
-            NotificationChannel channel = NotificationChannels.createChannel();
-            NotificationChannels.configureChannel(channel);
-            NotificationChannels.finishChannel(channel);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Downloads", NotificationManager.IMPORTANCE_LOW);
             getNotificationManager().createNotificationChannel(channel);
         }
     }
@@ -314,7 +307,7 @@ public final class DownloadService extends Service {
 
     public static final void showCompletedNotification(DownloadService svc, DownloadInfo info) {
         File file    = new File(info.filePath);
-        Uri fileUri  = FileProvider.d(
+        Uri fileUri  = FileProvider.getUriForFile(
                 svc, svc.getApplicationContext().getPackageName() + ".provider", file);
 
         Intent openIntent = new Intent("android.intent.action.VIEW");

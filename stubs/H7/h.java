@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed H7.h (merged-in library code): named only by merged library branches, which never run; compile only.
+package H7;
+
+public class h {
+    public static Object b(java.io.BufferedWriter p0, String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class renamed P.o_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package P;
+
+public class o_2 {
+}

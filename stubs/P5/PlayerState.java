@@ -1,0 +1,7 @@
+// Stand-in for a library class renamed P5.PlayerState (merged-in library code): named only by merged library branches, which never run; compile only.
+package P5;
+
+public class PlayerState {
+    public Object closed;
+    public Object closing;
+}

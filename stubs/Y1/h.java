@@ -1,0 +1,12 @@
+// Stand-in for a library class renamed Y1.h (merged-in library code): named only by merged library branches, which never run; compile only.
+package Y1;
+
+public class h {
+    public C9.a_2 a;
+    public Object b(Y1.k p0) {
+        return null;
+    }
+    public static Object u(android.view.AttachedSurfaceControl p0, Object p1) {
+        return null;
+    }
+}

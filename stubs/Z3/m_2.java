@@ -1,0 +1,34 @@
+// Stand-in for a library class renamed Z3.m_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package Z3;
+
+public class m_2 {
+    public int G;
+    public m_2(q6.z1 p0) {
+    }
+    public m_2() {
+    }
+    public Object F() {
+        return null;
+    }
+    public Object G() {
+        return null;
+    }
+    public Object H() {
+        return null;
+    }
+    public Object P() {
+        return null;
+    }
+    public Object d(String p0, String p1, Throwable p2) {
+        return null;
+    }
+    public static Object f() {
+        return null;
+    }
+    public boolean q0() {
+        return false;
+    }
+    public android.database.sqlite.SQLiteDatabase w0() {
+        return null;
+    }
+}

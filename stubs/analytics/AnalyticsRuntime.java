@@ -1,0 +1,18 @@
+// Stand-in for a library class renamed analytics.AnalyticsRuntime (merged-in library code): named only by merged library branches, which never run; compile only.
+package analytics;
+
+public class AnalyticsRuntime {
+    public Object clock;
+    public Object config;
+    public analytics.AnalyticsPreferences preferences;
+    public analytics.WorkerThread worker;
+    public boolean isSuppressed() {
+        return false;
+    }
+    public static Object requirePreferences(analytics.AnalyticsPreferences p0) {
+        return null;
+    }
+    public static Object requireWorker(analytics.WorkerThread p0) {
+        return null;
+    }
+}

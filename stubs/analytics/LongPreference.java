@@ -1,0 +1,11 @@
+// Stand-in for a library class renamed analytics.LongPreference (merged-in library code): named only by merged library branches, which never run; compile only.
+package analytics;
+
+public class LongPreference {
+    public Object get() {
+        return null;
+    }
+    public Object set(long p0) {
+        return null;
+    }
+}

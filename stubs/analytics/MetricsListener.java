@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed analytics.MetricsListener (merged-in library code): named only by merged library branches, which never run; compile only.
+package analytics;
+
+public class MetricsListener {
+    public Object droppedFrames;
+    public Object lastDataType;
+    public Object pendingError;
+    public Object playedFrames;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed analytics.SessionIds (merged-in library code): named only by merged library branches, which never run; compile only.
+package analytics;
+
+public class SessionIds {
+    public static Object isNone(android.media.metrics.LogSessionId p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed b6.y_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package b6;
+
+public class y_2 {
+    public static Object h(q6.e0_2 p0) {
+        return null;
+    }
+}

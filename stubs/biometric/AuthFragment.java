@@ -1,0 +1,15 @@
+// Stand-in for a library class renamed biometric.AuthFragment (merged-in library code): named only by merged library branches, which never run; compile only.
+package biometric;
+
+public class AuthFragment {
+    public biometric.AuthViewModel viewModel;
+    public Object getString(int p0) {
+        return null;
+    }
+    public Object shouldShowError() {
+        return null;
+    }
+    public Object showError(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed biometric.FragmentTask (merged-in library code): named only by merged library branches, which never run; compile only.
+package biometric;
+
+public class FragmentTask {
+    public FragmentTask(biometric.AuthFragment p0, int p1) {
+    }
+    public FragmentTask() {
+    }
+}

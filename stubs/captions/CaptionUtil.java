@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed captions.CaptionUtil (merged-in library code): named only by merged library branches, which never run; compile only.
+package captions;
+
+public class CaptionUtil {
+    public static Object consume(long p0, media.ByteCursor p1, captions.SampleOutput[] p2) {
+        return null;
+    }
+}

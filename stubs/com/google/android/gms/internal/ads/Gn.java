@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed com.google.android.gms.internal.ads.Gn (merged-in library code): named only by merged library branches, which never run; compile only.
+package com.google.android.gms.internal.ads;
+
+public class Gn {
+    public Gn(int p0, util.NetworkTypeObserver p1) {
+    }
+    public Gn() {
+    }
+}

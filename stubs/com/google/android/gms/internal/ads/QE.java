@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed com.google.android.gms.internal.ads.QE (merged-in library code): named only by merged library branches, which never run; compile only.
+package com.google.android.gms.internal.ads;
+
+public class QE {
+    public Object j;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class renamed com.google.android.gms.internal.ads.jE (merged-in library code): named only by merged library branches, which never run; compile only.
+package com.google.android.gms.internal.ads;
+
+public class jE {
+    public u9.o0_2 f;
+    public Object h;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed com.google.android.gms.internal.ads.pt (merged-in library code): named only by merged library branches, which never run; compile only.
+package com.google.android.gms.internal.ads;
+
+public class pt {
+    public static Object c(android.content.Context p0, String p1, String p2) {
+        return null;
+    }
+}

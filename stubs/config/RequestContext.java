@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed config.RequestContext (merged-in library code): named only by merged library branches, which never run; compile only.
+package config;
+
+public class RequestContext {
+    public long fetchTime;
+    public Object rollouts;
+    public Object values;
+}

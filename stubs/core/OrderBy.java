@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed core.OrderBy (merged-in library code): named only by merged library branches, which never run; compile only.
+package core;
+
+public class OrderBy {
+    public OrderBy(int p0, model.FieldPath p1) {
+    }
+    public OrderBy() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed core.Query (merged-in library code): named only by merged library branches, which never run; compile only.
+package core;
+
+public class Query {
+    public static Object atPath(Object p0) {
+        return null;
+    }
+}

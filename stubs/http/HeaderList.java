@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed http.HeaderList (merged-in library code): named only by merged library branches, which never run; compile only.
+package http;
+
+public class HeaderList {
+    public java.util.ArrayList entries;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class renamed index.IndexFieldProto (merged-in library code): named only by merged library branches, which never run; compile only.
+package index;
+
+public class IndexFieldProto {
+    public model.FieldPath getFieldPath() {
+        return null;
+    }
+    public Object getOrder() {
+        return null;
+    }
+    public boolean getValueMode() {
+        return false;
+    }
+}

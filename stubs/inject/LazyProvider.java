@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed inject.LazyProvider (merged-in library code): named only by merged library branches, which never run; compile only.
+package inject;
+
+public class LazyProvider {
+    public tracking.EventLogger get() {
+        return null;
+    }
+}

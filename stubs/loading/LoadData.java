@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed loading.LoadData (merged-in library code): named only by merged library branches, which never run; compile only.
+package loading;
+
+public class LoadData {
+    public Object dataType;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a library class renamed measurement.TriggerProcessor (merged-in library code): named only by merged library branches, which never run; compile only.
+package measurement;
+
+public class TriggerProcessor {
+    public measurement.Config config;
+    public measurement.Logs logs;
+    public measurement.TriggerStore store;
+    public static Object checkAvailable(measurement.TriggerStore p0) {
+        return null;
+    }
+    public static Object ensureLogger(measurement.Logs p0) {
+        return null;
+    }
+    public Object getAppInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed measurement.TriggerStore (merged-in library code): named only by merged library branches, which never run; compile only.
+package measurement;
+
+public class TriggerStore {
+    public Object listener;
+    public android.util.SparseArray getUriTimestamps() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class renamed measurement.UriSource (merged-in library code): named only by merged library branches, which never run; compile only.
+package measurement;
+
+public class UriSource {
+    public Object id;
+    public int timestamp;
+}

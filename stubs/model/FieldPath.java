@@ -1,0 +1,11 @@
+// Stand-in for a library class renamed model.FieldPath (merged-in library code): named only by merged library branches, which never run; compile only.
+package model;
+
+public class FieldPath {
+    public static model.FieldPath fromServerFormat(model.FieldPath p0) {
+        return null;
+    }
+    public model.FieldPath getFieldPath() {
+        return null;
+    }
+}

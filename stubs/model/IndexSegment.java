@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed model.IndexSegment (merged-in library code): named only by merged library branches, which never run; compile only.
+package model;
+
+public class IndexSegment {
+    public IndexSegment(int p0, model.FieldPath p1) {
+    }
+    public IndexSegment() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class renamed parsing.ParsableBytes (merged-in library code): named only by merged library branches, which never run; compile only.
+package parsing;
+
+public class ParsableBytes {
+    public int bytesLeft() {
+        return 0;
+    }
+    public boolean readUnsignedByte() {
+        return false;
+    }
+    public Object skipBytes(int p0) {
+        return null;
+    }
+}

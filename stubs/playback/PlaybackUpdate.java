@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed playback.PlaybackUpdate (merged-in library code): named only by merged library branches, which never run; compile only.
+package playback;
+
+public class PlaybackUpdate {
+    public int discontinuityReason;
+    public boolean hasDiscontinuity;
+    public Object operationAcks;
+    public Object playbackInfo;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class renamed protos.CollectionSelector (merged-in library code): named only by merged library branches, which never run; compile only.
+package protos;
+
+public class CollectionSelector {
+    public Object getCollectionId() {
+        return null;
+    }
+    public Object isAllDescendants() {
+        return null;
+    }
+}

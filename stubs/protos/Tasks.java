@@ -1,0 +1,11 @@
+// Stand-in for a library class renamed protos.Tasks (merged-in library code): named only by merged library branches, which never run; compile only.
+package protos;
+
+public class Tasks {
+    public static Object forException(Exception p0) {
+        return null;
+    }
+    public static Object forResult(java.util.ArrayList p0) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a library class renamed protos.Write (merged-in library code): named only by merged library branches, which never run; compile only.
+package protos;
+
+public class Write {
+    public static Object addUpdateTransform(protos.Write p0, protos.FieldTransform p1) {
+        return null;
+    }
+    public Object getTransform() {
+        return null;
+    }
+    public Object hasTransform() {
+        return null;
+    }
+    public Object hasUpdate() {
+        return null;
+    }
+    public static Object newBuilder(protos.Write p0) {
+        return null;
+    }
+}

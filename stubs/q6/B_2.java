@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed q6.B_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class B_2 {
+    public int G;
+    public Object a(Object p0) {
+        return null;
+    }
+}

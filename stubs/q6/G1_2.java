@@ -1,0 +1,5 @@
+// Stand-in for a library class renamed q6.G1_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class G1_2 {
+}

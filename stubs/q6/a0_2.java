@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed q6.a0_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class a0_2 {
+    public Object Y;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed q6.b1_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class b1_2 {
+    public b1_2(q6.d1_2 p0, int p1) {
+    }
+    public b1_2() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a library class renamed q6.d1_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class d1_2 {
+    public int G;
+    public Object H;
+    public Object F() {
+        return null;
+    }
+    public Object G() {
+        return null;
+    }
+    public boolean M() {
+        return false;
+    }
+    public Object Q(android.content.ComponentName p0) {
+        return null;
+    }
+    public Object T(q6.Y0_2 p0) {
+        return null;
+    }
+    public q6.G1_2 V(boolean p0) {
+        return null;
+    }
+}

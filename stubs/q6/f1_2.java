@@ -1,0 +1,12 @@
+// Stand-in for a library class renamed q6.f1_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class f1_2 {
+    public f1_2(q6.z1 p0) {
+    }
+    public f1_2() {
+    }
+    public Object H() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class renamed q6.n_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class n_2 {
+    public Object c() {
+        return null;
+    }
+    public Object f(String p0, long p1) {
+        return null;
+    }
+    public Object set(boolean p0) {
+        return null;
+    }
+}

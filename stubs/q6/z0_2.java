@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed q6.z0_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class z0_2 {
+    public z0_2(q6.K0_2 p0, int p1) {
+    }
+    public z0_2() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a library class renamed q6.z1 (merged-in library code): named only by merged library branches, which never run; compile only.
+package q6;
+
+public class z1 {
+    public q6.e0_2 F;
+    public q6.d1_2 H;
+    public q6.g_2 I;
+    public Object J;
+    public q6.S K;
+    public Object M;
+    public q6.E1_2 N;
+    public Object P_3;
+    public q6.n_2 R;
+    public Object W;
+    public Object X;
+    public Object L() {
+        return null;
+    }
+    public static Object S(Z3.m_2 p0) {
+        return null;
+    }
+    public Object a() {
+        return null;
+    }
+    public Object b() {
+        return null;
+    }
+    public Object d0() {
+        return null;
+    }
+    public Object e() {
+        return null;
+    }
+}

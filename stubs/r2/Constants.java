@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed r2.Constants (merged-in library code): named only by merged library branches, which never run; compile only.
+package r2;
+
+public class Constants {
+    public static int sdkInt;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed r7.b_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package r7;
+
+public class b_2 {
+    public Object d(Object p0, java.util.concurrent.Executor p1) {
+        return null;
+    }
+}

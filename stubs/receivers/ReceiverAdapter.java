@@ -1,0 +1,10 @@
+// Stand-in for a library class renamed receivers.ReceiverAdapter (merged-in library code): named only by merged library branches, which never run; compile only.
+package receivers;
+
+public class ReceiverAdapter {
+    public Object target;
+    public ReceiverAdapter(int p0, util.NetworkTypeObserver p1) {
+    }
+    public ReceiverAdapter() {
+    }
+}

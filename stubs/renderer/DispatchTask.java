@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed renderer.DispatchTask (merged-in library code): named only by merged library branches, which never run; compile only.
+package renderer;
+
+public class DispatchTask {
+    public DispatchTask(Object p0, audio.AudioSinkConfig p1, int p2) {
+    }
+    public DispatchTask() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed rollouts.RolloutsState (merged-in library code): named only by merged library branches, which never run; compile only.
+package rollouts;
+
+public class RolloutsState {
+    public RolloutsState(java.util.HashSet p0) {
+    }
+    public RolloutsState() {
+    }
+}

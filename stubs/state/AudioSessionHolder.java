@@ -1,0 +1,7 @@
+// Stand-in for a library class renamed state.AudioSessionHolder (merged-in library code): named only by merged library branches, which never run; compile only.
+package state;
+
+public class AudioSessionHolder {
+    public Object listener;
+    public Object value;
+}

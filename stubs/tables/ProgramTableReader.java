@@ -1,0 +1,9 @@
+// Stand-in for a library class renamed tables.ProgramTableReader (merged-in library code): named only by merged library branches, which never run; compile only.
+package tables;
+
+public class ProgramTableReader {
+    public ProgramTableReader(extractor.StreamExtractor p0, int p1) {
+    }
+    public ProgramTableReader() {
+    }
+}

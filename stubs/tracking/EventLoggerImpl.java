@@ -1,0 +1,8 @@
+// Stand-in for a library class renamed tracking.EventLoggerImpl (merged-in library code): named only by merged library branches, which never run; compile only.
+package tracking;
+
+public class EventLoggerImpl {
+    public Object logEvent(String p0, String p1, android.os.Bundle p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed u9.ChannelSender (merged-in library code): named only by merged library branches, which never run; compile only.
+package u9;
+
+public class ChannelSender {
+    public Object dispatcher;
+}

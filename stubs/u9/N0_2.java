@@ -1,0 +1,12 @@
+// Stand-in for a library class renamed u9.N0_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+package u9;
+
+public class N0_2 {
+    public static s9.j0_2 k0;
+    public Object p;
+    public Object y;
+    public boolean z;
+    public Object B() {
+        return null;
+    }
+}

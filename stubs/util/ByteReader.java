@@ -1,0 +1,38 @@
+// Stand-in for a library class renamed util.ByteReader (merged-in library code): named only by merged library branches, which never run; compile only.
+package util;
+
+public class ByteReader {
+    public byte[] data;
+    public int limit;
+    public int position;
+    public boolean bytesLeft() {
+        return false;
+    }
+    public int readInt() {
+        return 0;
+    }
+    public boolean readLine(java.nio.charset.Charset p0) {
+        return false;
+    }
+    public Object readString(int p0, java.nio.charset.Charset p1) {
+        return null;
+    }
+    public int readUnsignedByte() {
+        return 0;
+    }
+    public int readUnsignedShort() {
+        return 0;
+    }
+    public Object reserve(int p0) {
+        return null;
+    }
+    public Object reset(int p0, byte[] p1) {
+        return null;
+    }
+    public Object setPosition(int p0) {
+        return null;
+    }
+    public Object skipBytes(int p0) {
+        return null;
+    }
+}

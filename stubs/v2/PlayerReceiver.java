@@ -1,0 +1,7 @@
+// Stand-in for a library class renamed v2.PlayerReceiver (merged-in library code): named only by merged library branches, which never run; compile only.
+package v2;
+
+public class PlayerReceiver {
+    public Object callback;
+    public Object manager;
+}

@@ -1,0 +1,22 @@
+// Stand-in for a library class renamed webvtt.WebvttCssStyle (merged-in library code): named only by merged library branches, which never run; compile only.
+package webvtt;
+
+public class WebvttCssStyle {
+    public Object backgroundColor;
+    public Object bold;
+    public Object classSelectors;
+    public Object combineUpright;
+    public Object fontColor;
+    public Object fontFamily;
+    public Object fontSize;
+    public Object fontSizeUnit;
+    public Object hasBackgroundColor;
+    public Object hasFontColor;
+    public Object id;
+    public Object italic;
+    public Object linethrough;
+    public Object rubyPosition;
+    public Object tagName;
+    public Object targetId;
+    public Object underline;
+}

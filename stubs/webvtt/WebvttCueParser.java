@@ -1,0 +1,12 @@
+// Stand-in for a library class renamed webvtt.WebvttCueParser (merged-in library code): named only by merged library branches, which never run; compile only.
+package webvtt;
+
+public class WebvttCueParser {
+    public static java.util.regex.Pattern CUE_HEADER_PATTERN;
+    public static Object parseCue(Object p0, java.util.regex.Matcher p1, util.ByteReader p2, java.util.ArrayList p3) {
+        return null;
+    }
+    public static Object parseCue(String p0, java.util.regex.Matcher p1, util.ByteReader p2, java.util.ArrayList p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed wrappers.PlayerWrapper (merged-in library code): named only by merged library branches, which never run; compile only.
+package wrappers;
+
+public class PlayerWrapper {
+    public player.PlayerSession player;
+}

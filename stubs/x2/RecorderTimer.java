@@ -1,0 +1,7 @@
+// Stand-in for a library class renamed x2.RecorderTimer (merged-in library code): named only by merged library branches, which never run; compile only.
+package x2;
+
+public class RecorderTimer {
+    public Object elapsed;
+    public Object listener;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed x2.TimeoutState (merged-in library code): named only by merged library branches, which never run; compile only.
+package x2;
+
+public class TimeoutState {
+    public Object timedOut;
+}
