@@ -2,7 +2,12 @@
 package C9;
 
 public class a_2 {
-    public u9.X0_2 a;
+    public a_2(int p0, Object p1, Object p2) {
+    }
+    public a_2(int p0, Object p1) {
+    }
+    public a_2() {
+    }
     public Object k() {
         return null;
     }

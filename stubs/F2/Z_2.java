@@ -6,10 +6,4 @@ public class Z_2 {
     public Object a(boolean p0, boolean p1, long p2) {
         return null;
     }
-    public boolean e() {
-        return false;
-    }
-    public Object h(long p0) {
-        return null;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Arrangement (renamed): G.f_2 is the value.
+// Stand-in for Compose Arrangement (renamed): one of the chained names, each a subtype of the next; G.f_2 is the value.
 package G;
 
-public interface b_2 {
+public interface b_2 extends G.d_2 {
 }

@@ -2,7 +2,10 @@
 package H7;
 
 public class h {
-    public static Object b(java.io.BufferedWriter p0, String p1) {
+    public static Object b(Object p0, String p1) {
+        return null;
+    }
+    public Object m(Object p0) {
         return null;
     }
 }

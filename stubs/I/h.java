@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class h implements lazy.LazyListScope, lazy.ListScope, lazylist.LazyListScope, ui.lazy.ListScope {
+public final class h implements lazy.LazyListScope {
     public static final class Block {
         public final int count;
         public final Function1 key;
         public final Object content;
-        /** items(...) content takes (scope, index, composer, changed); item/stickyHeader content (scope, composer, changed). */
+        /** Content takes (scope, index, composer, changed), else (scope, composer, changed). */
         public final boolean indexed;
 
         Block(int count, Object key, Object content, boolean indexed) {
@@ -33,8 +33,9 @@ public final class h implements lazy.LazyListScope, lazy.ListScope, lazylist.Laz
         b(count, key, contentType, itemContent);
     }
 
-    /** item / stickyHeader: one item without an index. */
+    /** item / stickyHeader: one item; its content takes an index only when it is a four-argument lambda. */
     public static void item(Object scope, Object content) {
-        ((h) scope).blocks.add(new Block(1, null, content, false));
+        Object inner = content instanceof h0.c_2 ? ((h0.c_2) content).lambda : content;
+        ((h) scope).blocks.add(new Block(1, null, content, inner instanceof kotlin.jvm.functions.Function4));
     }
 }

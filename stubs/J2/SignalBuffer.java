@@ -3,7 +3,12 @@ package J2;
 
 public class SignalBuffer {
     public Object nextIndex;
-    public Object samples;
+    public J2.SignalBuffer.samples_ samples;
     public Object sortOrder;
     public Object totalWeight;
+    public static class samples_ {
+        public Object clear() {
+            return null;
+        }
+    }
 }

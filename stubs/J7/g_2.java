@@ -2,12 +2,17 @@
 package J7;
 
 public class g_2 {
-    public C9.a_2 a;
-    public static Object b;
-    public Object h(String p0, java.util.Map p1, boolean p2) {
+    public J7.g_2.a_ a;
+    public static java.nio.charset.Charset b;
+    public Object h(String p0, Object p1, boolean p2) {
         return null;
     }
-    public Object i(String p0, java.util.List p1) {
+    public Object i(String p0, Object p1) {
         return null;
+    }
+    public static class a_ {
+        public java.io.File d(String p0, String p1) {
+            return null;
+        }
     }
 }

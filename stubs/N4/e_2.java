@@ -10,6 +10,7 @@ public class e_2 {
     public Object a;
     public Object b;
     public Object c;
+    public Object G;
 
     public e_2(Context context, int kind) {
         this.context = context;

@@ -2,4 +2,7 @@
 package P;
 
 public class o_2 {
+    public static android.window.SurfaceSyncGroup k() {
+        return null;
+    }
 }

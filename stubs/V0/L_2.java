@@ -1,7 +1,7 @@
 // Stand-in for Compose TextStyle (renamed): font size and weight only; one class under every text-style name.
 package V0;
 
-public final class L_2 implements text.TextStyle, typo.TextStyleSpec, ui.text.TextAppearance {
+public final class L_2 implements text.TextStyle {
     public final long fontSize;
     public final Object fontWeight;
 

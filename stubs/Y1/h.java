@@ -3,10 +3,10 @@ package Y1;
 
 public class h {
     public C9.a_2 a;
-    public Object b(Y1.k p0) {
+    public Object b(Object p0) {
         return null;
     }
-    public static Object u(android.view.AttachedSurfaceControl p0, Object p1) {
+    public static Object u(Object p0, Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package Y1;
 
 public class k {
-    public k(Object p0, java.util.concurrent.ThreadPoolExecutor p1) {
+    public k(Object p0, Object p1) {
     }
     public k() {
     }

@@ -2,5 +2,5 @@
 package Y5;
 
 public class j_2 {
-    public android.content.Context F;
+    public Object F;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's CompositionLocal (renamed): the context, colour scheme, typography and view-model owner locals, read by Z.o_2.k.
 package Z;
 
-public final class T0_2 implements runtime.CompositionLocal, runtime.LocalKey {
+public final class T0_2 implements runtime.CompositionLocal {
     public static final T0_2 CONTEXT = new T0_2(0), COLORS = new T0_2(1), TYPOGRAPHY = new T0_2(2);
     private final int kind;
 

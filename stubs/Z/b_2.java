@@ -70,7 +70,7 @@ public final class b_2 {
         if (!(v instanceof Effect) || !java.util.Objects.equals(((Effect) v).key, key)) {
             if (v instanceof Effect) ((Effect) v).cancel();
             Effect e = new Effect(key, null);
-            e.job = launch(c, (Function2) block);
+            e.job = launch(c, ca.y_2.adapt(block));
             c.h0(e);
         }
         c.p(false);

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's CompositionLocalMap (renamed): an inert value under all its names.
 package Z;
 
-public final class i0_2 implements runtime.CompositionLocalMap, runtime.LocalsMap, ui.runtime.LocalMap, runtime.CompositionContext {
+public final class i0_2 implements runtime.CompositionLocalMap {
     public static final i0_2 INSTANCE = new i0_2();
 }

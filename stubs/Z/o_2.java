@@ -89,6 +89,9 @@ public class o_2 {
                     synchronized (LIVE) {
                         LIVE.remove(c);
                     }
+                    forget(c.table);
+                    c.table.slots.clear();
+                    c.table.kids.clear();
                 }
             });
         }
@@ -335,6 +338,28 @@ public class o_2 {
         v.setContentDescription(description);
         ViewGroup parent = views.get(views.size() - 1);
         if (parent.isClickable() && parent.getContentDescription() == null) parent.setContentDescription(description);
+    }
+
+    /** A slider: a SeekBar (1000 steps over 0..max) whose user moves call onChange with the value. */
+    public final void slider(float value, float max, Function1 onChange, Object modifier) {
+        android.widget.SeekBar v = new android.widget.SeekBar(activity);
+        v.setMax(1000);
+        v.setProgress(max > 0 ? Math.round(value / max * 1000) : 0);
+        v.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser && onChange != null) onChange.invoke(progress * max / 1000f);
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar bar) {
+            }
+        });
+        push(v, modifier);
     }
 
     /** A checkbox, or a switch when onChange is given (toggling calls it with the new value). */

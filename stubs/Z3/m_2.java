@@ -2,33 +2,17 @@
 package Z3;
 
 public class m_2 {
-    public int G;
-    public m_2(q6.z1 p0) {
+    public m_2(Object p0) {
     }
     public m_2() {
     }
-    public Object F() {
-        return null;
+    public void d(String p0, String p1) {
     }
-    public Object G() {
-        return null;
+    public void d(String p0, String p1, Object p2) {
     }
-    public Object H() {
-        return null;
+    public void e(String p0, String p1) {
     }
-    public Object P() {
-        return null;
-    }
-    public Object d(String p0, String p1, Throwable p2) {
-        return null;
-    }
-    public static Object f() {
-        return null;
-    }
-    public boolean q0() {
-        return false;
-    }
-    public android.database.sqlite.SQLiteDatabase w0() {
+    public static Z3.m_2 f() {
         return null;
     }
 }

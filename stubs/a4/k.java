@@ -2,7 +2,18 @@
 package a4;
 
 public class k {
-    public static Object S(android.content.Context p0) {
+    public a4.k.d_ d;
+    public static a4.k S(Object p0) {
         return null;
+    }
+    public static class d_ {
+        public a4.k.n_ n() {
+            return null;
+        }
+    }
+    public static class n_ {
+        public i4.k j(String p0) {
+            return null;
+        }
     }
 }

@@ -2,6 +2,11 @@
 package analytics;
 
 public class AnalyticsPreferences {
-    public Object lastScreenPath;
+    public analytics.AnalyticsPreferences.lastScreenPath_ lastScreenPath;
     public analytics.LongPreference lastScreenTime;
+    public static class lastScreenPath_ {
+        public Object setValue(String p0) {
+            return null;
+        }
+    }
 }

@@ -3,16 +3,18 @@ package analytics;
 
 public class AnalyticsRuntime {
     public Object clock;
-    public Object config;
+    public analytics.AnalyticsRuntime.config_ config;
     public analytics.AnalyticsPreferences preferences;
     public analytics.WorkerThread worker;
     public boolean isSuppressed() {
         return false;
     }
-    public static Object requirePreferences(analytics.AnalyticsPreferences p0) {
+    public static Object requirePreferences(Object p0) {
         return null;
     }
-    public static Object requireWorker(analytics.WorkerThread p0) {
+    public static Object requireWorker(Object p0) {
         return null;
+    }
+    public static class config_ {
     }
 }

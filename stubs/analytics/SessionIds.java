@@ -2,7 +2,7 @@
 package analytics;
 
 public class SessionIds {
-    public static Object isNone(android.media.metrics.LogSessionId p0) {
+    public static Object isNone(Object p0) {
         return null;
     }
 }

@@ -2,9 +2,14 @@
 package attributes;
 
 public class MergedMap {
-    public Object map;
-    public MergedMap(java.util.IdentityHashMap p0) {
+    public attributes.MergedMap.map_ map;
+    public MergedMap(Object p0) {
     }
     public MergedMap() {
+    }
+    public static class map_ {
+        public Object entrySet() {
+            return null;
+        }
     }
 }

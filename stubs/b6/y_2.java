@@ -2,7 +2,7 @@
 package b6;
 
 public class y_2 {
-    public static Object h(q6.e0_2 p0) {
+    public static Object h(Object p0) {
         return null;
     }
 }

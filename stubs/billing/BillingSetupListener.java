@@ -18,4 +18,9 @@ public class BillingSetupListener implements B4.f_2 {
     @Override
     public void j() {
     }
+
+    /** Its other merged role, a javax.inject Provider: named only by merged library code. */
+    public Object get() {
+        return null;
+    }
 }

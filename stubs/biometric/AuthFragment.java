@@ -2,7 +2,7 @@
 package biometric;
 
 public class AuthFragment {
-    public biometric.AuthViewModel viewModel;
+    public biometric.AuthFragment.viewModel_ viewModel;
     public Object getString(int p0) {
         return null;
     }
@@ -11,5 +11,7 @@ public class AuthFragment {
     }
     public Object showError(Object p0) {
         return null;
+    }
+    public static class viewModel_ {
     }
 }

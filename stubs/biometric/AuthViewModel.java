@@ -2,11 +2,8 @@
 package biometric;
 
 public class AuthViewModel {
-    public Object awaitingResult;
     public Object cancelPending;
-    public java.util.concurrent.Executor clientExecutor;
-    public int fingerprintState;
-    public static Object updateValue(Object p0, Boolean p1) {
+    public static Object updateValue(Object p0, Object p1) {
         return null;
     }
 }

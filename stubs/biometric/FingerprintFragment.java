@@ -4,12 +4,24 @@ package biometric;
 public class FingerprintFragment {
     public Object errorColor;
     public android.os.Handler handler;
-    public Object helpView;
-    public Object iconView;
+    public biometric.FingerprintFragment.helpView_ helpView;
+    public biometric.FingerprintFragment.iconView_ iconView;
     public Object normalColor;
     public Object resetTask;
-    public biometric.AuthViewModel viewModel;
+    public biometric.FingerprintFragment.viewModel_ viewModel;
     public android.content.Context getContext() {
         return null;
+    }
+    public static class viewModel_ {
+    }
+    public static class iconView_ {
+        public Object setImageDrawable(Object p0) {
+            return null;
+        }
+    }
+    public static class helpView_ {
+        public Object setTextColor(Object p0) {
+            return null;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package biometric;
 
 public class FragmentTask {
-    public FragmentTask(biometric.AuthFragment p0, int p1) {
+    public FragmentTask(Object p0, int p1) {
     }
     public FragmentTask() {
     }

@@ -2,7 +2,7 @@
 package biometric;
 
 public class IconAnimator {
-    public static Object animate(android.graphics.drawable.Drawable p0) {
+    public static Object animate(Object p0) {
         return null;
     }
 }

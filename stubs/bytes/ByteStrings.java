@@ -2,7 +2,7 @@
 package bytes;
 
 public class ByteStrings {
-    public static Object concat(bytes.ByteString[] p0) {
+    public static Object concat(Object[] p0) {
         return null;
     }
 }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 public class i_2 {
+    /** The sync engine: named only by merged library code, which never runs. */
+    public n_2 e;
+
     public u6.n_2 write(List mutations) {
         for (Object o : mutations) {
             g8.o_2 m = (g8.o_2) o;

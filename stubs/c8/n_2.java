@@ -3,7 +3,7 @@ package c8;
 
 public class n_2 {
     public store.g_2 a;
-    public Object b;
+    public java.util.Date b;
     public java.util.HashMap i;
     public boolean l;
     public Object a(String p0) {

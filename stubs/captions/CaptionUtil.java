@@ -2,7 +2,7 @@
 package captions;
 
 public class CaptionUtil {
-    public static Object consume(long p0, media.ByteCursor p1, captions.SampleOutput[] p2) {
+    public static Object consume(long p0, Object p1, Object[] p2) {
         return null;
     }
 }

@@ -4,5 +4,10 @@ package config;
 public class RequestContext {
     public long fetchTime;
     public Object rollouts;
-    public Object values;
+    public config.RequestContext.values_ values;
+    public static class values_ {
+        public Object getString(String p0) {
+            return null;
+        }
+    }
 }

@@ -2,6 +2,22 @@
 package configdata;
 
 public class ConfigContainer {
-    public Object configs;
-    public Object personalizationMetadata;
+    public configdata.ConfigContainer.configs_ configs;
+    public configdata.ConfigContainer.personalizationMetadata_ personalizationMetadata;
+    public static class personalizationMetadata_ {
+        public boolean length() {
+            return false;
+        }
+        public Object optJSONObject(String p0) {
+            return null;
+        }
+    }
+    public static class configs_ {
+        public boolean length() {
+            return false;
+        }
+        public Object optString(String p0) {
+            return null;
+        }
+    }
 }

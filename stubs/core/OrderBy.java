@@ -2,7 +2,7 @@
 package core;
 
 public class OrderBy {
-    public OrderBy(int p0, model.FieldPath p1) {
+    public OrderBy(int p0, Object p1) {
     }
     public OrderBy() {
     }

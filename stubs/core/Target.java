@@ -2,7 +2,7 @@
 package core;
 
 public class Target {
-    public Target(model.ResourcePath p0, String p1, java.util.List p2, java.util.List p3, long p4, core.Bound p5, core.Bound p6) {
+    public Target(Object p0, String p1, Object p2, Object p3, long p4, Object p5, Object p6) {
     }
     public Target() {
     }

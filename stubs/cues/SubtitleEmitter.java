@@ -2,7 +2,7 @@
 package cues;
 
 public class SubtitleEmitter {
-    public static Object emit(subtitles.CueInfoList p0, subtitle.SubtitleOutput p1, util.DataOutput p2) {
+    public static Object emit(Object p0, Object p1, Object p2) {
         return null;
     }
 }

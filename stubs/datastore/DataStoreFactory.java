@@ -2,7 +2,7 @@
 package datastore;
 
 public class DataStoreFactory {
-    public static Object create(corruption.CorruptionHandler p0, sessions.SettingsFile p1) {
+    public static Object create(Object p0, Object p1) {
         return null;
     }
 }

@@ -5,4 +5,5 @@ public class DecodedResult {
     public Object format;
     public java.util.Map metadata;
     public byte[] rawBytes;
+    public String text;
 }

@@ -2,4 +2,5 @@
 package e8;
 
 public class d_2 {
+    public int a;
 }

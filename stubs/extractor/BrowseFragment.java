@@ -2,7 +2,7 @@
 package extractor;
 
 public class BrowseFragment {
-    public BrowseFragment(http.RequestBuilder p0) {
+    public BrowseFragment(Object p0) {
     }
     public BrowseFragment() {
     }

@@ -2,7 +2,7 @@
 package extractor;
 
 public class EventDispatcher {
-    public static Object consume(long p0, util.ByteReader p1, extractor.TrackOutput[] p2) {
+    public static Object consume(long p0, Object p1, Object[] p2) {
         return null;
     }
 }

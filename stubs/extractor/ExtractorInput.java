@@ -2,8 +2,8 @@
 package extractor;
 
 public class ExtractorInput {
-    public int getLength() {
-        return 0;
+    public Object getLength() {
+        return null;
     }
     public long getPosition() {
         return 0;

@@ -2,7 +2,7 @@
 package extractor;
 
 public class SectionReader {
-    public SectionReader(tables.ProgramTableReader p0) {
+    public SectionReader(Object p0) {
     }
     public SectionReader() {
     }

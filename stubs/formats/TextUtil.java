@@ -2,7 +2,7 @@
 package formats;
 
 public class TextUtil {
-    public static Object applyFormat(media.FormatBuilder p0, extractor.TrackOutput p1) {
+    public static Object applyFormat(Object p0, Object p1) {
         return null;
     }
 }

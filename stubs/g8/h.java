@@ -2,4 +2,5 @@
 package g8;
 
 public class h {
+    public Object a;
 }

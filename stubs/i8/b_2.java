@@ -2,7 +2,7 @@
 package i8;
 
 public class b_2 {
-    public Object a(Object p0, u9.N0_2 p1) {
+    public Object a(Object p0, Object p1) {
         return null;
     }
     public boolean c() {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (renamed): an unmodifiable list over the real Guava one.
+// Stand-in for Guava's ImmutableList (renamed): an unmodifiable list (Guava is not on the main class path).
 package immutable;
 
 import java.util.AbstractList;
@@ -9,7 +9,7 @@ public abstract class FrozenList extends AbstractList {
     final List items;
 
     protected FrozenList(List items) {
-        this.items = com.google.common.collect.ImmutableList.copyOf(items);
+        this.items = java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
     }
 
     @Override

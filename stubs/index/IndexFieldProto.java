@@ -2,7 +2,7 @@
 package index;
 
 public class IndexFieldProto {
-    public model.FieldPath getFieldPath() {
+    public Object getFieldPath() {
         return null;
     }
     public Object getOrder() {

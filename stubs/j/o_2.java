@@ -5,6 +5,7 @@ package j;
 public class o_2 implements u6.n_2.OnComplete {
     public final int kind;
     public final Object target;
+    public Object G;
 
     public o_2(int kind, Object target) {
         this.kind = kind;

@@ -2,9 +2,6 @@
 package k5;
 
 public class f_2 {
-    public Object f(Exception p0) {
-        return null;
-    }
     public Object f(Object p0) {
         return null;
     }

@@ -2,8 +2,8 @@
 package k6;
 
 public class e_2 {
-    public int G;
-    public static long g0(android.content.Context p0) {
-        return 0;
+    public Object G;
+    public static android.content.SharedPreferences g0(Object p0) {
+        return null;
     }
 }

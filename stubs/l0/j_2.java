@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (renamed): androidx.compose.ui.BiasAlignment is the value.
+// Stand-in for Compose Alignment (renamed): one of the chained names, each a subtype of the next; androidx.compose.ui.BiasAlignment is the value.
 package l0;
 
-public interface j_2 {
+public interface j_2 extends l0.h {
 }

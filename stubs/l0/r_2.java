@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's Modifier (renamed): androidx.compose.ui.Modifier is the value.
+// Stand-in for Jetpack Compose's Modifier (renamed): one of the chained modifier names, each a subtype of the next; androidx.compose.ui.Modifier is the value.
 package l0;
 
-public interface r_2 {
-    androidx.compose.ui.Modifier then(Object other);
+public interface r_2 extends ui.ResourceHolder {
 }

@@ -2,4 +2,7 @@
 package l5;
 
 public class b_2 {
+    public n5.h a(Object p0) {
+        return null;
+    }
 }

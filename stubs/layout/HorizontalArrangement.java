@@ -1,4 +1,4 @@
-// Stand-in for Compose Arrangement (renamed): G.f_2 is the value.
+// Stand-in for Compose Arrangement (renamed): one of the chained names, each a subtype of the next; G.f_2 is the value.
 package layout;
 
 public interface HorizontalArrangement {

@@ -2,7 +2,7 @@
 package loading;
 
 public class RowHandler {
-    public RowHandler(store.SqlEventStore p0, java.util.HashMap p1, reports.MetricsBuilder p2, int p3) {
+    public RowHandler(Object p0, Object p1, Object p2, int p3) {
     }
     public RowHandler() {
     }

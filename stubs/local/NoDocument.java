@@ -2,10 +2,10 @@
 package local;
 
 public class NoDocument {
-    public model.DocumentKey getName() {
+    public Object getName() {
         return null;
     }
-    public model.SnapshotVersion getReadTime() {
+    public Object getReadTime() {
         return null;
     }
 }

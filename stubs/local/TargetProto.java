@@ -5,7 +5,7 @@ public class TargetProto {
     public protos.DocumentsTarget getDocuments() {
         return null;
     }
-    public model.SnapshotVersion getLastLimboFreeSnapshotVersion() {
+    public Object getLastLimboFreeSnapshotVersion() {
         return null;
     }
     public long getLastListenSequenceNumber() {
@@ -14,16 +14,16 @@ public class TargetProto {
     public protos.QueryTarget getQuery() {
         return null;
     }
-    public Object getResumeToken() {
+    public com.google.protobuf.k getResumeToken() {
         return null;
     }
-    public model.SnapshotVersion getSnapshotVersion() {
+    public Object getSnapshotVersion() {
         return null;
     }
     public int getTargetId() {
         return 0;
     }
-    public int getTargetTypeCase() {
-        return 0;
+    public Object getTargetTypeCase() {
+        return null;
     }
 }

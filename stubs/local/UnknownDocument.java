@@ -2,10 +2,10 @@
 package local;
 
 public class UnknownDocument {
-    public model.DocumentKey getName() {
+    public Object getName() {
         return null;
     }
-    public model.SnapshotVersion getVersion() {
+    public Object getVersion() {
         return null;
     }
 }

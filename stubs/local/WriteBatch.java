@@ -11,7 +11,7 @@ public class WriteBatch {
     public int getBatchId() {
         return 0;
     }
-    public Object getLocalWriteTime() {
+    public com.google.protobuf.z0_2 getLocalWriteTime() {
         return null;
     }
     public int getWritesCount() {

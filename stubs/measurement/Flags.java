@@ -2,6 +2,11 @@
 package measurement;
 
 public class Flags {
-    public static Object MAX_RETRY_DELAY;
+    public static measurement.Flags.MAX_RETRY_DELAY_ MAX_RETRY_DELAY;
     public static Object RETRY_FLAG;
+    public static class MAX_RETRY_DELAY_ {
+        public Object get(Object p0) {
+            return null;
+        }
+    }
 }

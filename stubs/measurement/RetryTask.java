@@ -2,7 +2,7 @@
 package measurement;
 
 public class RetryTask {
-    public RetryTask(measurement.TriggerRegistrar p0, measurement.TriggerProcessor p1, int p2) {
+    public RetryTask(Object p0, Object p1, int p2) {
     }
     public RetryTask() {
     }

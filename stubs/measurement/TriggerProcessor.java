@@ -5,10 +5,10 @@ public class TriggerProcessor {
     public measurement.Config config;
     public measurement.Logs logs;
     public measurement.TriggerStore store;
-    public static Object checkAvailable(measurement.TriggerStore p0) {
+    public static Object checkAvailable(Object p0) {
         return null;
     }
-    public static Object ensureLogger(measurement.Logs p0) {
+    public static Object ensureLogger(Object p0) {
         return null;
     }
     public Object getAppInfo() {

@@ -6,7 +6,7 @@ public class TriggerRegistrar {
     public Object pending;
     public Object primary;
     public int retryDelay;
-    public Object retryTask;
+    public measurement.TriggerRegistrar.retryTask_ retryTask;
     public Object dispatchPending() {
         return null;
     }
@@ -15,5 +15,10 @@ public class TriggerRegistrar {
     }
     public Object reset() {
         return null;
+    }
+    public static class retryTask_ {
+        public Object schedule(long p0) {
+            return null;
+        }
     }
 }

@@ -2,8 +2,10 @@
 package measurement;
 
 public class TriggerStore {
-    public Object listener;
+    public measurement.TriggerStore.listener_ listener;
     public android.util.SparseArray getUriTimestamps() {
         return null;
+    }
+    public static class listener_ {
     }
 }

@@ -2,10 +2,7 @@
 package model;
 
 public class FieldPath {
-    public static model.FieldPath fromServerFormat(model.FieldPath p0) {
-        return null;
-    }
-    public model.FieldPath getFieldPath() {
+    public static model.FieldPath fromServerFormat(Object p0) {
         return null;
     }
 }

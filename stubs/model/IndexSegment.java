@@ -2,7 +2,7 @@
 package model;
 
 public class IndexSegment {
-    public IndexSegment(int p0, model.FieldPath p1) {
+    public IndexSegment(int p0, Object p1) {
     }
     public IndexSegment() {
     }

@@ -6,14 +6,14 @@ public class MutableDocument {
     public Object documentType;
     public Object value;
     public Object version;
-    public MutableDocument(model.DocumentKey p0) {
+    public MutableDocument(Object p0) {
     }
     public MutableDocument() {
     }
-    public Object convertToFoundDocument(model.SnapshotVersion p0, model.ObjectValue p1) {
+    public Object convertToFoundDocument(Object p0, Object p1) {
         return null;
     }
-    public static model.MutableDocument newNoDocument(model.DocumentKey p0, model.SnapshotVersion p1) {
+    public static model.MutableDocument newNoDocument(Object p0, Object p1) {
         return null;
     }
 }

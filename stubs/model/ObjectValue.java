@@ -2,7 +2,7 @@
 package model;
 
 public class ObjectValue {
-    public static model.ObjectValue fromMap(model.ObjectValue p0) {
+    public static model.ObjectValue fromMap(Object p0) {
         return null;
     }
 }

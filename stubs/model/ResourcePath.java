@@ -3,8 +3,13 @@ package model;
 
 public class ResourcePath {
     public static Object EMPTY;
-    public Object segments;
+    public model.ResourcePath.segments_ segments;
     public Object append(Object p0) {
         return null;
+    }
+    public static class segments_ {
+        public Object size() {
+            return null;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package mutation;
 
 public class MutationBatch {
-    public MutationBatch(int p0, time.Timestamp p1, java.util.List p2, java.util.List p3) {
+    public MutationBatch(int p0, Object p1, Object p2, Object p3) {
     }
     public MutationBatch() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier (renamed): androidx.compose.ui.Modifier is the value.
+// Stand-in for Jetpack Compose's Modifier (renamed): one of the chained modifier names, each a subtype of the next; androidx.compose.ui.Modifier is the value.
 package node;
 
 public interface ElementModifier {

@@ -1,5 +1,5 @@
-// Stand-in for Compose ComposeUiNode.Constructor (renamed): K0.A_2 is the value.
+// Stand-in for Compose ComposeUiNode.Constructor (renamed): one of the chained names, each a subtype of the next; K0.A_2 is the value.
 package nodes;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends uinode.NodeFactory {
 }

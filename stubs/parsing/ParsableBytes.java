@@ -2,8 +2,8 @@
 package parsing;
 
 public class ParsableBytes {
-    public int bytesLeft() {
-        return 0;
+    public Object bytesLeft() {
+        return null;
     }
     public boolean readUnsignedByte() {
         return false;

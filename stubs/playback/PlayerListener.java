@@ -2,16 +2,16 @@
 package playback;
 
 public class PlayerListener {
-    public Object onCues(cues.CueSet p0) {
+    public Object onCues(Object p0) {
         return null;
     }
-    public Object onMediaInfoChanged(playback.MediaInfo p0) {
+    public Object onMediaInfoChanged(Object p0) {
         return null;
     }
-    public Object onPlaybackSettingsChanged(playback.PlaybackSettings p0) {
+    public Object onPlaybackSettingsChanged(Object p0) {
         return null;
     }
-    public Object onTracksChanged(playback.TrackGroups p0) {
+    public Object onTracksChanged(Object p0) {
         return null;
     }
 }

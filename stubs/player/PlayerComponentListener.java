@@ -2,5 +2,7 @@
 package player;
 
 public class PlayerComponentListener {
-    public player.PlayerSession player;
+    public player.PlayerComponentListener.player_ player;
+    public static class player_ {
+    }
 }

@@ -2,5 +2,7 @@
 package player;
 
 public class SessionEvent {
-    public player.PlayerSession player;
+    public player.SessionEvent.player_ player;
+    public static class player_ {
+    }
 }

@@ -2,13 +2,13 @@
 package protos;
 
 public class Document {
-    public model.ObjectValue getFields() {
+    public Object getFields() {
         return null;
     }
-    public model.DocumentKey getName() {
+    public Object getName() {
         return null;
     }
-    public model.SnapshotVersion getUpdateTime() {
+    public Object getUpdateTime() {
         return null;
     }
 }

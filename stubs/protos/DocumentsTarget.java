@@ -5,7 +5,7 @@ public class DocumentsTarget {
     public int getDocumentsCount() {
         return 0;
     }
-    public model.ResourcePath getDocument() {
+    public Object getDocument() {
         return null;
     }
 }

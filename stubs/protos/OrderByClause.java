@@ -5,7 +5,7 @@ public class OrderByClause {
     public Object getDirection() {
         return null;
     }
-    public model.FieldPath getField() {
+    public Object getField() {
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class StructuredQuery {
     public Object getStartAt() {
         return null;
     }
-    public core.Filter getWhere() {
+    public Object getWhere() {
         return null;
     }
     public Object hasEndAt() {

@@ -2,10 +2,10 @@
 package protos;
 
 public class Tasks {
-    public static Object forException(Exception p0) {
+    public static Object forException(Object p0) {
         return null;
     }
-    public static Object forResult(java.util.ArrayList p0) {
+    public static Object forResult(Object p0) {
         return null;
     }
 }

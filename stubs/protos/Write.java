@@ -2,7 +2,7 @@
 package protos;
 
 public class Write {
-    public static Object addUpdateTransform(protos.Write p0, protos.FieldTransform p1) {
+    public static Object addUpdateTransform(Object p0, Object p1) {
         return null;
     }
     public Object getTransform() {
@@ -14,7 +14,7 @@ public class Write {
     public Object hasUpdate() {
         return null;
     }
-    public static Object newBuilder(protos.Write p0) {
+    public static com.google.protobuf.B_2 newBuilder(Object p0) {
         return null;
     }
 }

@@ -2,8 +2,13 @@
 package q6;
 
 public class C_2 {
-    public static Object D;
+    public static q6.C_2.D_ D;
     public static long E;
     public static Object O0;
     public static q6.B_2 w0;
+    public static class D_ {
+        public Object a(Object p0) {
+            return null;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package q6;
 
 public class E1_2 {
-    public F2.Z_2 N;
+    public q6.E1_2.N_ N;
     public Object F() {
         return null;
     }
@@ -14,5 +14,10 @@ public class E1_2 {
     }
     public boolean l0() {
         return false;
+    }
+    public static class N_ {
+        public boolean e() {
+            return false;
+        }
     }
 }

@@ -10,4 +10,6 @@ public class K0_2 {
     public Object G() {
         return null;
     }
+    public static class R_ {
+    }
 }

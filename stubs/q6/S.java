@@ -2,8 +2,28 @@
 package q6;
 
 public class S {
-    public Object O;
-    public q6.n_2 R;
-    public Object S;
-    public Object T;
+    public q6.S.O_ O;
+    public q6.S.R_ R;
+    public q6.S.S_ S;
+    public q6.S.T_ T;
+    public static class S_ {
+        public Object e(String p0) {
+            return null;
+        }
+    }
+    public static class R_ {
+    }
+    public static class T_ {
+        public Object f(String p0, int p1) {
+            return null;
+        }
+        public Object f(String p0, long p1) {
+            return null;
+        }
+    }
+    public static class O_ {
+        public Object e(String p0) {
+            return null;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package q6;
 
 public class W_2 {
-    public W_2(q6.z1 p0, int p1) {
+    public W_2(Object p0, int p1) {
     }
     public W_2() {
     }

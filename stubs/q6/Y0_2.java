@@ -2,7 +2,7 @@
 package q6;
 
 public class Y0_2 {
-    public Y0_2(q6.d1_2 p0, q6.G1_2 p1, int p2) {
+    public Y0_2(Object p0, Object p1, int p2) {
     }
     public Y0_2() {
     }

@@ -2,5 +2,10 @@
 package q6;
 
 public class a0_2 {
-    public Object Y;
+    public q6.a0_2.Y_ Y;
+    public static class Y_ {
+        public Object b(boolean p0) {
+            return null;
+        }
+    }
 }

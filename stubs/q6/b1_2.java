@@ -2,7 +2,7 @@
 package q6;
 
 public class b1_2 {
-    public b1_2(q6.d1_2 p0, int p1) {
+    public b1_2(Object p0, int p1) {
     }
     public b1_2() {
     }

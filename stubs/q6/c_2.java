@@ -2,6 +2,10 @@
 package q6;
 
 public class c_2 {
+    public c_2(Object p0) {
+    }
+    public c_2() {
+    }
     public Object H() {
         return null;
     }

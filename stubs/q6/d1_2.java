@@ -13,10 +13,10 @@ public class d1_2 {
     public boolean M() {
         return false;
     }
-    public Object Q(android.content.ComponentName p0) {
+    public Object Q(Object p0) {
         return null;
     }
-    public Object T(q6.Y0_2 p0) {
+    public Object T(Object p0) {
         return null;
     }
     public q6.G1_2 V(boolean p0) {

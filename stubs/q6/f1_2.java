@@ -2,7 +2,7 @@
 package q6;
 
 public class f1_2 {
-    public f1_2(q6.z1 p0) {
+    public f1_2(Object p0) {
     }
     public f1_2() {
     }

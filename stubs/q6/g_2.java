@@ -4,8 +4,8 @@ package q6;
 public class g_2 {
     public q6.g_2 I;
     public Object J;
-    public Object M(String p0, Object p1) {
-        return null;
+    public long M(String p0, Object p1) {
+        return 0;
     }
     public boolean P(Object p0, Object p1) {
         return false;

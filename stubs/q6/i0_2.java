@@ -2,11 +2,11 @@
 package q6;
 
 public class i0_2 {
-    public i0_2(u9.o0_2 p0, s9.j0_2 p1, int p2) {
+    public i0_2(Object p0, Object p1, int p2) {
     }
     public i0_2() {
     }
-    public Object O(q6.b1_2 p0) {
+    public Object O(Object p0) {
         return null;
     }
 }

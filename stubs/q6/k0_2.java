@@ -10,26 +10,28 @@ public class k0_2 {
     public q6.E1_2 N;
     public Object P;
     public q6.K0_2 R;
-    public Object Z;
+    public q6.k0_2.Z_ Z;
     public static Object i(Object p0) {
         return null;
     }
-    public static Object j(q6.E1_2 p0) {
+    public static Object j(Object p0) {
         return null;
     }
-    public static Object j(q6.a0_2 p0) {
+    public static Object k(Object p0) {
         return null;
     }
-    public static Object k(q6.K0_2 p0) {
-        return null;
-    }
-    public static Object l(q6.S p0) {
-        return null;
-    }
-    public static Object l(q6.i0_2 p0) {
+    public static Object l(Object p0) {
         return null;
     }
     public q6.d1_2 o() {
         return null;
+    }
+    public static class Z_ {
+        public Object J(Object p0) {
+            return null;
+        }
+        public Object J(long p0) {
+            return null;
+        }
     }
 }

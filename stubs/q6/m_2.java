@@ -3,6 +3,10 @@ package q6;
 
 public class m_2 {
     public int G;
+    public m_2(Object p0) {
+    }
+    public m_2() {
+    }
     public Object F() {
         return null;
     }

@@ -5,10 +5,4 @@ public class n_2 {
     public Object c() {
         return null;
     }
-    public Object f(String p0, long p1) {
-        return null;
-    }
-    public Object set(boolean p0) {
-        return null;
-    }
 }

@@ -2,7 +2,7 @@
 package q6;
 
 public class p1_2 {
-    public p1_2(q6.z1 p0) {
+    public p1_2(Object p0) {
     }
     public p1_2() {
     }

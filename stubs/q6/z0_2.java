@@ -2,7 +2,7 @@
 package q6;
 
 public class z0_2 {
-    public z0_2(q6.K0_2 p0, int p1) {
+    public z0_2(Object p0, int p1) {
     }
     public z0_2() {
     }

@@ -10,13 +10,13 @@ public class z1 {
     public Object M;
     public q6.E1_2 N;
     public Object P_3;
-    public q6.n_2 R;
+    public q6.z1.R_ R;
     public Object W;
     public Object X;
     public Object L() {
         return null;
     }
-    public static Object S(Z3.m_2 p0) {
+    public static Object S(Object p0) {
         return null;
     }
     public Object a() {
@@ -30,5 +30,7 @@ public class z1 {
     }
     public Object e() {
         return null;
+    }
+    public static class R_ {
     }
 }

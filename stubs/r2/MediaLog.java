@@ -2,7 +2,7 @@
 package r2;
 
 public class MediaLog {
-    public static Object logError(String p0, String p1, v2.PlayerException p2) {
+    public static Object logError(String p0, String p1, Object p2) {
         return null;
     }
 }

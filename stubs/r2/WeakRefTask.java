@@ -2,6 +2,16 @@
 package r2;
 
 public class WeakRefTask {
-    public Object monitor;
-    public Object reference;
+    public r2.WeakRefTask.monitor_ monitor;
+    public r2.WeakRefTask.reference_ reference;
+    public static class reference_ {
+        public J2.SignalReporter get() {
+            return null;
+        }
+    }
+    public static class monitor_ {
+        public int getNetworkType() {
+            return 0;
+        }
+    }
 }

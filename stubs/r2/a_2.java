@@ -2,4 +2,9 @@
 package r2;
 
 public class a_2 {
+    public Object h(String p0, Object p1) {
+        return null;
+    }
+    public static void i(boolean p0) {
+    }
 }

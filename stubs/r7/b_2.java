@@ -2,7 +2,7 @@
 package r7;
 
 public class b_2 {
-    public Object d(Object p0, java.util.concurrent.Executor p1) {
+    public Object d(Object p0, Object p1) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package receivers;
 
 public class ReceiverAdapter {
     public Object target;
-    public ReceiverAdapter(int p0, util.NetworkTypeObserver p1) {
+    public ReceiverAdapter(int p0, Object p1) {
     }
     public ReceiverAdapter() {
     }

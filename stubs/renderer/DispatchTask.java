@@ -2,7 +2,7 @@
 package renderer;
 
 public class DispatchTask {
-    public DispatchTask(Object p0, audio.AudioSinkConfig p1, int p2) {
+    public DispatchTask(Object p0, Object p1, int p2) {
     }
     public DispatchTask() {
     }

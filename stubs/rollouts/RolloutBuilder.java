@@ -3,6 +3,7 @@ package rollouts;
 
 public class RolloutBuilder {
     public Object bitmask;
+    public int bitmask$0;
     public Object parameterKey;
     public Object parameterValue;
     public Object rolloutId;

@@ -2,7 +2,7 @@
 package rollouts;
 
 public class RolloutsState {
-    public RolloutsState(java.util.HashSet p0) {
+    public RolloutsState(Object p0) {
     }
     public RolloutsState() {
     }

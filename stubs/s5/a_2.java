@@ -2,10 +2,15 @@
 package s5;
 
 public class a_2 {
-    public Object c;
-    public u9.N0_2 e;
+    public s5.a_2.c_ c;
+    public Object e;
     public static java.util.logging.Logger f;
     public java.io.File d(String p0, String p1) {
         return null;
+    }
+    public static class c_ {
+        public o5.g_2 a(String p0) {
+            return null;
+        }
     }
 }

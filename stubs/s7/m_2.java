@@ -2,4 +2,10 @@
 package s7;
 
 public class m_2 {
+    public m_2(Object p0) {
+    }
+    public m_2(int p0) {
+    }
+    public m_2() {
+    }
 }

@@ -3,5 +3,10 @@ package s9;
 
 public class j0_2 {
     public static u9.N0_2 e;
-    public static Object n;
+    public static s9.j0_2.n_ n;
+    public static class n_ {
+        public Object g(String p0) {
+            return null;
+        }
+    }
 }

@@ -3,4 +3,5 @@ package scanner;
 
 public class BarcodeScanResult {
     public FrameSource source;
+    public decoding.DecodedResult decoded;
 }

@@ -4,4 +4,7 @@ package scanner;
 public class CaptureController {
     public com.journeyapps.barcodescanner.CaptureActivity activity;
     public boolean saveImage;
+
+    public void finishCapture() {
+    }
 }

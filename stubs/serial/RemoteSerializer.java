@@ -3,22 +3,22 @@ package serial;
 
 public class RemoteSerializer {
     public Object delegate;
-    public static core.Filter decodeFilter(core.Filter p0) {
+    public static core.Filter decodeFilter(Object p0) {
         return null;
     }
-    public model.DocumentKey decodeKey(model.DocumentKey p0) {
+    public model.DocumentKey decodeKey(Object p0) {
         return null;
     }
-    public Object decodeMutation(protos.Write p0) {
+    public Object decodeMutation(Object p0) {
         return null;
     }
     public static model.ResourcePath decodeResourceName(String p0) {
         return null;
     }
-    public static model.SnapshotVersion decodeVersion(model.SnapshotVersion p0) {
+    public static model.SnapshotVersion decodeVersion(Object p0) {
         return null;
     }
-    public static Object extractLocalPath(model.ResourcePath p0) {
+    public static Object extractLocalPath(Object p0) {
         return null;
     }
 }

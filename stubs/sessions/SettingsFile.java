@@ -2,7 +2,7 @@
 package sessions;
 
 public class SettingsFile {
-    public SettingsFile(android.content.Context p0, int p1) {
+    public SettingsFile(Object p0, int p1) {
     }
     public SettingsFile() {
     }

@@ -2,6 +2,8 @@
 package state;
 
 public class AudioSessionHolder {
-    public Object listener;
+    public state.AudioSessionHolder.listener_ listener;
     public Object value;
+    public static class listener_ {
+    }
 }

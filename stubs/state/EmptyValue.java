@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer.Empty type (renamed): Z.S is the marker.
+// Stand-in for the Compose empty-slot marker type (renamed): one of the chained names, each a subtype of the next; Z.S is the value.
 package state;
 
 public interface EmptyValue {

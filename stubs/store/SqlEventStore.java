@@ -2,15 +2,22 @@
 package store;
 
 public class SqlEventStore {
-    public Object clock;
-    public Object config;
+    public store.SqlEventStore.clock_ clock;
+    public store.SqlEventStore.config_ config;
     public android.database.sqlite.SQLiteDatabase getDatabase() {
         return null;
     }
     public Object recordDropped(int p0, Object p1, String p2) {
         return null;
     }
-    public static Object withCursor(android.database.Cursor p0, loading.RowHandler p1) {
+    public static Object withCursor(Object p0, Object p1) {
         return null;
+    }
+    public static class clock_ {
+        public Object getTime() {
+            return null;
+        }
+    }
+    public static class config_ {
     }
 }

@@ -2,5 +2,10 @@
 package store;
 
 public class g_2 {
-    public C9.a_2 a;
+    public store.g_2.a_ a;
+    public static class a_ {
+        public Object h(String p0, Object p1) {
+            return null;
+        }
+    }
 }

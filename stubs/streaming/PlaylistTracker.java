@@ -2,5 +2,8 @@
 package streaming;
 
 public class PlaylistTracker {
-    public Object owner;
+    public streaming.PlaylistTracker.owner_ owner;
+    public static class owner_ {
+        public Object playlistBundles;
+    }
 }

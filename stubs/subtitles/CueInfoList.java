@@ -2,7 +2,7 @@
 package subtitles;
 
 public class CueInfoList {
-    public CueInfoList(java.util.ArrayList p0) {
+    public CueInfoList(Object p0) {
     }
     public CueInfoList() {
     }

@@ -2,8 +2,16 @@
 package t;
 
 public class z_2 {
-    public Object T0;
+    public t.z_2.T0_ T0;
     public android.content.Context v() {
         return null;
+    }
+    public static class T0_ {
+        public Object g(String p0) {
+            return null;
+        }
+        public Object h(int p0) {
+            return null;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package tables;
 
 public class ProgramTableReader {
-    public ProgramTableReader(extractor.StreamExtractor p0, int p1) {
+    public ProgramTableReader(Object p0, int p1) {
     }
     public ProgramTableReader() {
     }

@@ -2,7 +2,7 @@
 package timestamps;
 
 public class TimestampParser {
-    public static long readScrTimestamp(util.ByteReader p0) {
+    public static long readScrTimestamp(Object p0) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@
 package tracking;
 
 public class EventLoggerImpl {
-    public Object logEvent(String p0, String p1, android.os.Bundle p2) {
+    public Object logEvent(String p0, String p1, Object p2) {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package u5;
 
 public class h {
+    public void m(Object p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package u9;
 
 public class B_2 {
+    public Object G;
 }

@@ -2,7 +2,7 @@
 package u9;
 
 public class ChannelMessage {
-    public ChannelMessage(int p0, u9.ChannelSender p1) {
+    public ChannelMessage(int p0, Object p1) {
     }
     public ChannelMessage() {
     }

@@ -2,5 +2,10 @@
 package u9;
 
 public class ChannelSender {
-    public Object dispatcher;
+    public u9.ChannelSender.dispatcher_ dispatcher;
+    public static class dispatcher_ {
+        public Object dispatch(Object p0) {
+            return null;
+        }
+    }
 }

@@ -3,10 +3,17 @@ package u9;
 
 public class N0_2 {
     public static s9.j0_2 k0;
-    public Object p;
-    public Object y;
+    public u9.N0_2.p_ p;
+    public u9.N0_2.y_ y;
     public boolean z;
     public Object B() {
         return null;
+    }
+    public static class p_ {
+    }
+    public static class y_ {
+        public Object o() {
+            return null;
+        }
     }
 }

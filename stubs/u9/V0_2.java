@@ -2,4 +2,7 @@
 package u9;
 
 public class V0_2 {
+    public Object d(Object p0) {
+        return null;
+    }
 }

@@ -2,11 +2,13 @@
 package u9;
 
 public class X0_2 {
-    public q6.n_2 R;
+    public u9.X0_2.R_ R;
     public Object b() {
         return null;
     }
     public boolean isClosed() {
         return false;
+    }
+    public static class R_ {
     }
 }

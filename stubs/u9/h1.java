@@ -2,9 +2,13 @@
 package u9;
 
 public class h1 {
-    public Object h;
-    public Object k_2;
+    public u9.h1.h_ h;
+    public u9.h1.k_2_ k_2;
     public Object e() {
         return null;
+    }
+    public static class h_ {
+    }
+    public static class k_2_ {
     }
 }

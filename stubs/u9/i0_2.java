@@ -1,5 +1,11 @@
 // Stand-in for a library class renamed u9.i0_2 (merged-in library code): named only by merged library branches, which never run; compile only.
 package u9;
 
-public class i0_2 {
+public class i0_2 implements Runnable {
+    public i0_2(Object p0, Object p1, int p2) {
+    }
+    public i0_2() {
+    }
+    public void run() {
+    }
 }

@@ -2,7 +2,11 @@
 package u9;
 
 public class o0_2 {
-    public Object k_2;
-    public Object q;
+    public java.util.concurrent.Executor k_2;
+    public u9.o0_2.q_ q;
     public u9.V0_2 r;
+    public static class q_ {
+    }
+    public static class k_2_ {
+    }
 }

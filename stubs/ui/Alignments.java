@@ -1,4 +1,4 @@
-// Stand-in for Compose Alignment (renamed): a name of the alignment type, with its constants.
+// Stand-in for Compose Alignment (renamed): one of the chained names, each a subtype of the next; androidx.compose.ui.BiasAlignment is the value.
 package ui;
 
 public interface Alignments {

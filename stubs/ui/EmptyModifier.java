@@ -1,9 +1,7 @@
-// Stand-in for Jetpack Compose's Modifier.Companion (renamed): the empty modifier, androidx.compose.ui.Modifier.EMPTY.
+// Stand-in for Jetpack Compose's Modifier (renamed): one of the chained modifier names, each a subtype of the next; androidx.compose.ui.Modifier is the value.
 package ui;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends ui.modifier.EmptyModifier {
     androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.EMPTY;
     androidx.compose.ui.Modifier instance = androidx.compose.ui.Modifier.EMPTY;
-
-    androidx.compose.ui.Modifier then(Object other);
 }

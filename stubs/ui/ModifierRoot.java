@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose's Modifier.Companion (renamed): the empty modifier, androidx.compose.ui.Modifier.EMPTY.
+// Stand-in for Jetpack Compose's Modifier (renamed): one of the chained modifier names, each a subtype of the next; androidx.compose.ui.Modifier is the value.
 package ui;
 
-public interface ModifierRoot {
+public interface ModifierRoot extends ui.EmptyModifier {
     androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.EMPTY;
-
-    androidx.compose.ui.Modifier then(Object other);
 }

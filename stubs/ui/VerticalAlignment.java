@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (renamed): androidx.compose.ui.BiasAlignment is the value.
+// Stand-in for Compose Alignment (renamed): one of the chained names, each a subtype of the next; androidx.compose.ui.BiasAlignment is the value.
 package ui;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends ui.modifier.PointAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (renamed): androidx.compose.ui.BiasAlignment is the value.
+// Stand-in for Compose Alignment (renamed): one of the chained names, each a subtype of the next; androidx.compose.ui.BiasAlignment is the value.
 package uicore;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends ui.HorizontalAlignment {
 }

@@ -3,5 +3,10 @@ package uploads;
 
 public class UploadScheduler {
     public Object store;
-    public Object workScheduler;
+    public uploads.UploadScheduler.workScheduler_ workScheduler;
+    public static class workScheduler_ {
+        public Object schedule(Object p0, int p1, boolean p2) {
+            return null;
+        }
+    }
 }

@@ -11,14 +11,14 @@ public class ByteReader {
     public int readInt() {
         return 0;
     }
-    public boolean readLine(java.nio.charset.Charset p0) {
+    public boolean readLine(Object p0) {
         return false;
     }
-    public Object readString(int p0, java.nio.charset.Charset p1) {
+    public Object readString(int p0, Object p1) {
         return null;
     }
-    public int readUnsignedByte() {
-        return 0;
+    public Object readUnsignedByte() {
+        return null;
     }
     public int readUnsignedShort() {
         return 0;

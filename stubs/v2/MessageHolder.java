@@ -3,9 +3,14 @@ package v2;
 
 public class MessageHolder {
     public Object payload;
-    public Object target;
+    public v2.MessageHolder.target_ target;
     public Object type;
     public Object markProcessed(boolean p0) {
         return null;
+    }
+    public static class target_ {
+        public Object handleMessage(Object p0, Object p1) {
+            return null;
+        }
     }
 }

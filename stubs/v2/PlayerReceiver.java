@@ -2,6 +2,12 @@
 package v2;
 
 public class PlayerReceiver {
-    public Object callback;
-    public Object manager;
+    public v2.PlayerReceiver.callback_ callback;
+    public v2.PlayerReceiver.manager_ manager;
+    public static class manager_ {
+        public boolean registered;
+    }
+    public static class callback_ {
+        public Object player;
+    }
 }

@@ -57,6 +57,11 @@ public class w_2 extends SimpleExoPlayer implements androidx.media3.exoplayer.Ex
         setTrackSelectionParameters(parameters.real);
     }
 
+    /** getCurrentTracks (its merged users never run). */
+    public Object Q() {
+        return getCurrentTracks();
+    }
+
     @Override
     public void removeListener(playback.EventSink listener) {
         Player.Listener bridge = S.bridges.remove(listener);

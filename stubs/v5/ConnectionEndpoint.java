@@ -1,5 +1,5 @@
 // Stand-in for a library class renamed v5.ConnectionEndpoint (merged-in library code): named only by merged library branches, which never run; compile only.
 package v5;
 
-public class ConnectionEndpoint {
+public interface ConnectionEndpoint {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector (renamed): y0.f_2 is the value.
+// Stand-in for Compose ImageVector (renamed): one of the chained names, each a subtype of the next; y0.f_2 is the value.
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends vectors.VectorImage {
 }

@@ -2,7 +2,7 @@
 package views;
 
 public class CustomView {
-    public static Object applyBitmap(views.CustomView p0, android.graphics.Bitmap p1) {
+    public static Object applyBitmap(Object p0, Object p1) {
         return null;
     }
 }

@@ -2,11 +2,16 @@
 package w2;
 
 public class EventCollector {
-    public Object listeners;
+    public w2.EventCollector.listeners_ listeners;
     public Object currentEventTime() {
         return null;
     }
-    public Object sendEvent(Object p0, int p1, w2.EventAction p2) {
+    public Object sendEvent(Object p0, int p1, Object p2) {
         return null;
+    }
+    public static class listeners_ {
+        public Object release() {
+            return null;
+        }
     }
 }

@@ -2,4 +2,6 @@
 package w2;
 
 public class h {
+    public static void u(Object p0, Object p1) {
+    }
 }

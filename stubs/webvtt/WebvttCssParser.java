@@ -2,17 +2,27 @@
 package webvtt;
 
 public class WebvttCssParser {
-    public static Object CUE_SETTINGS_PATTERN;
-    public static Object FONT_SIZE_PATTERN;
+    public static webvtt.WebvttCssParser.CUE_SETTINGS_PATTERN_ CUE_SETTINGS_PATTERN;
+    public static webvtt.WebvttCssParser.FONT_SIZE_PATTERN_ FONT_SIZE_PATTERN;
     public Object builder;
     public util.ByteReader reader;
-    public static String readIdentifier(util.ByteReader p0, Object p1) {
+    public static String readIdentifier(Object p0, Object p1) {
         return null;
     }
-    public static String readToken(util.ByteReader p0, Object p1) {
+    public static String readToken(Object p0, Object p1) {
         return null;
     }
-    public static Object skipWhitespace(util.ByteReader p0) {
+    public static Object skipWhitespace(Object p0) {
         return null;
+    }
+    public static class CUE_SETTINGS_PATTERN_ {
+        public java.util.regex.Matcher matcher(String p0) {
+            return null;
+        }
+    }
+    public static class FONT_SIZE_PATTERN_ {
+        public java.util.regex.Matcher matcher(String p0) {
+            return null;
+        }
     }
 }

@@ -3,10 +3,10 @@ package webvtt;
 
 public class WebvttCueParser {
     public static java.util.regex.Pattern CUE_HEADER_PATTERN;
-    public static Object parseCue(Object p0, java.util.regex.Matcher p1, util.ByteReader p2, java.util.ArrayList p3) {
+    public static Object parseCue(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public static Object parseCue(String p0, java.util.regex.Matcher p1, util.ByteReader p2, java.util.ArrayList p3) {
+    public static Object parseCue(String p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package webvtt;
 
 public class WebvttHeaderParser {
-    public static Object validateHeader(util.ByteReader p0) {
+    public static Object validateHeader(Object p0) {
         return null;
     }
 }

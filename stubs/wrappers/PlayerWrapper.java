@@ -2,5 +2,7 @@
 package wrappers;
 
 public class PlayerWrapper {
-    public player.PlayerSession player;
+    public wrappers.PlayerWrapper.player_ player;
+    public static class player_ {
+    }
 }

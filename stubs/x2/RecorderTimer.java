@@ -3,5 +3,7 @@ package x2;
 
 public class RecorderTimer {
     public Object elapsed;
-    public Object listener;
+    public x2.RecorderTimer.listener_ listener;
+    public static class listener_ {
+    }
 }

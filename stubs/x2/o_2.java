@@ -3,6 +3,11 @@ package x2;
 
 public class o_2 {
     public static Object j0;
-    public static Object k0;
-    public static Object l0;
+    public static java.util.concurrent.ExecutorService k0;
+    public static int l0;
+    public static class k0_ {
+        public Object shutdown() {
+            return null;
+        }
+    }
 }

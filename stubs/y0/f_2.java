@@ -1,7 +1,7 @@
 // Stand-in for Compose ImageVector (renamed): only its name; icons draw nothing, an Icon shows its content description.
 package y0;
 
-public final class f_2 implements vector.ImageVector, vectors.VectorImage {
+public final class f_2 implements vector.ImageVector {
     public final String name;
 
     public f_2(String name) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (renamed): I0.H_2 is the value.
+// Stand-in for Compose MeasurePolicy (renamed): one of the chained names, each a subtype of the next; I0.H_2 is the value.
 package ui.layout;
 
-public interface ColumnPolicy {
+public interface ColumnPolicy extends ui.layout.RowPolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose content scope (renamed): androidx.compose.foundation.layout.ColumnScopeInstance is the value.
+// Stand-in for a Compose content scope (renamed): one of the chained names, each a subtype of the next; androidx.compose.foundation.layout.ColumnScopeInstance is the value.
 package ui.lazy;
 
-public interface ItemScope {
+public interface ItemScope extends z.h {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyListScope (renamed): I.h is the value.
+// Stand-in for Compose LazyListScope (renamed): one of the chained names, each a subtype of the next; I.h is the value.
 package ui.lazy;
 
 public interface ListScope {

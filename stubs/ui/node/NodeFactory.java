@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposeUiNode.Constructor (renamed): K0.A_2 is the value.
+// Stand-in for Compose ComposeUiNode.Constructor (renamed): one of the chained names, each a subtype of the next; K0.A_2 is the value.
 package ui.node;
 
 public interface NodeFactory {

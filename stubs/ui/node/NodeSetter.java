@@ -1,4 +1,4 @@
-// Stand-in for a Compose ComposeUiNode setter (renamed): K0.h is the value.
+// Stand-in for a Compose ComposeUiNode setter (renamed): one of the chained names, each a subtype of the next; K0.h is the value.
 package ui.node;
 
 public interface NodeSetter {

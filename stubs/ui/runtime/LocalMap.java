@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's CompositionLocalMap (renamed): Z.i0_2 is the value.
+// Stand-in for Compose CompositionLocalMap (renamed): one of the chained names, each a subtype of the next; Z.i0_2 is the value.
 package ui.runtime;
 
-public interface LocalMap {
+public interface LocalMap extends runtime.CompositionContext {
 }

@@ -116,6 +116,8 @@ public final class AppSettings {
     public final String getValue() { return getIncognitoPassword(); }
     public final String getSearchEngineUrl() { return getSearchEngine(); }
     public final int getOpenCount() { return getTotalAppOpenTime(); }
+    // The home screen asks contains(key) where it means the switch's value.
+    public final boolean contains(String key) { return isSettingEnabled(key); }
 
     public final void setUserAgent(String userAgent) {
         this.editor = this.context.getSharedPreferences("SettingsPref", 0).edit();

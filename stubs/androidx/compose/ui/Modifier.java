@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Modifier: one class under every modifier name; it carries only the click, long-click and pointer handlers a view needs.
+// Stand-in for Jetpack Compose's Modifier: one class under every modifier name (they are chained interfaces, l0.o_2 first, node.ElementModifier last); it carries only the click, long-click and pointer handlers a view needs.
 package androidx.compose.ui;
 
 import android.view.View;
@@ -7,9 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class Modifier implements l0.r_2, l0.o_2, ui.ResourceHolder, ui.Modifier, ui.ModifierCompanion, ui.ModifierRoot, ui.EmptyModifier,
-        ui.UiModifier, ui.modifier.UiModifier, ui.modifier.EmptyModifier, modifiers.ResourceHolder, uicore.Modifier, uicore.ModifierCompanion,
-        res.ResourceHolder, node.ElementModifier {
+public class Modifier implements l0.o_2 {
     public static final Modifier EMPTY = new Modifier();
 
     Function0 onClick, onLongClick;

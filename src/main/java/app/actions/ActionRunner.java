@@ -31,10 +31,10 @@ public final class ActionRunner implements R9.a_2 {
                 {
                     // Collect the ids of every entry in every group and store them as the selection
                     BrowserDataViewModel model = viewModel;
-                    Iterable groups = ((BookmarkUiState) model.uiState.getValue()).groups;
+                    Iterable groups = ((BookmarkUiState) model.uiState.getValue()).bookmarkGroups;
                     ArrayList entries = new ArrayList<>();
                     for (BookmarkGroup group : (Iterable<BookmarkGroup>) groups) {
-                        F9.t_2.t0(entries, group.entries);
+                        F9.t_2.t0(entries, group.items);
                     }
                     // size is read once before the loop, and entries does not change inside it.
                     ArrayList ids = new ArrayList<>(F9.p_2.r0(entries));

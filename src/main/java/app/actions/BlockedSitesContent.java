@@ -16,7 +16,7 @@ import app.history.HistoryViewModel;
 import app.lambdas.ClickLambda;
 import app.screens.BlockedSitesSingletons;
 import app.screens.FilterSingletons;
-import app.screens.FilterStateLambda;
+import app.ui.StateSetterAction;
 import app.ui.FilterViewModel;
 
 import android.app.Activity;
@@ -184,7 +184,7 @@ public final class BlockedSitesContent implements R9.e_2 {
                     // Stored once, with no change check. If this.state is later a different
                     // object, the stored dismiss callback still refers to the first menuState.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new StateLambda(menuState, 4);
+                        objRememberedValue = new BooleanToggleAction(menuState, 4);
                         composer.h0(objRememberedValue);
                     }
                     R9.a_2 onDismiss = (R9.a_2) objRememberedValue;
@@ -429,7 +429,7 @@ public final class BlockedSitesContent implements R9.e_2 {
                     Object objRememberedValue = composer.M();
                     // Like variant 2, this is stored once, with no change check on menuState.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new FilterStateLambda(menuState, 3);
+                        objRememberedValue = new StateSetterAction((runtime.MutableState) menuState, 3);
                         composer.h0(objRememberedValue);
                     }
                     R9.a_2 onDismiss = (R9.a_2) objRememberedValue;

@@ -60,7 +60,7 @@ public final class BlockedSitesDialogAction implements R9.a_2 {
                 // Boolean and secondaryState a Set, or this throws.
                 if ((Boolean) this.primaryState.getValue()) {
                     this.primaryState.setValue(Boolean.FALSE);
-                    ((BrowserDataViewModel) this.viewModel).updateSearchQuery("");
+                    ((BrowserDataViewModel) this.viewModel).setQuery("");
                 } else if (!((Set) this.secondaryState.getValue()).isEmpty()) {
                     ((BrowserDataViewModel) this.viewModel).selectedIds.j(null, F9.y_2.F);
                 } else {
@@ -83,7 +83,7 @@ public final class BlockedSitesDialogAction implements R9.a_2 {
                         case SELECTED:
                             ca.y_2.s(androidx.lifecycle.W_2.i((BrowserDataViewModel) this.viewModel), null, new ResetFirstStepCoroutine((BrowserDataViewModel) this.viewModel, null), 3);
                             break;
-                        case NONE:
+                        case TODAY:
                             ca.y_2.s(androidx.lifecycle.W_2.i((BrowserDataViewModel) this.viewModel), null, new ResetSecondStepCoroutine((BrowserDataViewModel) this.viewModel, null), 3);
                             break;
                     }
@@ -97,7 +97,7 @@ public final class BlockedSitesDialogAction implements R9.a_2 {
             case 2: {
                 if ((Boolean) this.primaryState.getValue()) {
                     this.primaryState.setValue(Boolean.FALSE);
-                    ((HistoryViewModel) this.viewModel).updateSearchQuery("");
+                    ((HistoryViewModel) this.viewModel).setQuery("");
                 } else if (!((Set) this.secondaryState.getValue()).isEmpty()) {
                     ((HistoryViewModel) this.viewModel).selectedIds.j(null, F9.y_2.F);
                 } else {
@@ -116,7 +116,7 @@ public final class BlockedSitesDialogAction implements R9.a_2 {
                         case SELECTED:
                             ca.y_2.s(androidx.lifecycle.W_2.i((HistoryViewModel) this.viewModel), null, new ResetStateJob((HistoryViewModel) this.viewModel, null), 3);
                             break;
-                        case NONE:
+                        case TODAY:
                             ca.y_2.s(androidx.lifecycle.W_2.i((HistoryViewModel) this.viewModel), null, new ClearHistoryJob((HistoryViewModel) this.viewModel, null), 3);
                             break;
                     }
@@ -130,7 +130,7 @@ public final class BlockedSitesDialogAction implements R9.a_2 {
                 int unused = BlockedSitesActivity.initFlag;
                 if ((Boolean) this.primaryState.getValue()) {
                     this.primaryState.setValue(Boolean.FALSE);
-                    ((BookmarkViewModel) this.viewModel).updateSearchQuery("");
+                    ((BookmarkViewModel) this.viewModel).setQuery("");
                 } else if (!((Set) this.secondaryState.getValue()).isEmpty()) {
                     ((BookmarkViewModel) this.viewModel).selectedIds.j(null, F9.y_2.F);
                 } else {
@@ -160,7 +160,7 @@ public final class BlockedSitesDialogAction implements R9.a_2 {
             case 6: {
                 if ((Boolean) this.primaryState.getValue()) {
                     this.primaryState.setValue(Boolean.FALSE);
-                    ((FilterViewModel) this.viewModel).updateSearchQuery("");
+                    ((FilterViewModel) this.viewModel).setQuery("");
                 } else if (!((Set) this.secondaryState.getValue()).isEmpty()) {
                     ((FilterViewModel) this.viewModel).selectedIds.j(null, F9.y_2.F);
                 } else {
@@ -175,10 +175,10 @@ public final class BlockedSitesDialogAction implements R9.a_2 {
                     switch (filterMode) {
                         case ALL:
                             // ALL needs argument to be an Activity here, not just a Context.
-                            ca.y_2.s(androidx.lifecycle.W_2.i((FilterViewModel) this.viewModel), null, new ActivityPermissionCoroutine((FilterViewModel) this.viewModel, (Activity) this.argument, null), 3);
+                            ca.y_2.s(androidx.lifecycle.W_2.i((FilterViewModel) this.viewModel), null, new ActivityPermissionCoroutine((FilterViewModel) this.viewModel, (Activity) this.argument), 3);
                             break;
                         case SELECTED:
-                            ca.y_2.s(androidx.lifecycle.W_2.i((FilterViewModel) this.viewModel), null, new ViewModelResetCoroutine((FilterViewModel) this.viewModel, null), 3);
+                            ca.y_2.s(androidx.lifecycle.W_2.i((FilterViewModel) this.viewModel), null, new ViewModelResetCoroutine((FilterViewModel) this.viewModel), 3);
                             break;
                     }
                 }

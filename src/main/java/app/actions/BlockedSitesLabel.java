@@ -7,7 +7,7 @@ import app.ui.FilterMode;
 import app.ui.FilterTypeIndexMap;
 import app.ui.PermissionKindSwitchMap;
 import app.ui.SelectionMode;
-import app.ui.StringResources;
+import resources.StringResources;
 
 import java.util.Set;
 
@@ -47,7 +47,7 @@ public final class BlockedSitesLabel implements Function2 {
                 if ((intValue & 3) == 2 && composer3.C()) {
                     composer3.S();
                 } else {
-                    SortField sortField = (SortField) state2.getValue();
+                    SelectionState sortField = (SelectionState) state2.getValue();
                     if (sortField != null) {
                         // This branch uses the raw ordinal: 0 and 1 pick fixed labels, 2 picks the
                         // count label, and anything else the default.

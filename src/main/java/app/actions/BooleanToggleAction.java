@@ -82,11 +82,11 @@ public final class BooleanToggleAction implements R9.a_2 {
                 return E9.o_2.a;
             }
             case 13: {
-                BlockedSitesActivity.setBooleanState(this.state, true);
+                BlockedSitesActivity.setFlag(this.state, true);
                 return E9.o_2.a;
             }
             case 14: {
-                BlockedSitesActivity.setBooleanState(this.state, false);
+                BlockedSitesActivity.setFlag(this.state, false);
                 return E9.o_2.a;
             }
             case 15: {

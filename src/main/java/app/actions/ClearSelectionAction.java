@@ -3,8 +3,8 @@ package app.actions;
 import java.util.ArrayList;
 import java.util.Set;
 
-import data.HistoryGroup;
-import data.HistoryItem;
+import app.history.HistoryItem;
+import app.model.HistoryGroup;
 import app.history.HistoryUiState;
 import app.history.HistoryViewModel;
 

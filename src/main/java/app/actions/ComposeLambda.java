@@ -6,7 +6,7 @@ import app.history.BrowserDataViewModel;
 import app.ui.ButtonLambdas;
 import app.ui.ComposableSingletons;
 import app.ui.FilterViewModel;
-import app.ui.ItemsViewModel;
+import app.ui.SelectedIdsAction;
 import app.ui.SelectionUpdateAction;
 import app.ui.StateSetterAction;
 
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Content {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, 0);
+                            remembered = new ActionRunner(viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Content {
                         // The menu items receive the same state object as the dismiss action, so
                         // picking an order and closing the menu act on one value.
                         MenuPopup.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                LambdaFactory.create(-1993159457, new MenuItemsLambda(0, (BrowserDataViewModel) firstArg, isAscendingOrder), composer), composer, 48, 2044);
+                                LambdaFactory.create(-1993159457, new MenuLambda(0, (BrowserDataViewModel) firstArg, isAscendingOrder), composer), composer, 48, 2044);
                     }
                     return result;
                 }
@@ -165,12 +165,12 @@ public final class ComposeLambda implements Content {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new FilterViewModel(viewModel, 0);
+                                remembered = new SelectionUpdateAction(viewModel, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
                             composer.endGroup(false);
-                            IconButton.show(onClick, null, false, null, ButtonLambdas.iconLambda, composer, 196608, 30);
+                            IconButton.show(onClick, null, false, null, ButtonLambdas.ButtonLambda2, composer, 196608, 30);
                         }
                     }
                     return result;
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Content {
                         Action onDismiss = (Action) remembered;
                         composer.endGroup(false);
                         MenuPopup.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                LambdaFactory.create(-1278440060, new MenuItemsLambda(2, (BookmarkViewModel) secondArg, isAscendingOrder), composer), composer, 48, 2044);
+                                LambdaFactory.create(-1278440060, new MenuLambda(2, (BookmarkViewModel) secondArg, isAscendingOrder), composer), composer, 48, 2044);
                     }
                     return result;
                 }
@@ -206,7 +206,7 @@ public final class ComposeLambda implements Content {
                 {
                     UiComposer composer = (UiComposer) parameter1;
                     int changed = ((Number) parameter2).intValue();
-                    ItemsViewModel viewModel = (ItemsViewModel) firstArg;
+                    FilterViewModel viewModel = (FilterViewModel) firstArg;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else if (((String) ((ReadableValue) secondArg).getValue()).length() > 0) {
@@ -214,12 +214,12 @@ public final class ComposeLambda implements Content {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new SelectionUpdateAction(viewModel, 0);
+                            remembered = new SelectedIdsAction(viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
                         composer.endGroup(false);
-                        IconButton.show(onClick, null, false, null, ComposableSingletons.iconLambda, composer, 196608, 30);
+                        IconButton.show(onClick, null, false, null, ComposableSingletons.contentLambda2, composer, 196608, 30);
                     }
                     return result;
                 }
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Content {
                         Action onDismiss = (Action) remembered;
                         composer.endGroup(false);
                         MenuPopup.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                LambdaFactory.create(1500409884, new MenuItemsLambda(5, (ItemsViewModel) secondArg, isAscendingOrder), composer), composer, 48, 2044);
+                                LambdaFactory.create(1500409884, new MenuLambda(5, (FilterViewModel) secondArg, isAscendingOrder), composer), composer, 48, 2044);
                     }
                     return result;
                 }

@@ -8,6 +8,8 @@ import Z.i0_2;
 
 import android.content.Context;
 
+import night.owl.minebrowser.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.c2_2;
@@ -504,7 +506,7 @@ public final class ContentRenderer implements R9.f_2 {
                     composer3.p(false);
                     // The menu content receives the same label list, the callback and
                     // menuExpanded. It can therefore report a choice and close the menu itself.
-                    W.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, h0.i_2.d(1266217164, new HistoryScreenContent2(list, callback, menuExpanded), composer3), composer3, 48, 2044);
+                    W.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, h0.i_2.d(1266217164, new HistoryScreenContent2(list, (R9.Function1) callback, (Z.MutableState) menuExpanded), composer3), composer3, 48, 2044);
                     // These two p(true) calls close the status row and then the column. The final
                     // p(true) below closes the outer row.
                     composer3.p(true);

@@ -36,10 +36,10 @@ public final class DnsGroupList implements Callback {
     public final boolean darkTheme;
     public final HistoryViewModel viewModel;
     public final State selection;
-    public final Function1 callback;
+    public final Object callback;
     public final Function0 onAction;
 
-    public DnsGroupList(State uiState, long headerColor, boolean darkTheme, HistoryViewModel viewModel, State selection, Function1 callback, Function0 onAction) {
+    public DnsGroupList(State uiState, long headerColor, boolean darkTheme, HistoryViewModel viewModel, State selection, Object callback, Function0 onAction) {
         this.uiState = uiState;
         this.headerColor = headerColor;
         this.darkTheme = darkTheme;

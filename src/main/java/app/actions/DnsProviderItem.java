@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 
 import app.history.HistoryViewModel;
 
-import app.model.HistoryItem;
+import app.history.HistoryItem;
 
 import core.Unit;
 
@@ -31,10 +31,10 @@ public final class DnsProviderItem extends Lambda implements Function4 {
     public final boolean darkTheme;
     public final HistoryViewModel viewModel;
     public final State selection;
-    public final Function1 callback;
+    public final Object callback;
     public final Function0 onAction;
 
-    public DnsProviderItem(List items, boolean darkTheme, HistoryViewModel viewModel, State selection, Function1 callback, Function0 onAction) {
+    public DnsProviderItem(List items, boolean darkTheme, HistoryViewModel viewModel, State selection, Object callback, Function0 onAction) {
         super(4);
         this.items = items;
         this.darkTheme = darkTheme;
@@ -71,7 +71,7 @@ public final class DnsProviderItem extends Lambda implements Function4 {
             boolean contains = ((Set) this.selection.getValue()).contains(historyItem.id);
             // This action is built anew on every run of the body, unlike the remembered lambda
             // below.
-            ProviderAction providerAction = new ProviderAction(this.viewModel, historyItem, this.callback, this.onAction, this.selection, 1);
+            VpnConnectAction providerAction = new VpnConnectAction(this.viewModel, historyItem, this.callback, this.onAction, this.selection, 1);
             composer.startReplaceGroup(764381719);
             HistoryViewModel historyViewModel = this.viewModel;
             // The lambda is rebuilt when the view model or the item instance changes, so a
@@ -79,7 +79,7 @@ public final class DnsProviderItem extends Lambda implements Function4 {
             boolean changed = composer.changedInstance(historyViewModel) | composer.changedInstance(historyItem);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.empty) {
-                remembered = new ProviderSelectAction(historyViewModel, historyItem, 1);
+                remembered = new ForwardAction(historyViewModel, historyItem, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;

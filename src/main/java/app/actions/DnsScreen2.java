@@ -63,7 +63,7 @@ public final class DnsScreen2 implements Content {
             // Each composableLambda key identifies its lambda's slot across compositions, so each
             // one must stay fixed and distinct. Title, navigation icon and actions all read the
             // same selection State and view model, so they change together.
-            ViewActionBinder title = ComposableLambdas.composableLambda(430242383, new DnsGroupHeaderContent(this.darkTheme, this.contentColor, this.viewModel, this.toggleState, this.uiState, this.selection), composer);
+            ViewActionBinder title = ComposableLambdas.composableLambda(430242383, new SelectionBar(this.darkTheme, this.contentColor, this.viewModel, this.toggleState, this.uiState, this.selection), composer);
             State state = this.selection;
             ViewActionBinder navigationIcon = ComposableLambdas.composableLambda(1834111569, new FilterMenuContent(this.viewModel, state, this.onBack, this.toggleState, this.darkTheme), composer);
             HistoryViewModel historyViewModel = this.viewModel;

@@ -125,10 +125,10 @@ public final class DownloadScreenContent implements Callback2 {
                         // key. The title, navigation and action slots each have a separate key, so
                         // they are kept apart.
                         ComposableLambda titleContent = ComposableLambdas.remember(326540365,
-                                new ScreenSlotContent(dataViewModel, visible, state, queryState, 0), composer);
+                                new BlockedSitesContent(dataViewModel, visible, state, queryState, 0), composer);
                         Callback0 back = onBack;
                         ComposableLambda navigationContent = ComposableLambdas.remember(-1398067957,
-                                new ScreenSlotContent(dataViewModel, queryState, back, visible, 1), composer);
+                                new BlockedSitesContent(dataViewModel, queryState, back, visible, 1), composer);
                         // These casts hold only for objects built by the twelve-argument
                         // constructor. The body variant stores insets and a Holder in the extras
                         // instead.
@@ -197,7 +197,7 @@ public final class DownloadScreenContent implements Callback2 {
                         State state = uiState;
                         // loading is tested before hasContent, so the spinner shows while loading
                         // even when content already exists.
-                        boolean loading = ((BookmarkUiState) state.getValue()).loading;
+                        boolean loading = ((BookmarkUiState) state.getValue()).isLoading;
                         EmptyMarker empty = ComposerCompanion.EMPTY;
                         State pendingValue = pendingState;
                         if (loading) {
@@ -227,7 +227,7 @@ public final class DownloadScreenContent implements Callback2 {
                             // true or false must match the kind of start it closes.
                             composer.end(true);
                             composer.end(false);
-                        } else if (!((BookmarkUiState) state.getValue()).hasContent) {
+                        } else if (!((BookmarkUiState) state.getValue()).hasData) {
                             composer.startReplaceGroup(-530935973);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             NodeMeasurePolicy centerPolicy = BoxPolicies.measurePolicy(center, false);
@@ -283,7 +283,7 @@ public final class DownloadScreenContent implements Callback2 {
                                 // changes or nothing has been remembered yet. Otherwise every pass
                                 // reuses the same callback.
                                 if (modelChanged || remembered == empty) {
-                                    remembered = new ViewModelAction(dataViewModel, 2);
+                                    remembered = new ActionRunner(dataViewModel, 2);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Callback0 clearAction = (Callback0) remembered;
@@ -303,7 +303,7 @@ public final class DownloadScreenContent implements Callback2 {
                             float spacing = 16;
                             // The padding is 16 on every side, so the first and last rows sit 16
                             // in from the list edges.
-                            InsetValues contentPadding = new InsetValues(spacing, spacing, spacing, spacing);
+                            InsetValues contentPadding = new layout.PaddingValuesImpl(spacing, spacing, spacing, spacing);
                             long color = containerColor;
                             Callback0 back = onBack;
                             // The section lambda reads uiState when it runs and emits one sticky
@@ -325,7 +325,7 @@ public final class DownloadScreenContent implements Callback2 {
                             // anything. It keeps the visible and selected states it captured when
                             // first created.
                             if (remembered == empty) {
-                                remembered = new DialogDismissAction(visible, selected, 1);
+                                remembered = new FilterModeAction(visible, selected, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback0 dismissAction = (Callback0) remembered;
@@ -333,13 +333,13 @@ public final class DownloadScreenContent implements Callback2 {
                             Context ctx = context;
                             Components.alertDialog(dismissAction,
                                     ComposableLambdas.remember(1702755825,
-                                            new ScreenSlotContent(dataViewModel, ctx, selected, visible, 3), composer),
+                                            new BlockedSitesContent(dataViewModel, ctx, selected, visible, 3), composer),
                                     null,
                                     ComposableLambdas.remember(-395988177,
-                                            new DialogButtonContent(visible, selected, 0), composer),
+                                            new ConnectDialogContent((androidx.compose.runtime.MutableState) visible, (androidx.compose.runtime.MutableState) selected, 0), composer),
                                     SharedContent.DIALOG_ICON,
                                     ComposableLambdas.remember(750863116,
-                                            new DialogTitleContent(selected, pendingValue, 0), composer),
+                                            new BlockedSitesLabel((androidx.compose.runtime.MutableState) selected, pendingValue, 0), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                         }
                         composer.end(false);
@@ -360,10 +360,10 @@ public final class DownloadScreenContent implements Callback2 {
                         MutableState visible = dialogVisible;
                         State queryState = query;
                         ComposableLambda titleContent = ComposableLambdas.remember(1445148782,
-                                new ScreenSlotContent(filterViewModel, visible, state, queryState, 8), composer);
+                                new BlockedSitesContent(filterViewModel, visible, state, queryState, 8), composer);
                         Callback0 back = onBack;
                         ComposableLambda navigationContent = ComposableLambdas.remember(1568430448,
-                                new ScreenSlotContent(filterViewModel, queryState, back, visible, 9), composer);
+                                new BlockedSitesContent(filterViewModel, queryState, back, visible, 9), composer);
                         MutableState firstMutable = (MutableState) extra1;
                         MutableState pendingMutable = (MutableState) pending;
                         MutableState secondMutable = (MutableState) extra2;

@@ -71,7 +71,7 @@ public final class FilterMenuContent implements R9.e_2 {
             if (!invalid && remembered != Z.k.a) {
                onClick = (R9.a_2)remembered;
             } else {
-               onClick = new HistoryMenuAction(model, dismiss, this.expandedState, sort, 2);
+               onClick = new BlockedSitesDialogAction(model, dismiss, this.expandedState, sort, 2);
                composer.h0(onClick);
             }
 

@@ -3,8 +3,8 @@ package app.actions;
 import com.google.android.gms.internal.measurement.H1_2;
 
 import app.history.HistoryViewModel;
-import filters.DateFilter;
-import filters.SortOrder;
+import model.DateFilter;
+import model.SortOrder;
 
 /**
  * Tags 0 to 6 set a DateFilter through model.j and then call H1_2.p. Tags 7 and up set a SortOrder

@@ -89,7 +89,7 @@ public final class GroupHeader implements Function4 {
                 TextUtil.reconcile(keyHash, composer, keyHash, setBlock);
             }
             Updater.set(ComposeNode.setModifier, composer, materialized);
-            String title = this.group.title;
+            String title = this.group.dateLabel;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.localTypography)).titleStyle;
             TextStyle style = TextStyle.copy(titleStyle, 0L, com.bumptech.glide.c_2.D(18), FontWeight.semiBold, null, 0L, 0L, null, null, 16777209);
             MediaSurface.text(title, androidx.compose.foundation.layout.b_2.i(Modifier.INSTANCE, 4, 0.0f, 2), this.darkTheme ? ThemeColors.primaryDark : ThemeColors.primaryLight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);

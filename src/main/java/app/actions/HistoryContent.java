@@ -82,7 +82,7 @@ public final class HistoryContent implements R9.e_2 {
                     // Only the slot check guards this, so the StateAction keeps the first
                     // expandedState it captured.
                     if (remembered == Z.k.a) {
-                        remembered = new StateAction(expandedState, 9);
+                        remembered = new BooleanToggleAction(expandedState, 9);
                         composer.h0(remembered);
                     }
                     R9.a_2 onDismiss = (R9.a_2) remembered;
@@ -109,7 +109,7 @@ public final class HistoryContent implements R9.e_2 {
                     Z.W_2 secondState = (Z.W_2) this.value;
                     Object remembered = composer.M();
                     if (remembered == Z.k.a) {
-                        remembered = new StatePairAction(firstState, secondState, 5);
+                        remembered = new FilterModeAction(firstState, secondState, 5);
                         composer.h0(remembered);
                     }
                     R9.a_2 onClick = (R9.a_2) remembered;
@@ -125,19 +125,19 @@ public final class HistoryContent implements R9.e_2 {
                     composer.S();
                 } else {
                     // A null target fails every comparison and ends in the last branch.
-                    DeleteTarget target = (DeleteTarget) ((Z.W_2) this.state).getValue();
+                    SelectionState target = (SelectionState) ((Z.W_2) this.state).getValue();
                     String text;
-                    if (target == DeleteTarget.ALL) {
+                    if (target == SelectionState.ALL) {
                         // Each branch opens with its own X key and closes with p(false); a new
                         // branch needs the same pair.
                         composer.X(1671270724);
                         text = e7.b_2.z(2131951756, composer);
                         composer.p(false);
-                    } else if (target == DeleteTarget.COMPLETED) {
+                    } else if (target == SelectionState.TODAY) {
                         composer.X(1671274886);
                         text = e7.b_2.z(2131951757, composer);
                         composer.p(false);
-                    } else if (target == DeleteTarget.SELECTED) {
+                    } else if (target == SelectionState.SELECTED) {
                         composer.X(1671279255);
                         // Example: with 3 ids selected, the text is the first string, a space,
                         // "3", then the second string with no space before it.

@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.filter.DateFilter;
-import app.filter.SortOrder;
+import model.DateFilter;
+import model.SortOrder;
 import app.history.BrowserDataViewModel;
 
 import com.google.android.gms.internal.measurement.z1;

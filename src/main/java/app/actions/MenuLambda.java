@@ -9,7 +9,6 @@ import app.ui.ScreenComposables;
 import app.ui.SortOptionAction;
 import app.ui.BlockedSitesSortAction;
 import app.ui.FilterViewModel;
-import app.ui.PointerInputHandler;
 import app.ui.MediaActionTask;
 import app.ui.ResourceViewContent;
 import app.ui.ClearFlagAction;
@@ -83,7 +82,7 @@ public final class MenuLambda implements R9.f_2 {
                     if (changed || rememberedValue == obj5) {
                         // The third argument runs from 0 to 5 in the same order as menuItem1 to
                         // menuItem6.
-                        rememberedValue = new ThreadTask(browserDataViewModel, mutableState, 0);
+                        rememberedValue = new HistoryFilterAction(browserDataViewModel, mutableState, 0);
                         composer.h0(rememberedValue);
                     }
                     composer.p(false);
@@ -93,7 +92,7 @@ public final class MenuLambda implements R9.f_2 {
                     changed = composer.i(browserDataViewModel);
                     Object rememberedValue2 = composer.M();
                     if (changed || rememberedValue2 == obj5) {
-                        rememberedValue2 = new ThreadTask(browserDataViewModel, mutableState, 1);
+                        rememberedValue2 = new HistoryFilterAction(browserDataViewModel, mutableState, 1);
                         composer.h0(rememberedValue2);
                     }
                     composer.p(false);
@@ -103,7 +102,7 @@ public final class MenuLambda implements R9.f_2 {
                     changed = composer.i(browserDataViewModel);
                     Object rememberedValue3 = composer.M();
                     if (changed || rememberedValue3 == obj5) {
-                        rememberedValue3 = new ThreadTask(browserDataViewModel, mutableState, 2);
+                        rememberedValue3 = new HistoryFilterAction(browserDataViewModel, mutableState, 2);
                         composer.h0(rememberedValue3);
                     }
                     composer.p(false);
@@ -113,7 +112,7 @@ public final class MenuLambda implements R9.f_2 {
                     changed = composer.i(browserDataViewModel);
                     Object rememberedValue4 = composer.M();
                     if (changed || rememberedValue4 == obj5) {
-                        rememberedValue4 = new ThreadTask(browserDataViewModel, mutableState, 3);
+                        rememberedValue4 = new HistoryFilterAction(browserDataViewModel, mutableState, 3);
                         composer.h0(rememberedValue4);
                     }
                     composer.p(false);
@@ -123,7 +122,7 @@ public final class MenuLambda implements R9.f_2 {
                     changed = composer.i(browserDataViewModel);
                     Object rememberedValue5 = composer.M();
                     if (changed || rememberedValue5 == obj5) {
-                        rememberedValue5 = new ThreadTask(browserDataViewModel, mutableState, 4);
+                        rememberedValue5 = new HistoryFilterAction(browserDataViewModel, mutableState, 4);
                         composer.h0(rememberedValue5);
                     }
                     composer.p(false);
@@ -133,7 +132,7 @@ public final class MenuLambda implements R9.f_2 {
                     boolean changed2 = composer.i(browserDataViewModel);
                     Object rememberedValue6 = composer.M();
                     if (changed2 || rememberedValue6 == obj5) {
-                        rememberedValue6 = new ThreadTask(browserDataViewModel, mutableState, 5);
+                        rememberedValue6 = new HistoryFilterAction(browserDataViewModel, mutableState, 5);
                         composer.h0(rememberedValue6);
                     }
                     composer.p(false);
@@ -276,7 +275,7 @@ public final class MenuLambda implements R9.f_2 {
                 boolean changed6 = composer5.g(function05) | composer5.g(function04);
                 Object rememberedValue13 = composer5.M();
                 if (changed6 || rememberedValue13 == obj5) {
-                    rememberedValue13 = new PointerInputHandler(function05, mutableState3, function04, 1);
+                    rememberedValue13 = new app.ui.PointerHandler((functions.Action0) function05, (state.MutableValue) mutableState3, function04, 1);
                     composer5.h0(rememberedValue13);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue13;

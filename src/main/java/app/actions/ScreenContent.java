@@ -178,7 +178,7 @@ public final class ScreenContent implements R9.e_2 {
                     // The click handler is rebuilt only when model differs from the previous pass
                     // or nothing is stored yet. Otherwise the stored HistoryAction is reused.
                     if (modelChanged || remembered == emptyMarker) {
-                        remembered = new HistoryAction(model, 2);
+                        remembered = new ClearSelectionAction(model, 2);
                         composer.h0(remembered);
                     }
                     R9.a_2 onClick = (R9.a_2) remembered;
@@ -203,12 +203,12 @@ public final class ScreenContent implements R9.e_2 {
                 float horizontalPadding = 16;
                 float verticalPadding = 8;
                 // The list gets 16 left and right and 8 top and bottom.
-                G.M_2 listPadding = new G.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                G.M_2 listPadding = new layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 G.b_2 topArrangement = G.i_2.a;
                 // The list receives the same state, colour, theme flag, model and entries, plus
                 // targetRef and action, through HistoryListContent.
                 app.tasks.G_2.a(24966, 490, null, null, new G.f_2(4), listPadding, null,
-                        new HistoryListContent(state, containerColor, dark, model, entries, targetRef, action),
+                        new DnsGroupList((runtime.State) state, containerColor, dark, model, (runtime.State) entries, targetRef, (functions.Function0) action),
                         composer, null, fillMaxSize, false);
                 composer.p(false);
             }
@@ -228,18 +228,18 @@ public final class ScreenContent implements R9.e_2 {
                 // keeps the dialogVisible and target from its first build for as long as it stays
                 // stored.
                 if (remembered == emptyMarker) {
-                    remembered = new DismissAction(dialogVisible, target, 4);
+                    remembered = new FilterModeAction(dialogVisible, target, 4);
                     composer.h0(remembered);
                 }
                 R9.a_2 onDismiss = (R9.a_2) remembered;
                 composer.p(false);
                 // ConfirmButton also receives model and context besides the two dialog states. The
                 // last slot receives entries.
-                Y1_2.a(onDismiss, h0.i_2.d(-105014485, new ConfirmButton(model, context, target, dialogVisible, 4),
+                Y1_2.a(onDismiss, h0.i_2.d(-105014485, new BlockedSitesContent(model, context, target, dialogVisible, 4),
                         composer), null,
-                        h0.i_2.d(111025837, new DialogContent(dialogVisible, target, dark, 2), composer),
+                        h0.i_2.d(111025837, new HistoryContent(dialogVisible, target, dark, 2), composer),
                         h0.i_2.d(327066159, new ActionButtons(19, dark), composer),
-                        h0.i_2.d(-1712397328, new DialogContent(dark, target, entries), composer), dialogShape,
+                        h0.i_2.d(-1712397328, new HistoryContent(dark, target, entries), composer), dialogShape,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
             }
             composer.p(false);

@@ -48,7 +48,7 @@ public final class SectionListContent implements Callback1 {
         Checks.checkParameterNotNull("$this$LazyColumn", scope);
         // Groups keep the order of the state's list. An empty list adds nothing, and a group with
         // no items still gets its header.
-        for (BookmarkGroup bookmarkGroup : (List<BookmarkGroup>) ((BookmarkUiState) uiState.getValue()).groups) {
+        for (BookmarkGroup bookmarkGroup : (List<BookmarkGroup>) ((BookmarkUiState) uiState.getValue()).bookmarkGroups) {
             StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(containerColor, bookmarkGroup, 0);
             StickyHeaders.add(scope, new ComposableLambda(stickyHeaderContent, true, 1070174142));
             List list = bookmarkGroup.items;

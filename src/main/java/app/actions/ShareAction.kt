@@ -8,9 +8,21 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import com.google.android.gms.internal.measurement.H1_2
-import history.BlockedSitesViewModel
+import app.history.BlockedSiteGroup
+import app.history.BlockedSiteItem
+import app.history.BlockedSitesUiState
+import app.history.BookmarkGroup
+import app.history.BookmarkUiState
+import app.history.BookmarkViewModel
 import app.history.BrowserDataViewModel
+import app.history.HistoryEntry
+import app.history.HistoryItem
+import app.history.HistoryUiState
 import app.history.HistoryViewModel
+import app.model.HistoryGroup
+import app.ui.ResourceGroup
+import app.ui.ResourceItem
+import app.ui.ResourcesUiState
 import I5.o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -54,8 +66,8 @@ class ShareAction(
                 val selectedIds = (selectTab.value as Set<*>).toList()
                 
                 val sharedText = ArrayList<String>()
-                val bookmarkGroups = (bookmarkViewModel.bookmarkState.value).bookmarkGroups
-                val allBookmarks = bookmarkGroups.flatMap { it.items }
+                val bookmarkGroups = (bookmarkViewModel.uiState.value as BookmarkUiState).bookmarkGroups as List<BookmarkGroup>
+                val allBookmarks = bookmarkGroups.flatMap { it.items as List<HistoryEntry> }
                 // Selection is matched by id against the current state, so ids no longer present
                 // are dropped. Output follows group order, not the order of selection.
                 val selectedBookmarks = allBookmarks.filter { selectedIds.contains(it.id) }
@@ -83,8 +95,8 @@ class ShareAction(
                 val selectedIds = (selectTab.value as Set<*>).toList()
                 
                 val itemsText = ArrayList<String>()
-                val allGroups = (viewModels.uiState.value).groups
-                val allItems = allGroups.flatMap { it.items }
+                val allGroups = (viewModels.uiState.value as HistoryUiState).groups as List<HistoryGroup>
+                val allItems = allGroups.flatMap { it.items as List<HistoryItem> }
                 val selectedHistoryItems = allItems.filter { selectedIds.contains(it.id) }
                 
                 selectedHistoryItems.forEach { item ->
@@ -102,13 +114,13 @@ class ShareAction(
             }
             
             2 -> {
-                val viewModel = onDismiss as BlockedSitesViewModel
+                val viewModel = onDismiss as BookmarkViewModel
                 val activityCtx = context as Context
                 val defaultValue = BlockedSitesActivity.DEFAULT_INDEX
                 val selectedIds = (selectTab.value as Set<*>).toList()
                 val sb = ArrayList<String>()
-                val blockedSiteGroups = (viewModel.filterState.value).blockedSiteGroups
-                val allBlockedSites = blockedSiteGroups.flatMap { it.items }
+                val blockedSiteGroups = (viewModel.filterState.value as BlockedSitesUiState).blockedSiteGroups as List<BlockedSiteGroup>
+                val allBlockedSites = blockedSiteGroups.flatMap { it.items as List<BlockedSiteItem> }
                 val selectedSites = allBlockedSites.filter { selectedIds.contains(it.id) }
                 
                 selectedSites.forEach { site ->
@@ -149,7 +161,7 @@ class ShareAction(
                 // The previous job is cancelled first so that only one delayed reset is pending,
                 // and repeated calls restart the delay.
                 job.value?.cancel()
-                val coroutine = coroutineScope.launch(block = DelayedResetCoroutine(resetState, null))
+                val coroutine = coroutineScope.launch(block = DelayedResetCoroutine(resetState))
                 job.value = coroutine
             }
             
@@ -207,8 +219,8 @@ class ShareAction(
                 val selectedIds = (selectTab.value as Set<*>).toList()
                 
                 val sharedText = ArrayList<String>()
-                val resourceGroups = (filterViewModel.filterState.value).resourceGroups
-                val allResources = resourceGroups.flatMap { it.items }
+                val resourceGroups = (filterViewModel.filterState.value as ResourcesUiState).resourceGroups as List<ResourceGroup>
+                val allResources = resourceGroups.flatMap { it.items as List<ResourceItem> }
                 val selectedResources = allResources.filter { selectedIds.contains(it.id) }
                 
                 // Status codes 0–3 map to labels, and any other value is shared as "Unknown"

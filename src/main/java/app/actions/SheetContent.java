@@ -147,7 +147,7 @@ public final class SheetContent implements R9.f_2 {
                     // The setter mode 7 is stored once with no key and captures only the state. It
                     // is therefore never rebuilt while this group stays in place.
                     if (rememberedAction == Z.k.a) {
-                        dnsServerActions = new StateSetterAction(this.state, 7);
+                        dnsServerActions = new StateSetterAction((runtime.MutableState) this.state, 7);
                         composer2.h0(dnsServerActions);
                     }
                     R9.a_2 onDismiss = (R9.a_2) dnsServerActions;

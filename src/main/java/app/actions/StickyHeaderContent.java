@@ -104,7 +104,7 @@ public final class StickyHeaderContent implements Callback4 {
                             CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(UiNodeSetters.MODIFIER, composer, rowModifier);
-                        String title = bookmarkGroup.title;
+                        String title = bookmarkGroup.dateLabel;
                         TextAppearance titleStyle = ((Typography) composer.consume(LocalTypography.key)).titleMedium;
                         // The title uses titleMedium with the header font weight.
                         Texts.text(title, null, 0L, 0L, FontWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0,
@@ -162,7 +162,7 @@ public final class StickyHeaderContent implements Callback4 {
                             CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(UiNodeSetters.MODIFIER, composer, rowModifier);
-                        String title = blockedSiteGroup.title;
+                        String title = blockedSiteGroup.letter;
                         TextAppearance titleStyle = ((Typography) composer.consume(LocalTypography.key)).titleMedium;
                         Texts.text(title, null, 0L, 0L, FontWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
@@ -215,7 +215,7 @@ public final class StickyHeaderContent implements Callback4 {
                             CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(UiNodeSetters.MODIFIER, composer, rowModifier);
-                        String title = resourceGroup.title;
+                        String title = resourceGroup.permissionTypeLabel;
                         TextAppearance titleStyle = ((Typography) composer.consume(LocalTypography.key)).titleMedium;
                         Texts.text(title, null, 0L, 0L, FontWeights.HEADER, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);

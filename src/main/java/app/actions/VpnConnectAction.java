@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
  * A single Function0 serves three click handlers. $r8$classId picks the branch. The constructor
  * arguments must match that branch's casts, or invoke throws ClassCastException.
  */
-public final class VpnConnectAction implements Function0 {
+public final class VpnConnectAction implements R9.Function0, functions.Action, functions.Callback0 {
     public final /* synthetic */ int $r8$classId;
     public final ViewModel target;
     public final Object value;
@@ -58,7 +58,7 @@ public final class VpnConnectAction implements Function0 {
                 }
                 // The Ref.ObjectRef element is read when invoke runs, so a value assigned after
                 // this object was built is the one used.
-                tabPreferences = (TabPreferences) ((Ref.ObjectRef) this.callback).element;
+                tabPreferences = (TabPreferences) ((S9.v_2) this.callback).F;
                 tabPreferences.setSelectedHistory(entry.url);
                 ((Function0) this.onConnect).invoke();
                 toggleSelection = Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class VpnConnectAction implements Function0 {
                 if (!((Set) this.serverState.getValue()).isEmpty()) {
                     ((HistoryViewModel) this.target).toggleSelection(item.id);
                 } else {
-                    TabPreferences tabPreferences2 = (TabPreferences) ((Ref.ObjectRef) this.callback).element;
+                    TabPreferences tabPreferences2 = (TabPreferences) ((S9.v_2) this.callback).F;
                     tabPreferences2.setSelectedHistory(item.url);
                     ((Function0) this.onConnect).invoke();
                 }

@@ -140,7 +140,7 @@ public abstract class AdBlocker {
         if (whitelistedDomains.isEmpty()) {
             return false;
         } else if (Build.VERSION.SDK_INT >= 24) {
-            if (whitelistedDomains.contains(host) || PlatformCompat.anyMatch(PlatformCompat.streamOf(whitelistedDomains), new HostSuffixPredicate(host))) {
+            if (whitelistedDomains.contains(host) || PlatformCompat.anyMatch(PlatformCompat.streamOf(whitelistedDomains), new SuffixPredicate(host))) {
                 return true;
             }
         } else if (whitelistedDomains.contains(host)) {
@@ -876,7 +876,7 @@ public abstract class AdBlocker {
             String key = (String)entry.getKey();
             String value = (String)entry.getValue();
             // The last argument is 0 for regular lists and 1 for adult lists.
-            getExecutor().execute(new FilterLoadTask(context, key, value, needsUpdate, 0));
+            getExecutor().execute(new DeferredCall(context, key, value, needsUpdate, 0));
         }
 
         if (context.getSharedPreferences("SettingsPref", 0).getBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", false)) {
@@ -885,7 +885,7 @@ public abstract class AdBlocker {
                 Map.Entry entry = (Map.Entry)item;
                 String key = (String)entry.getKey();
                 String value = (String)entry.getValue();
-                getExecutor().execute(new FilterLoadTask(context, key, value, needsUpdate, 1));
+                getExecutor().execute(new DeferredCall(context, key, value, needsUpdate, 1));
             }
             return;
         }

@@ -12,8 +12,8 @@ import app.browser.dialogs.MultiPurposeHandler;
 import night.owl.minebrowser.Activity.HomeScreen;
 
 /**
- * Callback that closes or redirects an activity. holder.primary must be a Context and
- * holder.secondary an Activity, or the casts throw.
+ * Callback that closes or redirects an activity. holder.multiPurposeHandler must be a Context and
+ * holder.multiPurposeHandler1 an Activity, or the casts throw.
  */
 public final class FinishCallback extends c2_2 {
     public final MultiPurposeHandler host;
@@ -25,24 +25,24 @@ public final class FinishCallback extends c2_2 {
     @Override
     public final void B() {
         MultiPurposeHandler holder = this.host;
-        ((Activity) holder.secondary).finish();
+        ((Activity) holder.multiPurposeHandler1).finish();
         // The primary context is used so the toast does not depend on the activity that was just
         // finished.
-        Toast.makeText((Context) holder.primary, ((Context) holder.primary).getText(2131952452), Toast.LENGTH_SHORT).show();
+        Toast.makeText((Context) holder.multiPurposeHandler, ((Context) holder.multiPurposeHandler).getText(2131952452), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void C() {
         MultiPurposeHandler holder = this.host;
-        ((Activity) holder.secondary).finish();
-        Toast.makeText((Context) holder.primary, ((Context) holder.primary).getText(2131952452), Toast.LENGTH_SHORT).show();
+        ((Activity) holder.multiPurposeHandler1).finish();
+        Toast.makeText((Context) holder.multiPurposeHandler, ((Context) holder.multiPurposeHandler).getText(2131952452), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void D() {
         MultiPurposeHandler holder = this.host;
-        Toast.makeText((Context) holder.primary, ((Context) holder.primary).getText(2131952057), Toast.LENGTH_SHORT).show();
-        ((Activity) holder.secondary).startActivity(new Intent((Activity) holder.secondary, HomeScreen.class));
-        ((Activity) holder.secondary).finish();
+        Toast.makeText((Context) holder.multiPurposeHandler, ((Context) holder.multiPurposeHandler).getText(2131952057), Toast.LENGTH_SHORT).show();
+        ((Activity) holder.multiPurposeHandler1).startActivity(new Intent((Activity) holder.multiPurposeHandler1, HomeScreen.class));
+        ((Activity) holder.multiPurposeHandler1).finish();
     }
 }

@@ -17,7 +17,7 @@ import app.pool.ObjectPool
 import app.ui.ClearMediaHistoryCoroutine
 import app.ui.DeleteHistoryItems
 import app.ui.InsertHistoryItem
-import app.ui.LoadRequestCoroutine
+import app.ui.loadRequest
 import app.ui.MediaHistoryEntry
 import app.ui.UpdateHistoryItem
 import bits.BitReader
@@ -42,7 +42,6 @@ import flow.ResourceTask
 import handlers.Handler
 import inject.Callback
 import inject.Holder
-import lists.Empty
 import listeners.Listener
 import maps.ArrayMap
 import media.Consumer
@@ -86,10 +85,10 @@ import org.json.JSONObject
  */
 class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
 
-    val primary: Any
-    val secondary: Any?
-    var tertiary: Any?
-    var quaternary: Any?
+    @JvmField val primary: Any
+    @JvmField val secondary: Any?
+    @JvmField var tertiary: Any?
+    @JvmField var quaternary: Any?
     // Selects which role this instance plays and how the slots above are used.
     val kind: Int
 
@@ -236,7 +235,7 @@ class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
     constructor(callback: MultiplexedCallback) {
         kind = 2
         primary = callback
-        val flow = ResourceTask.create(Empty.INSTANCE)
+        val flow = ResourceTask.create(emptyList<MediaHistoryEntry>())
         secondary = flow
         tertiary = flow
         quaternary = Launcher.scope(IoScheduler.INSTANCE)
@@ -248,7 +247,7 @@ class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
 
         // withContext suspends until the history change finishes, so the load launched next starts
         // after it.
-        Launcher.withContext(IoScheduler.INSTANCE, ClearMediaHistoryCoroutine(callback, null))
+        kotlinx.coroutines.withContext(IoScheduler.INSTANCE) { ClearMediaHistoryCoroutine(callback, null).invokeSuspend(Unit) }
         launchJob()
     }
 
@@ -404,7 +403,7 @@ class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
 
     suspend fun processItems(items: List<Any?>) {
         val callback = primary as MultiplexedCallback
-        Launcher.withContext(IoScheduler.INSTANCE, DeleteHistoryItems(items, callback, null))
+        kotlinx.coroutines.withContext(IoScheduler.INSTANCE) { DeleteHistoryItems(items, callback, null).invokeSuspend(Unit) }
         launchJob()
     }
 
@@ -438,7 +437,7 @@ class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
     suspend fun loadConfig(entry: MediaHistoryEntry) {
         val callback = primary as MultiplexedCallback
 
-        Launcher.withContext(IoScheduler.INSTANCE, InsertHistoryItem(callback, entry, null))
+        kotlinx.coroutines.withContext(IoScheduler.INSTANCE) { InsertHistoryItem(callback, entry, null).invokeSuspend(Unit) }
         launchJob()
     }
 
@@ -483,13 +482,14 @@ class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
      * quaternary must be a TaskScope, which only the kind 2 constructor provides.
      */
     fun launchJob() {
-        Launcher.launch(quaternary as TaskScope, null, LoadRequestCoroutine(this, null), 3)
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadRequest(this@AppTaskHolder) }
+        Launcher.launch(quaternary as TaskScope, null, load, 3)
     }
 
     suspend fun refreshState(entry: MediaHistoryEntry) {
         val callback = primary as MultiplexedCallback
 
-        Launcher.withContext(IoScheduler.INSTANCE, UpdateHistoryItem(callback, entry, null))
+        kotlinx.coroutines.withContext(IoScheduler.INSTANCE) { UpdateHistoryItem(callback, entry, null).invokeSuspend(Unit) }
         launchJob()
     }
 

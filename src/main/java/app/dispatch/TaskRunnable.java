@@ -119,7 +119,7 @@ public final class TaskRunnable implements Runnable {
                 byte[] pop = (byte[]) arg4;
                 // A failed history insert is logged and swallowed, so the caller never sees it.
                 try {
-                    werinos.browseScreen.historyDatabase.insertHistory(pop, cleanedUrl, key);
+                    werinos.browseScreen.savedTabsDb.insertHistory(pop, cleanedUrl, key);
                 } catch (Exception e) {
                     Log.e("DB_INSERT", "Error inserting history", e);
                 }

@@ -63,7 +63,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.history.HistoryEntry;
 import app.ui.StateSetterAction;
-import app.ui.StateUpdateCallback;
+import app.ui.PlayerCallback;
 
 import checks.Preconditions;
 
@@ -211,7 +211,7 @@ public final class DnsSelectorContent implements Function3 {
                     Function1 callback = (Function1) onValueChange;
                     composer.end(false);
                     TextFields.outlinedTextField(name, callback, fieldModifier, false, true, null, null, null,
-                            DnsContentLambdas.fieldIcon, null, null, null, false, 0, 0, null, colors, composer, 805330992, 0,
+                            DnsContentLambdas.dropdownIconLambda, null, null, null, false, 0, 0, null, colors, composer, 805330992, 0,
                             4193768);
                     // Menu visibility is read from the shared expandedState, not from
                     // scope.expanded above.
@@ -284,7 +284,7 @@ public final class DnsSelectorContent implements Function3 {
                     if (onExpandedChange == emptyMarker) {
                         // The expand callback is remembered once and writes to the same
                         // expandedState the box and menu read.
-                        onExpandedChange = new StateUpdateCallback(expandedState, 1);
+                        onExpandedChange = new PlayerCallback(expandedState, 1);
                         composer.updateRememberedValue(onExpandedChange);
                     }
                     Function1 expandCallback = (Function1) onExpandedChange;

@@ -19,7 +19,7 @@ import night.owl.minebrowser.Activity.DnsActivity.DnsScreen;
  * Mode 0 handles a DNS selection and expects an Integer. Any other mode handles the on/off toggle
  * and expects a Boolean.
  */
-public final class DnsToggleHandler implements Callback {
+public final class DnsToggleHandler implements Callback, functions.Function1 {
     public final int mode;
     public final DnsScreen screen;
 
@@ -41,7 +41,7 @@ public final class DnsToggleHandler implements Callback {
                 // sharedPreferences is null, the state keeps the new value but nothing is saved,
                 // and the call throws.
                 dnsScreen.selectedDns.setValue(Integer.valueOf(intValue));
-                SharedPreferences sharedPreferences = dnsScreen.sharedPreferences;
+                SharedPreferences sharedPreferences = dnsScreen.prefs;
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putInt("selected_dns", intValue).apply();
                     // A running VPN is stopped, then started again 1500 ms later on the main

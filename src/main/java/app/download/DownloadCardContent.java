@@ -96,7 +96,7 @@ public final class DownloadCardContent implements R9.f_2 {
             }
             Z.b_2.w(setModifier, composer, headerModifier);
             DownloadInfo download = item;
-            String title = download.title;
+            String title = download.fileName;
             String status = download.status;
             L_2 titleStyle = Y1_2.o(composer).h;
             if (!(1.0F > 0.0)) {
@@ -178,8 +178,8 @@ public final class DownloadCardContent implements R9.f_2 {
                 u0.d_2.u(infoHash, composer, infoHash, setHash);
             }
             Z.b_2.w(setModifier, composer, infoModifier);
-            String sizeText = k3.h.j(DownloadInfo.formatBytes(download.downloadedBytes), " of ",
-                    DownloadInfo.formatBytes(download.totalBytes));
+            String sizeText = k3.h.j(DownloadInfo.formatFileSize(download.downloadedSize), " of ",
+                    DownloadInfo.formatFileSize(download.fileSize));
             L_2 infoStyle = Y1_2.o(composer).l;
             a3_2.b(sizeText, null, Y1_2.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, infoStyle,
                     composer, 0, 0, 65530);
@@ -187,7 +187,7 @@ public final class DownloadCardContent implements R9.f_2 {
             // other status shows speed and remaining time.
             if (status.equals("completed")) {
                 composer.X(1447795176);
-                String detailText = download.completionText();
+                String detailText = download.getElapsedTime();
                 L_2 detailStyle = Y1_2.o(composer).l;
                 a3_2.b(detailText, null, Y1_2.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         detailStyle, composer, 0, 0, 65530);
@@ -196,7 +196,7 @@ public final class DownloadCardContent implements R9.f_2 {
                 composer.X(1448067170);
                 // speed is concatenated as-is with " KB/s", so a speed of 512 reads "512 KB/s". No
                 // unit conversion happens here.
-                String detailText = k3.h.j(download.speed + " KB/s", " \u2022 ", download.remainingText());
+                String detailText = k3.h.j(download.downloadSpeed + " KB/s", " \u2022 ", download.getEstimatedTimeRemaining());
                 L_2 detailStyle = Y1_2.o(composer).l;
                 a3_2.b(detailText, null, Y1_2.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         detailStyle, composer, 0, 0, 65530);
@@ -245,7 +245,7 @@ public final class DownloadCardContent implements R9.f_2 {
                                     }
                                     R9.a_2 firstClick = (R9.a_2) firstCached;
                                     composer.p(false);
-                                    Y1_2.e(firstClick, null, false, null, DownloadComposables.completedPrimaryIcon,
+                                    Y1_2.e(firstClick, null, false, null, DownloadComposables.openIcon,
                                             composer, 196608, 30);
                                     composer.X(-91744664);
                                     boolean secondChanged = composer.g(onAction);
@@ -256,7 +256,7 @@ public final class DownloadCardContent implements R9.f_2 {
                                     }
                                     R9.a_2 secondClick = (R9.a_2) secondCached;
                                     composer.p(false);
-                                    Y1_2.e(secondClick, null, false, null, DownloadComposables.completedSecondaryIcon,
+                                    Y1_2.e(secondClick, null, false, null, DownloadComposables.shareIcon,
                                             composer, 196608, 30);
                                     composer.p(false);
                                     break done;
@@ -297,7 +297,7 @@ public final class DownloadCardContent implements R9.f_2 {
                         }
                         R9.a_2 firstClick = (R9.a_2) firstCached;
                         composer.p(false);
-                        Y1_2.e(firstClick, null, false, null, DownloadComposables.activePrimaryIcon, composer, 196608,
+                        Y1_2.e(firstClick, null, false, null, DownloadComposables.pauseIcon, composer, 196608,
                                 30);
                         composer.X(-91798999);
                         boolean secondChanged = composer.g(onAction);
@@ -308,7 +308,7 @@ public final class DownloadCardContent implements R9.f_2 {
                         }
                         R9.a_2 secondClick = (R9.a_2) secondCached;
                         composer.p(false);
-                        Y1_2.e(secondClick, null, false, null, DownloadComposables.activeSecondaryIcon, composer,
+                        Y1_2.e(secondClick, null, false, null, DownloadComposables.cancelActionIcon, composer,
                                 196608, 30);
                         composer.p(false);
                         break done;
@@ -323,7 +323,7 @@ public final class DownloadCardContent implements R9.f_2 {
                     }
                     R9.a_2 firstClick = (R9.a_2) firstCached;
                     composer.p(false);
-                    Y1_2.e(firstClick, null, false, null, DownloadComposables.stoppedPrimaryIcon, composer, 196608,
+                    Y1_2.e(firstClick, null, false, null, DownloadComposables.resumeIcon, composer, 196608,
                             30);
                     composer.X(-91771415);
                     boolean secondChanged = composer.g(onAction);
@@ -334,7 +334,7 @@ public final class DownloadCardContent implements R9.f_2 {
                     }
                     R9.a_2 secondClick = (R9.a_2) secondCached;
                     composer.p(false);
-                    Y1_2.e(secondClick, null, false, null, DownloadComposables.stoppedSecondaryIcon, composer,
+                    Y1_2.e(secondClick, null, false, null, DownloadComposables.cancelIcon, composer,
                             196608, 30);
                     composer.p(false);
                     break done;

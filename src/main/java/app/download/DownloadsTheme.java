@@ -10,7 +10,7 @@ import Z.n0_2;
 
 import s0.D_2;
 
-import ui.RestartLambda;
+import app.ui.SwitchableComposable;
 
 public abstract class DownloadsTheme {
     public static final long darkBackground = D_2.d(4280821803L);
@@ -52,7 +52,7 @@ public abstract class DownloadsTheme {
         if (restartScope != null) {
             // The restart entry captures darkTheme after any replacement above, not the value
             // passed in.
-            restartScope.d = new RestartLambda(darkTheme, content, changed, 1);
+            restartScope.d = new SwitchableComposable(darkTheme, content, changed, 1);
         }
     }
 }

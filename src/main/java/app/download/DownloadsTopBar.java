@@ -14,12 +14,12 @@ import ui.ActivityLambda;
  */
 public final class DownloadsTopBar implements R9.e_2 {
     public final Activity activity;
-    public final DownloadsViewModel viewModel;
+    public final DownloadViewModel viewModel;
     public final S0_2 primaryState;
     public final W_2 secondaryState;
     public final W_2 tertiaryState;
 
-    public DownloadsTopBar(Activity activity, DownloadsViewModel viewModel, W_2 primaryState, W_2 secondaryState,
+    public DownloadsTopBar(Activity activity, DownloadViewModel viewModel, W_2 primaryState, W_2 secondaryState,
             W_2 tertiaryState) {
         this.activity = activity;
         this.viewModel = viewModel;
@@ -36,12 +36,12 @@ public final class DownloadsTopBar implements R9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            h0.c_2 title = DownloadComposables.topBarTitle;
+            h0.c_2 title = DownloadComposables.titleText;
             Activity activity = this.activity;
             h0.c_2 navigationIcon = h0.i_2.d(-1606097299, new ActivityLambda(3, activity), composer);
             W_2 secondary = secondaryState;
             W_2 tertiary = tertiaryState;
-            DownloadsViewModel model = viewModel;
+            DownloadViewModel model = viewModel;
             S0_2 primary = primaryState;
             W.u_2.b(title, null, navigationIcon,
                     h0.i_2.d(-2140454236, new DownloadsActions(model, primary, secondary, tertiary), composer), 0.0F,

@@ -11,9 +11,9 @@ import fa.P_2;
  */
 public final class ViewModelAction implements R9.a_2 {
     public final int variant;
-    public final DownloadsViewModel viewModel;
+    public final DownloadViewModel viewModel;
 
-    public ViewModelAction(DownloadsViewModel viewModel, int variant) {
+    public ViewModelAction(DownloadViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class ViewModelAction implements R9.a_2 {
     public final Object invoke() {
         int variant = this.variant;
         Object unit = E9.o_2.a;
-        DownloadsViewModel viewModel = this.viewModel;
+        DownloadViewModel viewModel = this.viewModel;
         // Variant 0 launches DownloadsIoTask on the scope from W_2.i(viewModel). Variant 1 updates
         // selectedIds. Any other value, not only 2, calls refresh.
         switch (variant) {

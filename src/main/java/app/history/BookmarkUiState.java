@@ -2,8 +2,8 @@ package app.history;
 
 import java.util.List;
 
-import browsing.DateFilter;
-import browsing.SortOrder;
+import model.DateFilter;
+import model.SortOrder;
 
 import checks.Intrinsics;
 

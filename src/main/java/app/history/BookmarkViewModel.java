@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import browserdata.BrowserDatabase;
@@ -188,7 +187,7 @@ public final class BookmarkViewModel extends androidx.lifecycle.a_2 {
             historyRepository = this.filterState;
             value = historyRepository.getValue();
             // Mask 27 keeps every field except the sort option
-        } while (!historyRepository.compareAndSet(value, BlockedSitesUiState.copy((BlockedSitesUiState) value, false, null, sortOption, false, 27)));
+        } while (!historyRepository.compareAndSet(value, BlockedSitesUiState.copy$default((BlockedSitesUiState) value, false, null, sortOption, false, 27)));
         reload();
     }
 

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
 
-import browsing.HistoryGroup;
+import app.model.HistoryGroup;
 
 import checks.Intrinsics;
 

@@ -3,7 +3,6 @@ package app.history;
 import android.app.Application;
 import android.database.Cursor;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import browserdata.BrowserDatabase;
@@ -18,7 +17,6 @@ import fa.F_2;
 import fa.P_2;
 
 import model.DateFilter;
-import model.HistoryItem;
 import model.SortOrder;
 
 import java.util.ArrayList;
@@ -40,8 +38,8 @@ public final class HistoryViewModel extends androidx.lifecycle.a_2 {
    public final P_2 query;
 
    public HistoryViewModel(Application application) {
-      k.e("application", application);
       super(application);
+      k.e("application", application);
       this.database = new BrowserDatabase(application, 3);
       this.loadingState = F_2.b(Boolean.FALSE);
       this.loadingFlow = new B_2(this.loadingState);
@@ -94,6 +92,14 @@ public final class HistoryViewModel extends androidx.lifecycle.a_2 {
       } while(!state.h(prev, HistoryUiState.copy$default((HistoryUiState)prev, false, null, null, sortOrder, false, 55)));
 
       this.reload();
+   }
+
+   public final void j(DateFilter range) {
+      this.setTimeRange(range);
+   }
+
+   public final void i(SortOrder order) {
+      this.setSortOption(order);
    }
 
    public final void toggleSelection(long id) {

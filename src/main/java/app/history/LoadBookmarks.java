@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import browserdata.BrowserDatabase;
 
-import browsing.DateFilter;
-import browsing.SortOrder;
+import model.DateFilter;
+import model.SortOrder;
 
 import checks.Intrinsics;
 
@@ -100,9 +100,9 @@ public final class LoadBookmarks extends SuspendLambda implements Content {
                 browserDatabase2.database = browserDatabase2.getReadableDatabase();
                 rawQuery2 = browserDatabase2.database.rawQuery("SELECT * FROM Bookmark_List ORDER BY CREATED_AT DESC", null);
             } else if (ordinal == 1) {
-                rawQuery2 = browserDatabase2.queryBookmarks("oldest");
+                rawQuery2 = browserDatabase2.queryBookmarksSorted("oldest");
             } else if (ordinal == 2) {
-                rawQuery2 = browserDatabase2.queryBookmarks("title");
+                rawQuery2 = browserDatabase2.queryBookmarksSorted("title");
             } else {
                 browserDatabase2.database = browserDatabase2.getReadableDatabase();
                 rawQuery2 = browserDatabase2.database.rawQuery("SELECT * FROM Bookmark_List ORDER BY CREATED_AT DESC", null);

@@ -11,9 +11,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.browser.dialogs.MultiPurposeHandler;
 import app.ui2.AppUiHelper;
 import browserdata.BrowserDatabase;
-import fragments.FragmentHolder;
 import night.owl.minebrowser.Fragment.BrowseFragment;
-import night.owl.minebrowser.Fragment.FragmentCallback;
 import night.owl.minebrowser.R;
 import store.MultiplexedCallback;
 
@@ -186,35 +184,35 @@ public final class DialogActionListener implements View.OnClickListener {
 
                     // The icon is inserted only when hasIcon gives "false". Any other result shows
                     // the duplication toast and leaves the dialog open for editing.
-                    if (((BrowserDatabase) ((MultiPurposeHandler) owner).secondary).hasIcon(keyEdit.getText().toString()) == "false") {
+                    if (((BrowserDatabase) ((MultiPurposeHandler) owner).multiPurposeHandler1).hasIcon(keyEdit.getText().toString()) == "false") {
 
-                        ((BrowserDatabase) ((MultiPurposeHandler) owner).secondary).insertIcon(
+                        ((BrowserDatabase) ((MultiPurposeHandler) owner).multiPurposeHandler1).insertIcon(
                                 null,
                                 valueEdit.getText().toString(),
                                 keyEdit.getText().toString());
                         dialog.dismiss();
 
                         // request must hold the MultiplexedCallback from the shortcut constructor.
-                        // Its target must be a FragmentCallback whose owner is a FragmentHolder,
-                        // or this throws ClassCastException.
-                        final BrowseFragment bf = ((FragmentHolder) ((FragmentCallback) ((MultiplexedCallback) request).target).owner).fragment;
+                        // Its target must be the ActionClickListener of a ShortcutAdapter row, or
+                        // this throws ClassCastException.
+                        final BrowseFragment bf = ((app.shortcut.ShortcutAdapter) ((night.owl.minebrowser.Fragment.ActionClickListener) ((MultiplexedCallback) request).target).owner).fragment;
                         bf.faviconCache.reload();
                         // The adapter is set again after reload so the list rebinds and shows the
                         // new shortcut.
                         bf.recyclerView.setAdapter(bf.faviconCache);
                     } else {
                         Toast.makeText(
-                                (Context) ((MultiPurposeHandler) owner).primary,
-                                ((Context) ((MultiPurposeHandler) owner).primary).getText(R.string.SHORTCUT_EDIT_DUPLICATION_ERROR),
+                                (Context) ((MultiPurposeHandler) owner).multiPurposeHandler,
+                                ((Context) ((MultiPurposeHandler) owner).multiPurposeHandler).getText(R.string.SHORTCUT_EDIT_DUPLICATION_ERROR),
                                 Toast.LENGTH_SHORT).show();
                     }
                 }
                 else {
-                    keyEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).primary).getString(R.string.EDIT_SHORTCUT_KEY_ERROR)));
+                    keyEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).multiPurposeHandler).getString(R.string.EDIT_SHORTCUT_KEY_ERROR)));
                 }
             }
             else {
-                valueEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).primary).getString(R.string.EDIT_SHORTCUT_VALUE_ERROR)));
+                valueEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).multiPurposeHandler).getString(R.string.EDIT_SHORTCUT_VALUE_ERROR)));
             }
             }
         }

@@ -57,7 +57,7 @@ public final class IncognitoPasswordListener implements View.OnClickListener {
 
         if (!passwordField.getText().toString().isEmpty()) {
 
-            final AppUiHelper owner = new AppUiHelper((Context) host.primary, 2);
+            final AppUiHelper owner = new AppUiHelper((Context) host.multiPurposeHandler, 2);
 
             if (enable) {
 

@@ -23,11 +23,11 @@ public final class JsDialogClickListener implements View.OnClickListener {
       switch (this.action) {
          case 0:
             this.result.confirm();
-            ((Dialog)this.owner.primary).dismiss();
+            ((Dialog)this.owner.multiPurposeHandler).dismiss();
             break;
          default:
             this.result.cancel();
-            ((Dialog)this.owner.primary).dismiss();
+            ((Dialog)this.owner.multiPurposeHandler).dismiss();
       }
    }
 }

@@ -50,7 +50,7 @@ public final class SearchEngineSelectionListener implements AdapterView.OnItemSe
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-        final Context context = (Context) host.primary;
+        final Context context = (Context) host.multiPurposeHandler;
 
         // Position 0 does not change the summary's visibility. It shows the Save label only while
         // engineStore's language is the empty string; otherwise it sets the choice message.

@@ -23,7 +23,7 @@ public final class SettingToggleListener implements View.OnClickListener {
             boolean enabled = dialog.adBlockEnabled = dialog.adBlockSwitch.H;
             SettingsCallback callback = dialog.settingsCallback;
             if (callback != null) {
-               callback.fragment.settings.putBoolean("AD_BLOCK_KEY", enabled);
+               callback.settings.putBoolean("AD_BLOCK_KEY", enabled);
             }
             break;
          }
@@ -32,7 +32,7 @@ public final class SettingToggleListener implements View.OnClickListener {
             boolean enabled = dialog.adultFilterEnabled = dialog.adultFilterSwitch.H;
             SettingsCallback callback = dialog.settingsCallback;
             if (callback != null) {
-               callback.fragment.settings.putBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", enabled);
+               callback.settings.putBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", enabled);
             }
          }
       }

@@ -145,7 +145,7 @@ public final class MultiTypeAdapter extends RecyclerViewAdapter {
         } else {
           com.bumptech.glide.RequestManager glide = com.bumptech.glide.Glide.with(context);
           String filePath = "file://" + ((AudioItem) items.get(holder.getAdapterPosition())).previewPath;
-          ((com.bumptech.glide.RequestBuilder) glide.as(Drawable.class).load(filePath).q(false)).into(thumbnail);
+          ((com.bumptech.glide.RequestBuilder) glide.as(Drawable.class).load(filePath).skipMemoryCache(false)).into(thumbnail);
         }
         // Kinds 0 (menu) and 2 (share) both share the item; kind 1 on the thumbnail opens it.
         downloadHolder.menuButton.setOnClickListener(new EntryActionListener(this, downloadHolder, 0));
@@ -350,7 +350,7 @@ public final class MultiTypeAdapter extends RecyclerViewAdapter {
   }
 
   /**
-   * Starts authentication through AuthPrompt with ThreadTask carrying the flag. Callbacks use the
+   * Starts authentication through AuthPrompt with BiometricToggleListener carrying the flag. Callbacks use the
    * platform main executor from API 28, and a Handler on the main looper before that.
    */
   public void showNotification(boolean enable) {
@@ -362,7 +362,7 @@ public final class MultiTypeAdapter extends RecyclerViewAdapter {
       android.os.Handler handler = new android.os.Handler(context.getMainLooper());
       executor = new HandlerExecutor(handler, 1);
     }
-    ThreadTask threadTask = new ThreadTask(this, enable);
+    BiometricToggleListener threadTask = new BiometricToggleListener(this, enable);
     // The context must be a HostActivity here, or the cast throws.
     AuthPrompt authCallback = new AuthPrompt((HostActivity) context, executor, threadTask);
     PromptBuilder promptInfo = new PromptBuilder();

@@ -171,4 +171,14 @@ public final class ShortcutAdapter extends RecyclerViewAdapter {
         // This entry is added after the saved sites, so it is always the last item.
         this.items.add(new ShortcutItem(context.getString(2131951616), "Add Website", 2131230854, null, true));
     }
+
+    // The list again from the table, redrawn (after a shortcut was added from the menu or dialog).
+    public final void refresh() {
+        loadItems();
+        notifyDataSetChanged();
+    }
+
+    public final void reload() {
+        refresh();
+    }
 }

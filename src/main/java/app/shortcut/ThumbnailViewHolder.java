@@ -11,8 +11,8 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Image and title of one shortcut tile; the fields are assigned outside this constructor.
  */
 public final class ThumbnailViewHolder extends RecyclerViewHolder {
-  public ShapeableImageView thumbnail;
-  public TextView titleView;
+  public ShapeableImageView imageView;
+  public TextView textView;
 
   public ThumbnailViewHolder(View itemView) {
     super(itemView);

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * All database work runs on a two-thread pool. The synchronous methods block on Future.get() and
  * turn any failure into a default value.
  */
-public final class TabInfoDatabase extends SQLiteOpenHelper {
+public class TabInfoDatabase extends SQLiteOpenHelper {
 
     /**
      * Each thread caches its own handles and reuses them while they are open.
@@ -182,4 +182,15 @@ public final class TabInfoDatabase extends SQLiteOpenHelper {
     public void runAsync(Runnable task) {
         executor.execute(task);
     }
+
+    // The callers' names for the queries and writes above.
+    public Cursor getTabs(boolean incognito) { return getAllTabs(incognito); }
+    public String getTabInfo(String uniqueId) { return getUrlWithUniqueId(uniqueId); }
+    public boolean hasTab(String uniqueId) { return uniqueIdExists(uniqueId); }
+    public boolean exists(String uniqueId) { return uniqueIdExists(uniqueId); }
+    public void put(String tabId, byte[] preview) { updatePreview(tabId, preview); }
+    public void saveThumbnail(String tabId, byte[] preview) { updatePreview(tabId, preview); }
+    public void saveIcon(String tabId, byte[] iconData) { updateIcon(tabId, iconData); }
+    public void updateTabIcon(String tabId, byte[] iconData) { updateIcon(tabId, iconData); }
+    public void submit(Runnable task) { runAsync(task); }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Every value lives in the private "TabPref" preferences file, which each call looks up afresh, so
  * this class holds no cached values.
  */
-public final class TabPreferences {
+public class TabPreferences {
     public final Context context;
     public SharedPreferences.Editor editor;
 
@@ -73,4 +73,15 @@ public final class TabPreferences {
         editor.apply();
     }
 
+    // The callers' names for the current tab (TabId) and the opener tab (PREVIOUS_TAB_ID).
+    public String getCurrentTab() { return getTabId(); }
+    public String getCurrentId() { return getTabId(); }
+    public String getCurrentUrl() { return getTabId(); }
+    public void setCurrentTab(String tabId) { setTabId(tabId); }
+    public void register(String tabId) { setTabId(tabId); }
+    public String getPendingTab() { return getPreviousTabId(); }
+    public String getValue() { return getPreviousTabId(); }
+    public void setPendingTab(String tabId) { setPreviousTabId(tabId); }
+    public void setOpenerTab(String tabId) { setPreviousTabId(tabId); }
+    public void f(String tabId) { setPreviousTabId(tabId); }
 }

@@ -359,7 +359,7 @@ public final class TaskRunner implements Runnable {
                 {
                     HomeScreen screen = (HomeScreen) target;
                     screen.dbHelper = new TabInfoDatabase(screen);
-                    screen.tabManager = new TabPreferences(screen);
+                    screen.tabPreferences = new TabPreferences(screen);
                     // Case 5 reads target.target, so it must get this TaskRunner, whose target is
                     // the HomeScreen. The databases are built here first, and only then is the
                     // theme applied on the UI thread.
@@ -588,7 +588,7 @@ public final class TaskRunner implements Runnable {
                             Analytics.getInstance(menu.a0()).logEvent("Menu_User_Agent_Clicked", null);
                             if (browser != null) {
                                 UserAgentDialogFragment agent = new UserAgentDialogFragment();
-                                agent.browseFragment = browser;
+                                agent.browserFragment = browser;
                                 agent.m0(browser.Z().l(), "UserAgentDialog");
                             }
                             menu.o0();
@@ -655,7 +655,7 @@ public final class TaskRunner implements Runnable {
                             if (browser != null) {
                                 MultiPurposeHandler dialogHandler = browser.dialogHandler;
                                 WebView webView = browser.webView;
-                                Context context = (Context) dialogHandler.context;
+                                Context context = (Context) dialogHandler.multiPurposeHandler;
                                 browserdata.AppSettings settings = new browserdata.AppSettings(context);
                                 Dialog dialog = new Dialog(context);
                                 dialog.setCancelable(false);
@@ -665,9 +665,9 @@ public final class TaskRunner implements Runnable {
                                 TextView zoomLabel = (TextView) dialog.findViewById(2131362505);
                                 AppCompatSeekBar seekBar = (AppCompatSeekBar) dialog.findViewById(2131361951);
                                 View closeView = (TextView) dialog.findViewById(2131361822);
-                                // p2.c_2.i is applied only on API 26 and above.
+                                // setMin exists only on API 26 and above.
                                 if (Build.VERSION.SDK_INT >= 26) {
-                                    p2.c_2.i(seekBar);
+                                    seekBar.setMin(0);
                                 }
                                 // The seek bar runs from 0 to 300. Both the label and the start
                                 // position take the WebView's current text-zoom percentage, so the
@@ -727,7 +727,7 @@ public final class TaskRunner implements Runnable {
                             }
                         case 15:
                             if (browser != null) {
-                                browser.dialogHandler.showSearchEngineDialog(new l9.a_2(2, browser));
+                                browser.dialogHandler.showRadioDialog(new l9.a_2(2, browser));
                             }
                             menu.o0();
                             break;
@@ -782,7 +782,7 @@ public final class TaskRunner implements Runnable {
                                 // Without notification permission, a request is made only on API
                                 // 33 and above, where POST_NOTIFICATIONS is a runtime permission.
                                 // Below 33 nothing opens, and the menu just closes.
-                                if (!browser.permissionChecker.hasPermission("android.permission.POST_NOTIFICATIONS")) {
+                                if (!browser.locationHelper.hasPermission("android.permission.POST_NOTIFICATIONS")) {
                                     if (Build.VERSION.SDK_INT >= 33) {
                                         Dexter.withContext(browser.a0())
                                                 .withPermission("android.permission.POST_NOTIFICATIONS")
@@ -791,7 +791,7 @@ public final class TaskRunner implements Runnable {
                                 } else {
                                     // fallback is never reassigned in run(), so the second
                                     // argument is true only when the equality check passes.
-                                    browser.dialogHandler.openIncognito(browser.Z(), browser.settingsStore.getValue() == "" ? true : fallback);
+                                    browser.dialogHandler.showIncognitoDialog(browser.Z(), browser.settingsStore.getValue() == "" ? true : fallback);
                                 }
                             }
                             menu.o0();

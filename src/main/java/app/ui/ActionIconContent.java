@@ -44,7 +44,7 @@ public final class ActionIconContent implements functions.Content {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    lambdas.ComposableLambda content = DownloadComposables.textButtonLambda;
+                    h0.c_2 content = DownloadComposables.saveButtonLabel;
                     IconButton.textButton(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return base.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ActionIconContent implements functions.Content {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    lambdas.ComposableLambda content = DownloadComposables.defaultTextButtonLambda;
+                    h0.c_2 content = DownloadComposables.saveActionLabel;
                     IconButton.textButton(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return base.Unit.INSTANCE;

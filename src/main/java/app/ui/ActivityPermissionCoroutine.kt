@@ -22,7 +22,7 @@ class ActivityPermissionCoroutine(
             }
 
             // Clear selection
-            viewModel.selectedResources.value = emptyList()
+            viewModel.selectedIds.value = emptySet<Any>()
 
             // Reload data
             viewModel.loadResources()

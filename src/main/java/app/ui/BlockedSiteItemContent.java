@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.actions.ItemActionLambda;
+import app.actions.ForwardAction;
 import app.history.BlockedSiteItem;
 import app.history.BookmarkViewModel;
 import night.owl.minebrowser.Activity.BlockedSitesActivity;
@@ -71,12 +71,12 @@ public final class BlockedSiteItemContent extends S9.l_2 implements R9.g_2 {
             boolean zI = composer.i(this.viewModel) | composer.i(blockedSiteItem);
             Object objM2 = composer.M();
             if (zI || objM2 == Z.k.a) {
-                objM2 = new ItemActionLambda(this.viewModel, blockedSiteItem, 2);
+                objM2 = new ForwardAction(this.viewModel, blockedSiteItem, 2);
                 composer.h0(objM2);
             }
             R9.a_2 function02 = (R9.a_2) objM2;
             composer.p(false);
-            this.activity.SiteItem(blockedSiteItem, zContains, function0, function02, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), composer, 24576);
+            this.activity.SiteItem(blockedSiteItem, zContains, (functions.Function0) function0, (functions.Function0) function02, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), (runtime.Composer) composer, 24576);
             // This p(false) closes the X(-317497494) opened before the inner pairs. The inner
             // pairs each wrap one remembered handler.
             composer.p(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.FilterItemAction;
+import app.actions.ForwardAction;
 
 import java.util.List;
 import java.util.Set;
@@ -61,7 +61,7 @@ public final class BlockedSiteRow extends jvm.Lambda implements functions.Functi
             boolean longClickChanged = composer.changedInstance(this.actions) | composer.changed(site);
             Object longClickValue = composer.rememberedValue();
             if (longClickChanged || longClickValue == empty) {
-                longClickValue = new FilterItemAction(this.actions, site, 4);
+                longClickValue = new ForwardAction(this.actions, site, 4);
                 composer.updateRememberedValue(longClickValue);
             }
             functions.Function0 onLongClick = (functions.Function0) longClickValue;

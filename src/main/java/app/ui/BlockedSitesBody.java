@@ -11,9 +11,9 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.BlockedSitesContent;
-import app.actions.ComposableContent;
+import app.actions.ConnectDialogContent;
 import app.actions.FilterModeAction;
-import app.actions.SortContent;
+import app.actions.BlockedSitesLabel;
 import app.tasks.ClientTask;
 
 /**
@@ -84,7 +84,7 @@ public final class BlockedSitesBody implements functions.Content {
             runtime.RequestOptionsFactory.set(setModifier, composer, padding);
             runtime.State state = this.sitesState;
             // loading is checked before hasItems, so the spinner wins while loading.
-            boolean loading = ((FilterUiState) state.getValue()).loading;
+            boolean loading = ((ResourcesUiState) state.getValue()).isLoading;
             runtime.EmptyMarker emptyMarker = runtime.ComposerCompanion.EMPTY;
             runtime.State selectedSites = this.selectedSites;
             FilterViewModel actions = this.actions;
@@ -114,7 +114,7 @@ public final class BlockedSitesBody implements functions.Content {
                 // Closes the spinner box node, then its replace group.
                 composer.end(true);
                 composer.end(false);
-            } else if (!((FilterUiState) state.getValue()).hasItems) {
+            } else if (!((ResourcesUiState) state.getValue()).hasData) {
                 // Not loading and no items: a centred message, with a clear button while the query
                 // is non-empty.
                 composer.startReplaceGroup(-1071478508);
@@ -169,13 +169,13 @@ public final class BlockedSitesBody implements functions.Content {
                     Object clearValue = composer.rememberedValue();
                     if (actionsChanged || clearValue == emptyMarker) {
                         // The clear handler is rebuilt only when the actions instance changes.
-                        clearValue = new FilterUpdateAction(actions, 2);
+                        clearValue = new SelectedIdsAction(actions, 2);
                         composer.updateRememberedValue(clearValue);
                     }
 
                     functions.Function0 onClear = (functions.Function0) clearValue;
                     composer.end(false);
-                    IconButton.textButton(onClear, null, false, null, null, null, ComposableSingletons.emptyStateButtonContent, composer, 805306368, 510);
+                    IconButton.textButton(onClear, null, false, null, null, null, ComposableSingletons.contentLambda19, composer, 805306368, 510);
                 }
                 // Closes the query group, the column node, the box node and the branch group, in
                 // that order.
@@ -196,7 +196,7 @@ public final class BlockedSitesBody implements functions.Content {
                 boolean listChanged = stateChanged | composer.changed(color) | composer.changed(selectedSites) | composer.changedInstance(actions);
                 Object listValue = composer.rememberedValue();
                 if (listChanged || listValue == emptyMarker) {
-                    listValue = new FilterListContent(state, color, selectedSites, actions);
+                    listValue = new LazyListBuilder(state, color, selectedSites, actions);
                     composer.updateRememberedValue(listValue);
                 }
 
@@ -224,7 +224,7 @@ public final class BlockedSitesBody implements functions.Content {
                 composer.end(false);
                 // Dialog slots are remembered lambdas with fixed keys. The text slot gets the undo
                 // state and the selected set.
-                IconButton.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberComposableLambda(297023306, new BlockedSitesContent(actions, this.activity, undoState, showSnackbar, 11), composer), null, lambdas.ComposableLambdas.rememberComposableLambda(-350993460, new ComposableContent(showSnackbar, undoState, 2), composer), ComposableSingletons.contentLambda22, lambdas.ComposableLambdas.rememberComposableLambda(-1323018609, new SortContent(undoState, selectedSites, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                IconButton.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberComposableLambda(297023306, new BlockedSitesContent(actions, this.activity, undoState, showSnackbar, 11), composer), null, lambdas.ComposableLambdas.rememberComposableLambda(-350993460, new ConnectDialogContent((androidx.compose.runtime.MutableState) showSnackbar, (androidx.compose.runtime.MutableState) undoState, 2), composer), ComposableSingletons.contentLambda22, lambdas.ComposableLambdas.rememberComposableLambda(-1323018609, new BlockedSitesLabel((androidx.compose.runtime.MutableState) undoState, selectedSites, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
 
             composer.end(false);

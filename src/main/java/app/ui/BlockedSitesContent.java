@@ -47,7 +47,7 @@ public final class BlockedSitesContent implements R9.e_2 {
                     // S9.Intrinsics.i("viewModel") is called and the throw null after it ends the
                     // call either way.
                     if (bookmarkViewModel2 != null) {
-                        blockedSitesActivity.BlockedSitesScreen(function0, bookmarkViewModel2, composer, 0);
+                        blockedSitesActivity.BlockedSitesScreen(function0, bookmarkViewModel2, (runtime.Composer) composer, 0);
                     } else {
                         S9.Intrinsics.i("viewModel");
                         throw null;

@@ -36,7 +36,7 @@ public final class BlockedSitesListContent implements R9.c_2 {
         int number = BlockedSitesActivity.DEFAULT_INDEX;
         // sitesState is read once per call, so groups appear in list order. An empty list adds
         // nothing.
-        for (BlockedSiteGroup blockedSiteGroup : (List<BlockedSiteGroup>) ((BlockedSitesUiState) this.sitesState.getValue()).items) {
+        for (BlockedSiteGroup blockedSiteGroup : (List<BlockedSiteGroup>) ((BlockedSitesUiState) this.sitesState.getValue()).blockedSiteGroups) {
             StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(this.groupId, blockedSiteGroup, 1);
             z3.a_2.B(scope, new h0.c_2(stickyHeaderContent, true, 1012407430));
             List _list = blockedSiteGroup.items;

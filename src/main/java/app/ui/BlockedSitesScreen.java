@@ -13,9 +13,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.BlockedSitesContent;
-import app.actions.ComposableContent;
+import app.actions.ConnectDialogContent;
 import app.actions.FilterModeAction;
-import app.actions.SortContent;
+import app.actions.BlockedSitesLabel;
 import app.history.BlockedSitesUiState;
 import app.history.BookmarkViewModel;
 import app.tasks.ClientTask;
@@ -158,7 +158,7 @@ public final class BlockedSitesScreen implements functions.Content {
                     runtime.State sites = this.sitesState;
                     // loading is checked before hasItems, so the spinner shows while loading even
                     // if items exist.
-                    boolean siteFound = ((BlockedSitesUiState) sites.getValue()).loading;
+                    boolean siteFound = ((BlockedSitesUiState) sites.getValue()).isLoading;
                     runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
                     runtime.State queryState = this.queryState;
                     BookmarkViewModel viewModel = this.viewModel;
@@ -190,7 +190,7 @@ public final class BlockedSitesScreen implements functions.Content {
                         // breaks.
                         scopeComposer.end(true);
                         scopeComposer.end(false);
-                    } else if (!((BlockedSitesUiState) sites.getValue()).hasItems) {
+                    } else if (!((BlockedSitesUiState) sites.getValue()).hasData) {
                         scopeComposer.startReplaceGroup(775968379);
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                         measure.LayoutMeasurePolicy fillCompose = layout.Boxes.measurePolicy(centerAlignment, false);
@@ -307,7 +307,7 @@ public final class BlockedSitesScreen implements functions.Content {
                         Context context = this.context;
                         // Dialog slots are remembered lambdas with fixed keys. The confirm content
                         // gets the view model, context, undo state and snackbar flag.
-                        IconButton.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberComposableLambda(-1041960526, new BlockedSitesContent(viewModel, context, undoState, showSnackbar, 7), scopeComposer), null, lambdas.ComposableLambdas.rememberComposableLambda(-1133270732, new ComposableContent(showSnackbar, undoState, 1), scopeComposer), ButtonLambdas.ButtonLambda16, lambdas.ComposableLambdas.rememberComposableLambda(877247607, new SortContent(undoState, queryState, 1), scopeComposer), null, 0L, 0L, 0L, 0L, 0.0F, null, scopeComposer, 1772598, 16276);
+                        IconButton.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberComposableLambda(-1041960526, new BlockedSitesContent(viewModel, context, undoState, showSnackbar, 7), scopeComposer), null, lambdas.ComposableLambdas.rememberComposableLambda(-1133270732, new ConnectDialogContent((androidx.compose.runtime.MutableState) showSnackbar, (androidx.compose.runtime.MutableState) undoState, 1), scopeComposer), ButtonLambdas.ButtonLambda16, lambdas.ComposableLambdas.rememberComposableLambda(877247607, new BlockedSitesLabel((androidx.compose.runtime.MutableState) undoState, queryState, 1), scopeComposer), null, 0L, 0L, 0L, 0L, 0.0F, null, scopeComposer, 1772598, 16276);
                     }
 
                     scopeComposer.end(false);

@@ -144,7 +144,7 @@ public final class BlockedSitesScreenLambda implements R9.f_2 {
                             null, enterTransition,
                             exitTransition, null,
                             h0.i_2.d(-222774209,
-                                    new HistoryScreenContent2(pending, settings, enabled), composerObj),
+                                    new HistoryScreenContent2((Z.MutableState) pending, settings, (Z.State) enabled), composerObj),
                             composerObj, 1600518);
                     androidx.compose.animation.a_2.c((Boolean) expanded.getValue(),
                             null, z.o_2.a(),
@@ -240,8 +240,8 @@ public final class BlockedSitesScreenLambda implements R9.f_2 {
                     S2_2.a(fillMaxSize,
                             null, background, 0L, 0.0F, 0.0F,
                             h0.i_2.d(956891330,
-                                    new BlockedSitesScreen(padding, expanded, background, blockedSitesActivity, enabled,
-                                            viewModel, query, pending, mediaVisible, screenContext), composerObj),
+                                    new BlockedSitesScreen(padding, (runtime.State) expanded, background, blockedSitesActivity, (runtime.State) enabled,
+                                            viewModel, (runtime.State) query, (runtime.MutableState) pending, (runtime.MutableState) mediaVisible, screenContext), composerObj),
                             composerObj, 12582918, 122);
                 }
 

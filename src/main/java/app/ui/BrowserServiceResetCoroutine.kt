@@ -7,9 +7,9 @@ class BrowserServiceResetCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         run {
-            browserService.repository.clear()
+            browserService.repository.runSuspendInit()
             // Empties the list directly instead of waiting for an items emission.
-            browserService.historyItems.value = emptyList()
+            browserService.itemsState.value = emptyList<Any>()
         }
     }
 }

@@ -8,8 +8,8 @@ class BrowserServiceSubscribeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         run {
             // Copies every repository emission into historyItems; returns only on cancellation.
-            browserService.repository.items.collect { items ->
-                browserService.historyItems.value = items
+            (browserService.repository.tertiary as kotlinx.coroutines.flow.StateFlow<List<Any?>>).collect { items ->
+                browserService.publishItems(items)
             }
         }
     }

@@ -19,7 +19,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import actions.ScreenTask;
 import analytics.EventTime;
 import analytics.MetricsListener;
 import billing.BillingOutcome;
@@ -62,8 +61,9 @@ import tasks.TaskContinuation;
 import transports.TransportTarget;
 import uploads.UploadScheduler;
 import uploads.UploadTask;
-import vpn.ServerInfo;
-import vpn.ServerViewModel;
+import app.dns.DnsScreenRunnable;
+import app.vpn.VpnServer;
+import app.vpn.VpnViewModel;
 import windowinsets.InsetsListener;
 import windowinsets.InsetsSnapshot;
 import wrappers.PlayerWrapper;
@@ -139,10 +139,10 @@ public final class CallbackAdapter implements InsetsListener, ResultCallback, Cr
                         Looper mainLooper = Looper.getMainLooper();
                         // Posts ScreenTask to the main looper 300 ms later instead of running it
                         // inline.
-                        new Handler(mainLooper).postDelayed(new ScreenTask(screen, 2), 300L);
+                        new Handler(mainLooper).postDelayed(new DnsScreenRunnable(screen, 2), 300L);
                     } else {
                         Log.d("DnsScreen", "VPN permission denied");
-                        screen.setConnected(false);
+                        screen.setVpnActive(false);
                     }
                     return;
                 }
@@ -163,23 +163,23 @@ public final class CallbackAdapter implements InsetsListener, ResultCallback, Cr
                         int port = activity.preferences.getInt("pending_server_port", 443);
                         String protocol = activity.preferences.getString("pending_server_protocol", "tcp");
                         String provider = activity.preferences.getString("pending_server_provider", "VPNGate");
-                        ServerInfo server;
+                        VpnServer server;
                         // Any grant with a saved ip and country yields a ServerInfo. Each one gets
                         // a fresh random id, so two grants for the same server never share an id.
                         if (ip != null && country != null) {
                             String id = UUID.randomUUID().toString();
                             String protocolName = protocol == null ? "tcp" : protocol;
                             String providerName = provider == null ? "VPNGate" : provider;
-                            server = new ServerInfo(id, country, "", "", ip, 0, 0, "", port, protocolName, providerName);
+                            server = new VpnServer(id, country, "", "", ip, 0, 0, "", port, protocolName, providerName);
                         } else {
                             server = null;
                         }
                         if (server != null) {
-                            ServerViewModel viewModel = activity.viewModel;
+                            VpnViewModel viewModel = activity.vpnController;
                             // The selection is set before connectRequested, so it already holds
                             // the new server when the connect flag changes.
-                            viewModel.selectedServer.setValue(server);
-                            viewModel.connectRequested.setValue(Boolean.TRUE);
+                            viewModel.errorMessage.setValue(server);
+                            viewModel.connecting.setValue(Boolean.TRUE);
                         } else {
                             Log.e(tag, "No saved server found after permission grant");
                             // Toast length 0 is Toast.LENGTH_SHORT.

@@ -5,7 +5,7 @@ package app.ui
  */
 suspend fun clearItems(viewModel: HistoryViewModel) {
     val resource = viewModel.repository
-    val conversation = viewModel.selectedIds.value.toList()
+    val conversation = (viewModel.selectedIds.value as Set<*>).toList()
     resource.processItems(conversation)
-    viewModel.selectedIds.value = emptySet()
+    viewModel.selectedIds.value = emptySet<Any>()
 }

@@ -30,7 +30,7 @@ public final class ClearPermissionDatabaseAction extends K9.i_2 implements R9.e_
         if (Build.VERSION.SDK_INT >= 28) {
             // This throws NullPointerException if permissionStore is null, before any deletion
             // happens.
-            this.viewModel.permissionStore.getClass();
+            this.viewModel.repository.getClass();
             this.activity.deleteDatabase("WebsiteResourcesPermission");
         }
         return E9.o_2.a;

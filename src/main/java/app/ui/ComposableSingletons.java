@@ -31,8 +31,8 @@ public abstract class ComposableSingletons {
      * From here on, three entries take their content from DialogButtonContent instead of a label
      * class. The last one goes back to ScreenLabels.
      */
-    public static final ViewActionBinder contentLambda19 = new ViewActionBinder(DialogButtonContent.resourceTextButtonAltTwo, false, -221092804);
-    public static final ViewActionBinder contentLambda20 = new ViewActionBinder(DialogButtonContent.deleteButton, false, 982556474);
-    public static final ViewActionBinder contentLambda21 = new ViewActionBinder(DialogButtonContent.fallbackTextButton, false, 2101781641);
+    public static final ViewActionBinder contentLambda19 = new ViewActionBinder(DialogButtonContent.ResourceTextButtonAltTwo, false, -221092804);
+    public static final ViewActionBinder contentLambda20 = new ViewActionBinder(DialogButtonContent.DeleteButton, false, 982556474);
+    public static final ViewActionBinder contentLambda21 = new ViewActionBinder(DialogButtonContent.FallbackTextButton, false, 2101781641);
     public static final ViewActionBinder contentLambda22 = new ViewActionBinder(ScreenLabels.deleteResourcesLabel, false, -999010226);
 }

@@ -16,9 +16,9 @@ public final class DeleteHistoryItems extends K9.i_2 implements R9.Function2 {
     public final MultiplexedCallback database;
 
     public DeleteHistoryItems(List list, MultiplexedCallback callback, I9.d_2 completion) {
+        super(2, completion);
         ids = list;
         database = callback;
-        super(2, completion);
     }
 
     @Override

@@ -56,10 +56,10 @@ public final class DeleteResourcesByUrl extends K9.i_2 implements R9.e_2 {
             ResourceItem resourceItem = (ResourceItem) obj2;
             BrowserDatabase repository = state.repository;
             String s = resourceItem.url;
-            (repository.db = repository.getWritableDatabase()).delete("Resources", "URL=?", new String[] {
+            (repository.database = repository.getWritableDatabase()).delete("Resources", "URL=?", new String[] {
                 s
             });
-            repository.db.close();
+            repository.database.close();
         }
 
         return E9.Unit.a;

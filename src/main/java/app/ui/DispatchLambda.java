@@ -10,7 +10,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
 
 /**
  * Runs one of five composables chosen by variant: 0 BlockedSitesScreen, 1 H1_2.g with a
- * BrowserService, 2 c2_2.c, 3 glide c_2.e with text, and any other p2.d_2.e with a VpnViewModel.
+ * HistoryViewModel, 2 c2_2.c, 3 glide c_2.e with text, and any other p2.d_2.e with a VpnViewModel.
  */
 public final class DispatchLambda implements R9.e_2 {
     public final R9.a_2 action;
@@ -21,7 +21,7 @@ public final class DispatchLambda implements R9.e_2 {
     /**
      * This constructor fixes variant 2; mask is not stored.
      */
-    public DispatchLambda(R9.a_2 action, BrowserViewModel browserViewModel, Activity activity, int mask) {
+    public DispatchLambda(R9.a_2 action, FilterViewModel browserViewModel, Activity activity, int mask) {
         this.variant = 2;
         this.action = action;
         this.first = browserViewModel;
@@ -44,13 +44,13 @@ public final class DispatchLambda implements R9.e_2 {
             case 1:
                 ((Number) changedArg).intValue();
                 int updatedFlags = Z.b_2.z(49);
-                BrowserService browserService = (BrowserService) firstValue;
+                HistoryViewModel browserService = (HistoryViewModel) firstValue;
                 R9.c_2 callback = (R9.c_2) secondValue;
                 com.google.android.gms.internal.measurement.H1_2.g(browserService, action, callback, composer, updatedFlags);
                 return unit;
             case 2:
                 ((Number) changedArg).intValue();
-                c2_2.c(action, (BrowserViewModel) firstValue, (Activity) secondValue, composer, Z.b_2.z(1));
+                c2_2.c(action, (FilterViewModel) firstValue, (Activity) secondValue, composer, Z.b_2.z(1));
                 return unit;
             case 3:
                 ((Number) changedArg).intValue();

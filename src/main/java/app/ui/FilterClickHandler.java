@@ -70,7 +70,7 @@ public final class FilterClickHandler implements R9.Function0 {
                 break;
             default:
                 historyViewModel.getClass();
-                ca.y_2.s(androidx.lifecycle.W_2.i(historyViewModel), null, new BrowserServiceResetCoroutine(historyViewModel, null), 3);
+                ca.y_2.s(androidx.lifecycle.W_2.i(historyViewModel), null, new BrowserServiceResetCoroutine(historyViewModel), 3);
                 mutableState.setValue(bool);
                 break;
         }

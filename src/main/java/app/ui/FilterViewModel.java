@@ -47,7 +47,7 @@ public final class FilterViewModel extends androidx.lifecycle.a_2 {
     Launcher.launch(
             ViewModelKt.getViewModelScope(this),
             null,
-            new PermissionGroupingCoroutine(this, null),
+            new PermissionGroupingCoroutine(this),
             3);
   }
 
@@ -57,7 +57,7 @@ public final class FilterViewModel extends androidx.lifecycle.a_2 {
     do {
       state = this.filterState;
       current = state.getValue();
-    } while (!state.compareAndSet(current, ResourcesUiState.copy((ResourcesUiState) current, false, null, status, null, false, 59)));
+    } while (!state.compareAndSet(current, ResourcesUiState.copy$default((ResourcesUiState) current, false, null, status, null, false, 59)));
     // Each setter reloads only after its new value is stored.
     reloadItems();
   }
@@ -74,7 +74,31 @@ public final class FilterViewModel extends androidx.lifecycle.a_2 {
     do {
       state = this.filterState;
       current = state.getValue();
-    } while (!state.compareAndSet(current, ResourcesUiState.copy((ResourcesUiState) current, false, null, null, sortOrder, false, 55)));
+    } while (!state.compareAndSet(current, ResourcesUiState.copy$default((ResourcesUiState) current, false, null, null, sortOrder, false, 55)));
+    reloadItems();
+  }
+
+  /** The rows of Resources for the current filter, order and query (LoadResourcesQuery's body). */
+  public final java.util.List queryResources() {
+    return (java.util.List) new LoadResourcesQuery(this, null).i(E9.o_2.a);
+  }
+
+  /** Deletes every stored permission (ClearPermissionDatabaseAction's body). */
+  public final void clearAllResources(android.app.Activity activity) {
+    new ClearPermissionDatabaseAction(this, activity, null).i(E9.o_2.a);
+  }
+
+  /** Deletes the selected rows (DeleteResourcesByUrl's body). */
+  public final void deleteSelectedResources() {
+    new DeleteResourcesByUrl(this, null).i(E9.o_2.a);
+  }
+
+  /** Stores a site's new permission status (the index chosen in its status menu). */
+  public final void updateResourceTab(int status, String url) {
+    repository.updateResourceStatus(status, url);
+  }
+
+  public final void loadResources() {
     reloadItems();
   }
 

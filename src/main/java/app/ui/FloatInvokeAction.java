@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Unit;
 
-import functions.Callback;
 import functions.Function0;
 
 /**
@@ -10,10 +9,10 @@ import functions.Function0;
  * expected. The float is boxed on every call.
  */
 public final class FloatInvokeAction implements Function0 {
-    public final Callback callback;
+    public final R9.c_2 callback;
     public final float value;
 
-    public FloatInvokeAction(Callback callback, float f) {
+    public FloatInvokeAction(R9.c_2 callback, float f) {
         this.callback = callback;
         this.value = f;
     }

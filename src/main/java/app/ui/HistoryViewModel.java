@@ -26,7 +26,7 @@ public final class HistoryViewModel extends androidx.lifecycle.c0_2 {
         this.query = Z.b_2.s("");
         this.filterState = Z.b_2.s(DateRange.ALL);
         this.filter = filterState;
-        ca.y_2.s(androidx.lifecycle.W_2.i(this), null, new BrowserServiceSubscribeCoroutine(this, null), 3);
+        ca.y_2.s(androidx.lifecycle.W_2.i(this), null, new BrowserServiceSubscribeCoroutine(this), 3);
     }
 
     public final void publishItems(List list) {

@@ -27,17 +27,17 @@ public final class HomeScreenLoadTask implements Runnable {
         String str3 = this.query;
         // Any exception is swallowed. If loading throws, the pending search stays set.
         try {
-            // Mode 2 and above loads only when flag is set. Mode 1 always loads with
-            // defaultLoadFlag. Lower modes use defaultLoadFlag when flag is set and true
-            // otherwise.
+            // Mode 2 and above loads only when flag is set. Mode 1 always loads with isPaused
+            // (true while a shared link waits, so the tab opens in the background). Lower modes
+            // use isPaused when flag is set and true otherwise.
             if (mode >= 2) {
                 if (z2) {
-                    screen.startLoading(str2, str3, screen.defaultLoadFlag);
+                    screen.startLoading(str2, str3, screen.isPaused);
                 }
             } else if (mode == 1) {
-                screen.startLoading(str2, str3, screen.defaultLoadFlag);
+                screen.startLoading(str2, str3, screen.isPaused);
             } else if (z2) {
-                screen.startLoading(str2, str3, screen.defaultLoadFlag);
+                screen.startLoading(str2, str3, screen.isPaused);
             } else {
                 screen.startLoading(str2, str3, true);
             }

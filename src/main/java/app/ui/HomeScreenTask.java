@@ -46,11 +46,11 @@ public final class HomeScreenTask implements Runnable {
         switch (this.taskId) {
             case 0: {
                 int flags = HomeScreen.NO_FLAGS;
-                screen.internetStatusReceiver = new InternetStatus();
+                screen.internetStatus = new InternetStatus();
                 try {
-                    // A failed registration is only printed; internetStatusReceiver stays assigned
+                    // A failed registration is only printed; internetStatus stays assigned
                     // even though it was never registered.
-                    screen.registerReceiver(screen.internetStatusReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+                    screen.registerReceiver(screen.internetStatus, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -59,7 +59,7 @@ public final class HomeScreenTask implements Runnable {
             }
             case 1: {
                 final cd form = new cd(screen, (ConstraintLayout) screen.binding.root);
-                screen.consentForm = form;
+                screen.updateHelper = form;
                 try {
                     // Failures here are ignored so the feedback check (task 6) is still queued.
                     form.s();
@@ -287,7 +287,7 @@ public final class HomeScreenTask implements Runnable {
             }
             // Any other id: detaches the current tab and reopens lastSearchQuery.
             default:
-                screen.detachTab(screen.tabManager.getCurrentId());
+                screen.detachTab(screen.tabPreferences.getCurrentId());
                 screen.openUrlInTab(screen.lastSearchQuery, false);
                 return;
         }

@@ -65,7 +65,7 @@ public final class HomeScreenTask2 implements Runnable {
                     BackStackRecord transaction = new BackStackRecord(manager);
                     transaction.doAddOp(2131361875, new BrowserTabFragment(query2, z3), url2, 1);
                     // The tab is registered under the same url used as the fragment tag.
-                    screen2.tabManager.register(url2);
+                    screen2.tabPreferences.register(url2);
                     transaction.commitInternal(true);
                     return;
                 }

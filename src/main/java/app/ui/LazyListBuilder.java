@@ -36,7 +36,7 @@ public final class LazyListBuilder implements Function1 {
             List list = resourceGroup.items;
             N.n0_2 itemKeyLambda = new N.n0_2(23, new MappingLambda(7), list);
             ItemTypeLambda itemTypeLambda = new ItemTypeLambda(5, list);
-            BlockedSiteRow blockedSiteRow = new BlockedSiteRow(list, this.rowState, this.viewModel);
+            BlockedSiteRow blockedSiteRow = new BlockedSiteRow(list, (runtime.State) this.rowState, this.viewModel);
             // The item count, key lambda, type lambda and row content all come from the same list
             // instance, so they stay consistent with each other.
             lazyListScope.b(list.size(), itemKeyLambda, itemTypeLambda, new h0.c_2(blockedSiteRow, true, -632812321));

@@ -22,9 +22,9 @@ import lists.ItemKeyProvider;
 public final class LazyListContent implements Callback {
     public final List items;
     public final float spacing;
-    public final Callback content;
+    public final R9.c_2 content;
 
-    public LazyListContent(List items, float spacing, Callback content) {
+    public LazyListContent(List items, float spacing, R9.c_2 content) {
         this.items = items;
         this.spacing = spacing;
         this.content = content;
@@ -37,7 +37,7 @@ public final class LazyListContent implements Callback {
         List itemsList = this.items;
         int size = itemsList.size();
         ItemKeyProvider itemKey = new ItemKeyProvider(4, itemsList);
-        ListItemContent itemContent = new ListItemContent(itemsList, this.spacing, this.content);
+        WeightRowContent itemContent = new WeightRowContent(itemsList, this.spacing, this.content);
         lazyColumnScope2.items(size, null, itemKey, new ViewActionBinder(itemContent, true, -632812321));
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class LoadHistoryItems extends K9.i_2 implements R9.Function2 {
     public final MultiplexedCallback database;
 
     public LoadHistoryItems(MultiplexedCallback callback, I9.d_2 completion) {
-        database = callback;
         super(2, completion);
+        database = callback;
     }
 
     @Override

@@ -12,5 +12,5 @@ suspend fun loadRequest(request: AppTaskHolder) {
     val output = request.primary as MultiplexedCallback
 
     // Loads on the IO dispatcher, then publishes the result from the caller's context.
-    input.value = withContext(Dispatchers.IO) { loadHistoryItems(output) }
+    input.value = withContext(Dispatchers.IO) { LoadHistoryItems(output, null).invokeSuspend(Unit) }
 }

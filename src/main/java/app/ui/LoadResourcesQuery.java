@@ -37,11 +37,11 @@ public final class LoadResourcesQuery extends K9.i_2 implements R9.e_2 {
             c2_2.R($result);
             FilterViewModel filterViewModel = this.state;
             fa.P_2 uiState = filterViewModel.filterState;
-            PermissionFilter permissionFilter = ((ResourcesUiState) uiState.getValue()).currentPermissionFilter;
-            SortOption sortOption = ((ResourcesUiState) uiState.getValue()).sortOption;
+            MediaPermissionType permissionFilter = ((ResourcesUiState) uiState.getValue()).currentPermissionFilter;
+            ResourceSortOption sortOption = ((ResourcesUiState) uiState.getValue()).sortOption;
             String query = (String) filterViewModel.queryState.getValue();
             BrowserDatabase repository = filterViewModel.repository;
-            Cursor cursor = (repository.db = repository.getReadableDatabase()).rawQuery("SELECT * FROM Resources", null);
+            Cursor cursor = (repository.database = repository.getReadableDatabase()).rawQuery("SELECT * FROM Resources", null);
             cursor.getCount();
             ArrayList resources;
             try {

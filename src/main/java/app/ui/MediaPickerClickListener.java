@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import night.owl.minebrowser.Activity.MediaShowCase;
-import night.owl.minebrowser.Fragment.ImageFragment;
+import night.owl.minebrowser.Fragment.ImagePickerFragment;
 
 /**
  * In mode 0 the click closes the activity. Any other mode acts on the currently selected tab.
@@ -35,7 +35,7 @@ public final class MediaPickerClickListener implements View.OnClickListener {
                     mediaShowCase.pagerAdapter.mediaFragment.loadImages();
                     return;
                 } else if (mediaShowCase.tabLayout.getSelectedTabPosition() == 1) {
-                    ImageFragment imageFragment = mediaShowCase.pagerAdapter.imageFragment;
+                    ImagePickerFragment imageFragment = mediaShowCase.pagerAdapter.imageFragment;
                     // The system PICK_IMAGES action is used only on API 33 and above. Older
                     // versions go straight to the fragment's own picker.
                     if (Build.VERSION.SDK_INT >= 33) {

@@ -21,7 +21,7 @@ class MediaPlayCoroutine(
 
             // Saves the duration and position values current at this moment, keyed by the uri
             // string.
-            browserService.repository.update(
+            browserService.repository.refreshState(
                 MediaHistoryItem(
                     title = title,
                     url = it.toString(),

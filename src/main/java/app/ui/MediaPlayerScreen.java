@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.billing.BillingCallbacks;
-import app.download.DownloadTheme;
+import app.download.DownloadsTheme;
 import app.actions.MenuLambda;
 
 import night.owl.minebrowser.Activity.MediaPlayerActivity;
@@ -84,7 +84,7 @@ public final class MediaPlayerScreen implements R9.e_2 {
                     BillingCallbacks.attach(mediaPlayerActivity2);
                     // The surface receives the same activity and reference and renders index 0
                     // inside itself.
-                    DownloadTheme.ToggleChip(false, h0.i_2.d(1158251088, new MediaPlayerSurface(backgroundColor, mediaPlayerActivity2, this.activity), composer2), composer2, 48);
+                    DownloadsTheme.apply(false, h0.i_2.d(1158251088, new MediaPlayerSurface(backgroundColor, mediaPlayerActivity2, this.activity), composer2), composer2, 48);
                     break;
                 } else {
                     composer2.S();

@@ -15,7 +15,7 @@ import java.util.List;
  * with the same label, uri and flags.
  */
 public final class MediaSourceLoader extends suspending.CoroutineBlock implements functions.Content {
-    public final BrowserService callback;
+    public final HistoryViewModel callback;
     public final boolean isPip;
     public final String label;
     public final ExoPlayer player;
@@ -23,7 +23,7 @@ public final class MediaSourceLoader extends suspending.CoroutineBlock implement
     public final Uri uri;
     public final boolean useHls;
 
-    public MediaSourceLoader(Uri uri, boolean useHls, ExoPlayer exoPlayer, concurrency.TaskScope taskScope, String str, boolean isPip, BrowserService browserService, coroutines.ContinuationHandle continuation) {
+    public MediaSourceLoader(Uri uri, boolean useHls, ExoPlayer exoPlayer, concurrency.TaskScope taskScope, String str, boolean isPip, HistoryViewModel browserService, coroutines.ContinuationHandle continuation) {
         super(2, continuation);
         this.uri = uri;
         this.useHls = useHls;
@@ -87,7 +87,7 @@ public final class MediaSourceLoader extends suspending.CoroutineBlock implement
             }
             // This launch comes after the player has been given its source, on both the HLS and
             // the plain path.
-            concurrency.Launcher.launch(this.scope, null, new UrlPlayCoroutine(this.label, uri, useHls, this.isPip, this.callback, null), 3);
+            concurrency.Launcher.launch(this.scope, null, new UrlPlayCoroutine(this.label, uri, this.isPip, useHls, this.callback), 3);
         }
         return core.VoidResult.INSTANCE;
     }

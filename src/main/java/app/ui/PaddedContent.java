@@ -63,7 +63,7 @@ public final class PaddedContent implements R9.f_2 {
             Z.S0_2 sortState = this.sortState;
             Z.W_2 onSortChanged = this.onSortChanged;
             // The same color value goes to both S2_2.a and the body, so the two cannot disagree.
-            S2_2.a(fillMaxSize, null, j10, 0L, 0.0f, 0.0f, h0.i_2.d(696938074, new BlockedSitesBody(padding, groups, j10, permissionState, viewModel, sortState, onSortChanged, mutableState, activity), composer), composer, 12582918, 122);
+            S2_2.a(fillMaxSize, null, j10, 0L, 0.0f, 0.0f, h0.i_2.d(696938074, new BlockedSitesBody(padding, (runtime.State) groups, j10, (runtime.State) permissionState, viewModel, (runtime.State) sortState, (runtime.MutableState) onSortChanged, (runtime.MutableState) mutableState, activity), composer), composer, 12582918, 122);
         }
         return E9.o_2.a;
     }

@@ -3,7 +3,6 @@ package app.ui
 import android.webkit.PermissionRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class PermissionGroupingCoroutine(
@@ -12,13 +11,12 @@ class PermissionGroupingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         run {
             // Show the loading state before data is loaded
-            viewModel.filterState.update {
-                it.copy(isLoading = true)
-            }
+            val loading = viewModel.filterState.value as ResourcesUiState
+            viewModel.filterState.j(null, ResourcesUiState(true, loading.resourceGroups, loading.currentPermissionFilter, loading.sortOption, loading.hasData))
 
             // The query runs on IO while isLoading stays true.
             val resources = withContext(Dispatchers.IO) {
-                viewModel.queryResources()
+                viewModel.queryResources() as List<ResourceItem>
             }
 
             // "Location" is matched as a literal string, unlike the PermissionRequest constants;
@@ -39,13 +37,8 @@ class PermissionGroupingCoroutine(
             }
 
             // Publish the grouped results after data is loaded
-            viewModel.filterState.update { currentState ->
-                currentState.copy(
-                    isLoading = false,
-                    resourceGroups = permissionGroups,
-                    hasData = resources.isNotEmpty()
-                )
-            }
+            val currentState = viewModel.filterState.value as ResourcesUiState
+            viewModel.filterState.j(null, ResourcesUiState(false, permissionGroups, currentState.currentPermissionFilter, currentState.sortOption, resources.isNotEmpty()))
         }
     }
 }

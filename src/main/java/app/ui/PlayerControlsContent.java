@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-import controls.PlayerAction;
+import app.actions.ShareAction;
 import controls.StateAction;
 import core.UnitValue;
 import functions.Action0;
@@ -28,7 +28,7 @@ public final class PlayerControlsContent implements Action3 {
     public final Action0 onInteraction;
     public final Context context;
     public final Action0 onClose;
-    public final ControlAction controls;
+    public final MediaActionTask controls;
     public final MutableValue playingState;
     public final MutableValue positionState;
     public final MutableValue durationState;
@@ -40,7 +40,7 @@ public final class PlayerControlsContent implements Action3 {
     public final MutableValue seekForwardState;
 
     public PlayerControlsContent(String title, ExoPlayer player, Action0 onInteraction, Context context, Action0 onClose,
-            ControlAction controls, MutableValue playingState, MutableValue positionState, MutableValue durationState,
+            MediaActionTask controls, MutableValue playingState, MutableValue positionState, MutableValue durationState,
             MutableValue bufferedState, MutableValue fullscreenState, MutableValue speedState, MutableValue seekState,
             MutableValue seekBackState, MutableValue seekForwardState) {
         this.title = title;
@@ -87,10 +87,10 @@ public final class PlayerControlsContent implements Action3 {
         Object togglePlaybackValue = composeScope.rememberedValue();
         EmptyValue empty = Remembered.EMPTY;
         if (togglePlaybackChanged || togglePlaybackValue == empty) {
-            togglePlaybackValue = new PlayerAction(player, onInteraction, playing, 5);
+            togglePlaybackValue = new ShareAction(player, onInteraction, playing, 5);
             composeScope.updateRememberedValue(togglePlaybackValue);
         }
-        Action0 togglePlayback = (Action0) togglePlaybackValue;
+        kotlin.jvm.functions.Function0 togglePlayback = (kotlin.jvm.functions.Function0) togglePlaybackValue;
         composeScope.endGroup(false);
         composeScope.startGroup(-1030270677);
         // Rebuilt only when the player instance or onInteraction changes. Otherwise the same
@@ -108,10 +108,10 @@ public final class PlayerControlsContent implements Action3 {
         boolean fullscreenChanged = composeScope.changedInstance(context) | composeScope.changed(onInteraction);
         Object fullscreenValue = composeScope.rememberedValue();
         if (fullscreenChanged || fullscreenValue == empty) {
-            fullscreenValue = new PlayerAction(context, onInteraction, fullscreen);
+            fullscreenValue = new ShareAction(onInteraction, context, fullscreen, 6);
             composeScope.updateRememberedValue(fullscreenValue);
         }
-        Action0 toggleFullscreen = (Action0) fullscreenValue;
+        kotlin.jvm.functions.Function0 toggleFullscreen = (kotlin.jvm.functions.Function0) fullscreenValue;
         composeScope.endGroup(false);
         // The seek back and seek forward actions have no keys. They are created once and keep the
         // state holders captured on first use.
@@ -133,16 +133,16 @@ public final class PlayerControlsContent implements Action3 {
         Action0 seekForward = (Action0) seekForwardValue;
         composeScope.endGroup(false);
         composeScope.startGroup(-1030192458);
-        ControlAction controls = this.controls;
+        MediaActionTask controls = this.controls;
         // controls is compared with changed(), not changedInstance(), unlike the player and
         // context keys.
         boolean controlsChanged = composeScope.changed(controls) | composeScope.changed(onInteraction);
         Object controlsValue = composeScope.rememberedValue();
         if (controlsChanged || controlsValue == empty) {
-            controlsValue = new ControlAction(4, controls, onInteraction);
+            controlsValue = new MediaActionTask(4, controls, onInteraction);
             composeScope.updateRememberedValue(controlsValue);
         }
-        Action0 controlAction = (Action0) controlsValue;
+        R9.a_2 controlAction = (R9.a_2) controlsValue;
         composeScope.endGroup(false);
         // All callbacks passed here are the cached instances, so unchanged keys hand the same
         // objects back each time.

@@ -2,7 +2,6 @@ package app.ui;
 
 import W.Y1_2;
 
-import app.actions.EntryAction;
 import com.google.android.gms.internal.measurement.H1_2;
 
 import java.util.List;
@@ -63,16 +62,16 @@ public final class ResourceListItems extends S9.l_2 implements R9.g_2 {
                 clickValue = new ConditionalAction(allowed, viewModel, entry, onChange);
                 composer.h0(clickValue);
             }
-            R9.Function0 onClick = (R9.Function0) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.p(false);
             composer.X(904795198);
             boolean changedAction = composer.i(viewModel) | composer.g(entry);
             Object actionValue = composer.M();
             if (changedAction || actionValue == empty) {
-                actionValue = new EntryAction(viewModel, entry, 3);
+                actionValue = new app.actions.ForwardAction(viewModel, entry, 3);
                 composer.h0(actionValue);
             }
-            R9.Function0 onAction = (R9.Function0) actionValue;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionValue;
             composer.p(false);
             H1_2.d(entry, selected, onClick, onAction, composer, 0);
             Y1_2.d(androidx.compose.foundation.layout.b_2.i(l0.o_2.a, 16, 0.0F, 2), (float) 0.5, 0L, composer, 54, 4);

@@ -59,7 +59,7 @@ public final class ResourceListScreenHost implements Content {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ResourceListViewModel viewModel = activity.viewModel;
+                    FilterViewModel viewModel = activity.viewModel;
                     // viewModel must be set on the activity before composition reaches this point.
                     // If it is not, throwUninitialized raises the error and the throw after it
                     // never runs.

@@ -36,7 +36,7 @@ public final class ResourceScreenActions implements Function0 {
                 historyViewModel.getClass();
                 // Starts ClearItemsCoroutine and returns without waiting for it, so the list may
                 // still show old items right after this call.
-                Launch.launch(androidx.lifecycle.W_2.i(historyViewModel), null, new ClearItemsCoroutine(historyViewModel, null), 3);
+                Launch.launch(androidx.lifecycle.W_2.i(historyViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ClearItemsCoroutineKt.clearItems(historyViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             case 2:
@@ -48,7 +48,7 @@ public final class ResourceScreenActions implements Function0 {
                 // The query is emptied first, then the repository's current list is republished
                 // unfiltered.
                 historyViewModel2.query.setValue("");
-                historyViewModel2.publishItems((List) ((StateHolder) historyViewModel2.repository.state).getValue());
+                historyViewModel2.publishItems((List) ((StateHolder) historyViewModel2.repository.tertiary).getValue());
                 break;
             }
         }

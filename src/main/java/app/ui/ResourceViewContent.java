@@ -10,7 +10,6 @@ import app.dns.DnsServer;
 import app.screens.LocaleUtils;
 import app.vpn.ProviderType;
 import app.vpn.SortOrder;
-import app.vpn.VpnLambdas;
 import app.vpn.VpnServiceAction;
 import app.vpn.VpnViewModel;
 import night.owl.minebrowser.Activity.VpnScreen.VpnActivity;
@@ -201,7 +200,7 @@ public final class ResourceViewContent implements R9.e_2 {
                     }
                     R9.a_2 onClick = (R9.a_2) objM4;
                     composer6.p(false);
-                    Y1_2.h(onClick, null, false, null, null, null, VpnLambdas.actionButtonContent, composer6, 805306368, 510);
+                    Y1_2.h(onClick, null, false, null, null, null, app.vpn.ButtonStyles.CANCEL_BUTTON, composer6, 805306368, 510);
                 }
                 return E9.o_2.a;
             case 6:

@@ -7,13 +7,13 @@ import java.util.List;
  * resourceGroups, currentPermissionFilter and sortOption are checked non-null when constructed.
  */
 public final class ResourcesUiState {
-    public final StatusFilter currentPermissionFilter;
+    public final MediaPermissionType currentPermissionFilter;
     public final boolean hasData;
     public final boolean isLoading;
     public final List resourceGroups;
     public final ResourceSortOption sortOption;
 
-    public ResourcesUiState(boolean z10, List list, StatusFilter statusFilter, ResourceSortOption resourceSortOption, boolean z11) {
+    public ResourcesUiState(boolean z10, List list, MediaPermissionType statusFilter, ResourceSortOption resourceSortOption, boolean z11) {
         S9.k.e("resourceGroups", list);
         S9.k.e("currentPermissionFilter", statusFilter);
         S9.k.e("sortOption", resourceSortOption);
@@ -29,7 +29,7 @@ public final class ResourcesUiState {
      * currentPermissionFilter, 8 sortOption, 16 hasData. Example: i10 = 6 keeps groups and filter
      * and takes the other three fields from the arguments.
      */
-    public static ResourcesUiState copy$default(ResourcesUiState resourcesUiState, boolean z10, ArrayList arrayList, StatusFilter statusFilter, ResourceSortOption resourceSortOption, boolean z11, int i10) {
+    public static ResourcesUiState copy$default(ResourcesUiState resourcesUiState, boolean z10, ArrayList arrayList, MediaPermissionType statusFilter, ResourceSortOption resourceSortOption, boolean z11, int i10) {
         if ((i10 & 1) != 0) {
             z10 = resourcesUiState.isLoading;
         }
@@ -42,7 +42,7 @@ public final class ResourcesUiState {
         if ((i10 & 4) != 0) {
             statusFilter = resourcesUiState.currentPermissionFilter;
         }
-        StatusFilter statusFilter2 = statusFilter;
+        MediaPermissionType statusFilter2 = statusFilter;
         if ((i10 & 8) != 0) {
             resourceSortOption = resourcesUiState.sortOption;
         }

@@ -39,7 +39,7 @@ public final class SearchStatusContent implements R9.e_2 {
                     }
                     R9.a_2 onClick = (R9.a_2) objM;
                     composer.p(false);
-                    Y1_2.e(onClick, null, false, null, ActionButtonLambdas.clearIconContent, composer, 196608, 30);
+                    Y1_2.e(onClick, null, false, null, ActionButtonLambdas.ActionLambda5, composer, 196608, 30);
                 }
                 break;
             default:
@@ -60,7 +60,7 @@ public final class SearchStatusContent implements R9.e_2 {
                     R9.a_2 onClick2 = (R9.a_2) objM2;
                     composer2.p(false);
                     G.M_2 contentPadding = W.z_2.a;
-                    Y1_2.b(onClick2, null, false, null, W.z_2.a(((W.f0_2) composer2.k(W.h0_2.a)).w, composer2), null, null, null, ActionButtonLambdas.applyTextContent, composer2, 805306368, 494);
+                    Y1_2.b(onClick2, null, false, null, W.z_2.a(((W.f0_2) composer2.k(W.h0_2.a)).w, composer2), null, null, null, ActionButtonLambdas.ActionLambda16, composer2, 805306368, 494);
                 }
                 break;
         }

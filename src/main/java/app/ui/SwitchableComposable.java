@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 
-import app.download.DownloadTheme;
+import app.download.DownloadsTheme;
 
 import functions.Content;
 
@@ -38,7 +38,7 @@ public final class SwitchableComposable implements Content {
                 break;
             case 1:
                 ViewActionBinder contentLambda92 = (ViewActionBinder) obj3;
-                DownloadTheme.ToggleChip(this.invoke, contentLambda92, (Composer) obj, RequestOptionsFactory.changedFlags(49));
+                DownloadsTheme.apply(this.invoke, contentLambda92, (Composer) obj, RequestOptionsFactory.changedFlags(49));
                 break;
             default:
                 String str = (String) obj3;

@@ -12,9 +12,9 @@ public final class UpdateHistoryItem extends K9.i_2 implements R9.Function2 {
     public final MediaHistoryEntry entry;
 
     public UpdateHistoryItem(MultiplexedCallback callback, MediaHistoryEntry entry, I9.d_2 completion) {
+        super(2, completion);
         database = callback;
         this.entry = entry;
-        super(2, completion);
     }
 
     @Override

@@ -17,7 +17,7 @@ class UrlPlayCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Record the media in the history, leaving duration and position at their defaults
-        browserService.repository.add(
+        browserService.repository.loadConfig(
             MediaHistoryItem(
                 title = title,
                 url = uri.toString(),

@@ -11,7 +11,7 @@ import coroutines.PlayerController;
 import playback.PlayerImpl;
 
 import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when the player effect leaves composition. It unhooks the player, then starts
@@ -26,11 +26,11 @@ public final class VideoPlayerDisposer implements DisposableEffectResult {
     public final String $mediaTitle;
     public final boolean $playWhenReady;
     public final boolean $isLiveStream;
-    public final HistoryHandler $historyHandler;
+    public final HistoryViewModel $historyHandler;
     public final MutableState $currentResourcePath$delegate;
     public final MutableState $initialTimestamp$delegate;
 
-    public VideoPlayerDisposer(ExoPlayer player, PlayerEventListener playerListener, PlayerController playerController, LaunchScope scope, Uri mediaUri, String title, boolean playWhenReady, boolean isLiveStream, HistoryHandler historyHandler, MutableState currentResourcePath$delegate, MutableState initialTimestamp$delegate) {
+    public VideoPlayerDisposer(ExoPlayer player, PlayerEventListener playerListener, PlayerController playerController, LaunchScope scope, Uri mediaUri, String title, boolean playWhenReady, boolean isLiveStream, HistoryViewModel historyHandler, MutableState currentResourcePath$delegate, MutableState initialTimestamp$delegate) {
         this.$player = player;
         this.$playerListener = playerListener;
         this.$playerController = playerController;
@@ -50,7 +50,7 @@ public final class VideoPlayerDisposer implements DisposableEffectResult {
         // This runs only after the listener is removed, so no player event reaches the listener
         // once the controller is reset.
         this.$playerController.attach(null);
-        MediaPlayCoroutine suspendLambda = new MediaPlayCoroutine(this.$mediaUri, this.$mediaTitle, this.$playWhenReady, this.$isLiveStream, this.$historyHandler, this.$currentResourcePath$delegate, this.$initialTimestamp$delegate, null);
+        MediaPlayCoroutine suspendLambda = new MediaPlayCoroutine(this.$mediaUri, this.$mediaTitle, this.$playWhenReady, this.$isLiveStream, this.$historyHandler, this.$currentResourcePath$delegate, this.$initialTimestamp$delegate);
         // The coroutine is launched in the captured scope, not run inline, so dispose returns
         // without waiting for it.
         Launcher.start(this.$scope, null, suspendLambda, 3);

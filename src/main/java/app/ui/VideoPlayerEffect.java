@@ -20,9 +20,9 @@ public final class VideoPlayerEffect implements R9.c_2 {
     public final String mediaTitle;
     public final boolean autoPlay;
     public final boolean muted;
-    public final BrowserService listener;
+    public final HistoryViewModel listener;
 
-    public VideoPlayerEffect(ExoPlayer exoPlayer, Z.W_2 playingState, Z.W_2 bufferingState, Z.W_2 errorState, Z.W_2 positionState, Z.W_2 loadingState, ca.v_2 scope, Uri uri, String title, boolean autoPlay, boolean muted, BrowserService browserService) {
+    public VideoPlayerEffect(ExoPlayer exoPlayer, Z.W_2 playingState, Z.W_2 bufferingState, Z.W_2 errorState, Z.W_2 positionState, Z.W_2 loadingState, ca.v_2 scope, Uri uri, String title, boolean autoPlay, boolean muted, HistoryViewModel browserService) {
         this.player = exoPlayer;
         this.playingState = playingState;
         this.bufferingState = bufferingState;
@@ -46,10 +46,10 @@ public final class VideoPlayerEffect implements R9.c_2 {
         ((v2.w_2) exoPlayer).S.a(playerEventListener);
         ja.e_2 defaultDispatcher = ca.H_2.a;
         da.e_2 mainDispatcher = ha.n_2.a;
-        PlayerPositionPollCoroutine pollCoroutine = new PlayerPositionPollCoroutine(exoPlayer, positionState, loadingState, null);
+        PlayerPositionPollCoroutine pollCoroutine = new PlayerPositionPollCoroutine(exoPlayer, (androidx.compose.runtime.MutableState) positionState, (androidx.compose.runtime.MutableState) loadingState);
         ca.B_2 pollJob = ca.y_2.s(ca.V_2.F, mainDispatcher, pollCoroutine, 2);
         // The listener and job exist only as locals here, so the disposer is the only holder of
         // them once this returns.
-        return new VideoPlayerDisposer(exoPlayer, playerEventListener, pollJob, scope, mediaUri, mediaTitle, autoPlay, muted, listener, bufferingState, positionState);
+        return new VideoPlayerDisposer(exoPlayer, playerEventListener, pollJob, scope, mediaUri, mediaTitle, autoPlay, muted, listener, (androidx.compose.runtime.MutableState) bufferingState, (androidx.compose.runtime.MutableState) positionState);
     }
 }

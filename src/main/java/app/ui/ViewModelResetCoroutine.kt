@@ -18,7 +18,7 @@ class ViewModelResetCoroutine(
             }
 
             // Clear selection
-            viewModel.selectedResources.value = emptyList()
+            viewModel.selectedIds.value = emptySet<Any>()
 
             // Reload data
             viewModel.loadResources()

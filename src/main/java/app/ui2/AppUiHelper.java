@@ -205,6 +205,11 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader {
     public void init(TimeAdjuster timeAdjuster, OutputTarget outputTarget, g3_2 idGenerator) {
     }
 
+    // The name the incognito callers use.
+    public void createChannel() {
+        createNotificationChannel();
+    }
+
     public void createNotificationChannel() {
         // Notification channels exist only from API 26, so older platforms skip this.
         if (Build.VERSION.SDK_INT >= 26) {

@@ -4,7 +4,6 @@ import Z.S0_2;
 
 import android.content.Context;
 
-import app.servers.ServerClickAction;
 import app.widgets.VpnComponents;
 
 import java.util.ArrayList;
@@ -75,7 +74,7 @@ public final class ServerListItem extends S9.l_2 implements R9.g_2 {
                 VpnViewModel vpnViewModel = this.viewModel;
                 Context context = this.context;
                 R9.c_2 callback = this.onSelect;
-                ServerClickAction action = new ServerClickAction(vpnViewModel, context, vpnServer, callback, state, 2);
+                app.actions.VpnConnectAction action = new app.actions.VpnConnectAction(vpnViewModel, context, vpnServer, callback, state, 2);
                 composer.h0(action);
                 remembered = action;
             }

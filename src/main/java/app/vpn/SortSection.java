@@ -96,7 +96,7 @@ public final class SortSection implements R9.f_2 {
             }
             R9.c_2 onValueChange = (R9.c_2) remembered;
             composer.p(false);
-            J1_2.a(value, onValueChange, fillWidth, false, null, VpnScreenSingletons.label, VpnScreenSingletons.placeholder, null, null, null, 0, 0, null, colors, composer, 102236592);
+            J1_2.a(value, onValueChange, fillWidth, false, null, ButtonStyles.SEARCH_PLACEHOLDER, ButtonStyles.SEARCH_ICON, null, null, null, 0, 0, null, colors, composer, 102236592);
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
             a3_2.b("Sort by:", null, this.labelColor, 0L, Z0.t_2.M, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));

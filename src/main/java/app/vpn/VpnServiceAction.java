@@ -23,13 +23,13 @@ public final class VpnServiceAction implements Function0 {
         // Codes 0 and 1 both call onPrimaryAction. Every other code calls onSecondaryAction.
         switch (this.action) {
             case 0:
-                this.viewModel.onPrimaryAction();
+                this.viewModel.clearSelection();
                 break;
             case 1:
-                this.viewModel.onPrimaryAction();
+                this.viewModel.clearSelection();
                 break;
             default:
-                this.viewModel.onSecondaryAction();
+                this.viewModel.refreshServers();
                 break;
         }
         return Unit.INSTANCE;

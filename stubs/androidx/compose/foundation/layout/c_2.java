@@ -15,4 +15,9 @@ public final class c_2 {
     }
 
     public static final FillElement a = FillElement.WIDTH, b = FillElement.SIZE;
+
+    /** fillMaxWidth(modifier): passes through. */
+    public static androidx.compose.ui.Modifier a(Object modifier) {
+        return androidx.compose.ui.Modifier.of(modifier);
+    }
 }

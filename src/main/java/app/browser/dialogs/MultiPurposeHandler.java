@@ -72,8 +72,6 @@ import subtitle.SubtitleDecoder;
 import subtitle.SubtitleDecoders;
 import subtitle.SubtitleOutput;
 
-import lottie.LottieDrawable;
-import lottie.UserActionTaken;
 
 import app.ui.DialogDismissListener;
 
@@ -115,7 +113,6 @@ import timestamps.TimestampParser;
 
 import channels.ChannelHolder;
 
-import app.listener.ChoiceClickListener;
 import app.listener.DismissClickListener;
 import app.listener.IncognitoPasswordListener;
 import app.listener.JsDialogClickListener;
@@ -132,7 +129,7 @@ import app.ui2.AppUiHelper;
 
 import app.coroutine.CoroutineSingletons;
 
-import clicks.DismissListener;
+import listeners.DismissListener;
 
 import attributes.MapKey;
 import attributes.MergedMap;
@@ -238,8 +235,8 @@ public final class MultiPurposeHandler implements StringSearch, SubtitleDecoder,
 
     public MultiPurposeHandler(AppUiHelper appUiHelper) {
         this.kind = 19;
-        multiPurposeHandler = (RequestUrl) appUiHelper.url;
-        RequestBuilder requestBuilder = (RequestBuilder) appUiHelper.context;
+        multiPurposeHandler = (RequestUrl) appUiHelper.primary;
+        RequestBuilder requestBuilder = (RequestBuilder) appUiHelper.secondary;
         // getClass() fails with NullPointerException on a null context.
         requestBuilder.getClass();
         multiPurposeHandler1 = new BrowseFragment(requestBuilder);
@@ -1034,6 +1031,16 @@ public final class MultiPurposeHandler implements StringSearch, SubtitleDecoder,
     }
 
 
+    /** Asks before leaving the app; Exit closes the activity's task. */
+    public void showExitDialog(final Activity activity) {
+        new androidx.appcompat.app.AlertDialog.Builder((Context) multiPurposeHandler)
+                .setTitle(R.string.exit)
+                .setMessage(R.string.exit_confirm)
+                .setPositiveButton(R.string.exit, (dialog, which) -> activity.finishAffinity())
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
     public void showLottieDialog(String text, HostActivity hostActivity) {
         Context context;
         Dialog dialog = new Dialog(context = (Context) multiPurposeHandler);
@@ -1135,12 +1142,10 @@ public final class MultiPurposeHandler implements StringSearch, SubtitleDecoder,
         okBtn.setText(2131952378);
         TabPreferences instance = new TabPreferences(activity);
         playbackLottie.setAnimation(R.raw.background_playback_anim);
-        playbackLottie.userActionsTaken.add(UserActionTaken.PLAY_OPTION);
-        LottieDrawable lottieDrawable = playbackLottie.lottieDrawable;
-        lottieDrawable.playAnimation();
+        playbackLottie.playAnimation();
         // -1 repeats the animation forever.
-        lottieDrawable.animator.setRepeatCount(-1);
-        okBtn.setOnClickListener(new ChoiceClickListener(activity, instance, dialog, 0));
+        playbackLottie.setRepeatCount(-1);
+        okBtn.setOnClickListener(new app.listener.ActionClickListener(activity, instance, dialog, 0));
         appCompatTextView.setOnClickListener(new ActionClickListener(instance, dialog, 7));
         dialog.show();
     }
@@ -1530,7 +1535,7 @@ public final class MultiPurposeHandler implements StringSearch, SubtitleDecoder,
         MaterialButton dialogCancelBtn = dialog.findViewById(R.id.dialog_cancel_btn);
         MaterialButton dialogOkBtn = dialog.findViewById(R.id.dialog_ok_btn);
         theme_radiogroup.setOnCheckedChangeListener(new SearchEngineChangeListener(dialog, strings));
-        dialogOkBtn.setOnClickListener(new ChoiceClickListener(valueCallback, strings, dialog, 1));
+        dialogOkBtn.setOnClickListener(new app.listener.ActionClickListener(valueCallback, strings, dialog, 1));
         dialogCancelBtn.setOnClickListener(new DismissClickListener(dialog, 3));
         dialog.show();
     }

@@ -141,10 +141,10 @@ public final class StartupTask implements Runnable {
                         for (String urlKey : (Set<String>) AdBlocker.adultListUrls.keySet()) {
                             AdBlocker.adultHostsByFile.put(urlKey, Collections.synchronizedSet(new HashSet<String>()));
                         }
-                        // The flag is set before updateAllLists starts the loaders.
+                        // The flag is set before loadFilterLists starts the loaders.
                         AdBlocker.initialized.set(true);
                         // Start loading the lists in parallel
-                        AdBlocker.updateAllLists(ctx);
+                        AdBlocker.loadFilterLists(ctx);
                         Log.i("AdBlocker", "AdBlocker initialized - parallel loading started");
                     }
                 } catch (Exception e) {

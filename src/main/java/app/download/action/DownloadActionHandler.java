@@ -172,7 +172,7 @@ public final class DownloadActionHandler implements Function2 {
                                         // Only start looks the record up first, and it sends the
                                         // stored id. Pause, resume and cancel forward the caller's
                                         // id without checking that a record exists.
-                                        DownloadInfo info = viewModel.database.getDownload(downloadId);
+                                        DownloadInfo info = viewModel.database.findById(downloadId);
                                         if (info == null) {
                                             return Unit.INSTANCE;
                                         }
@@ -182,7 +182,7 @@ public final class DownloadActionHandler implements Function2 {
                                         context.startService(startIntent);
                                     }
                                 } else if (action.equals("share")) {
-                                    DownloadInfo info = viewModel.database.getDownload(downloadId);
+                                    DownloadInfo info = viewModel.database.findById(downloadId);
                                     // Sharing quietly does nothing unless the record exists, is
                                     // completed and its file is still on disk.
                                     if (info != null && Intrinsics.areEqual(info.status, "completed")) {
@@ -217,7 +217,7 @@ public final class DownloadActionHandler implements Function2 {
                             }
                         } else if (action.equals("open")) {
                             try {
-                                DownloadInfo info = viewModel.database.getDownload(downloadId);
+                                DownloadInfo info = viewModel.database.findById(downloadId);
                                 if (info == null) {
                                     Log.e("DownloadManager", "Download record not found for ID: ".concat(downloadId));
                                     Toast.makeText(viewModel.getApplication(), "Download record not found", 0).show();

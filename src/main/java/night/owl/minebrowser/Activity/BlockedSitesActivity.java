@@ -69,6 +69,7 @@ public final class BlockedSitesActivity extends BaseActivity {
      * from another class therefore triggers this class's initialization.
      */
     public static final int DEFAULT_INDEX;
+    public static final int initFlag = 0, $stable = 0;
 
     static {
         DEFAULT_INDEX = 0;
@@ -77,7 +78,7 @@ public final class BlockedSitesActivity extends BaseActivity {
     /**
      * Boxes z and replaces whatever the state held before.
      */
-    public static final void setFlag(MutableState mutableState, boolean z) {
+    public static final void setFlag(androidx.compose.runtime.State mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
     /**

@@ -10,11 +10,8 @@ import jvm.Reflection;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
-
-import coroutines.Launcher;
 
 import activity.BaseActivity;
 
@@ -22,7 +19,6 @@ import composable.ViewActionBinder;
 
 import setup.ContentSetter;
 
-import app.ui.BookmarkLifecycleCoroutine;
 import app.ui.BookmarkScreenContent;
 
 public final class BookmarkActivity extends BaseActivity {
@@ -41,12 +37,8 @@ public final class BookmarkActivity extends BaseActivity {
         }
         d0_2 factory = d0_2.d;
         Intrinsics.checkNotNull(factory);
-        // viewModel must be set before the coroutine launch and setContent, since both receive
-        // this activity.
+        // viewModel must be set before setContent, which receives this activity.
         this.viewModel = (BrowserDataViewModel) new f0_2(this, factory).a(Reflection.kotlinClass(BrowserDataViewModel.class));
-        // The coroutine is started before setContent, on the object returned by W_2.g for this
-        // activity.
-        Launcher.launch(W_2.g(this), null, new BookmarkLifecycleCoroutine(this, null), 3);
         BookmarkScreenContent msg2 = new BookmarkScreenContent(this, 2);
         ContentSetter.setContent(this,new ViewActionBinder(msg2,true,947481018));
 

@@ -10,11 +10,8 @@ import jvm.Reflection;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
-
-import coroutines.Launcher;
 
 import activity.BaseActivity;
 
@@ -22,7 +19,6 @@ import composable.ViewActionBinder;
 
 import setup.ContentSetter;
 
-import app.ui.HistoryLifecycleCoroutine;
 import app.ui.HistoryScreenContent;
 
 public final class HistoryActivity extends BaseActivity {
@@ -41,12 +37,8 @@ public final class HistoryActivity extends BaseActivity {
         }
         d0_2 factory = d0_2.d;
         Intrinsics.checkNotNull(factory);
-        // viewModel must be set before the coroutine launch and setContent, since both receive
-        // this activity.
+        // viewModel must be set before setContent, which receives this activity.
         this.viewModel = (HistoryViewModel) new f0_2(this, factory).a(Reflection.kotlinClass(HistoryViewModel.class));
-        // The coroutine is started before setContent, on the object returned by W_2.g for this
-        // activity.
-        Launcher.launch(W_2.g(this), null, new HistoryLifecycleCoroutine(this, null), 3);
         HistoryScreenContent msg2 = new HistoryScreenContent(this, 2);
        ContentSetter.setContent(this,new ViewActionBinder(msg2,true,-1964545592));
 

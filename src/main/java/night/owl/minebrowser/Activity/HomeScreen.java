@@ -59,7 +59,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.DialogDismissListener;
-import ui.HomeScreenEntryTask;
+import app.ui.HomeScreenTask2;
 import app.ui.HomeScreenLoadTask;
 import app.ui.HomeScreenTabTask;
 import app.ui.HomeScreenTask;
@@ -67,7 +67,7 @@ import app.ui.PlatformCompat;
 
 import night.owl.minebrowser.Classes.BroadCastReceivers.InternetStatus;
 import night.owl.minebrowser.Fragment.BrowseFragment;
-import night.owl.minebrowser.Fragment.RefreshableFragment;
+import night.owl.minebrowser.Fragment.BrowseFragment2;
 
 import app.tabs.TabInfoDatabase;
 import app.tabs.TabPreferences;
@@ -82,40 +82,40 @@ import app.adblock.AdBlocker;
 import ads.AdsManager;
 
 public class HomeScreen extends HostActivity {
-    public static final int STATE_NONE;
+    public static final int NO_FLAGS;
     public cd updateHelper;
-    public String pendingUrl;
+    public String lastSearchQuery;
     public ActivityBinding binding;
-    public TabInfoDatabase tabDatabase;
+    public TabInfoDatabase dbHelper;
     public TabPreferences tabPreferences;
-    public AppSettings settings;
+    public AppSettings preferences;
     public int pendingCount;
-    public RefreshableFragment refreshableFragment;
+    public BrowseFragment2 currentFragment;
     public InternetStatus internetStatus;
     public ExecutorService executor;
     public Handler mainHandler;
     public boolean firstLaunch = true;
-    public boolean tabsRestored = false;
-    public boolean incognitoShown = false;
+    public boolean isRestoring = false;
+    public boolean isPaused = false;
 
     static {
-        STATE_NONE = 0;
+        NO_FLAGS = 0;
     }
 
     public final void refreshFragment() {
-        RefreshableFragment refreshableFragment = this.refreshableFragment;
+        BrowseFragment2 refreshableFragment = this.currentFragment;
         if (refreshableFragment != null) {
             // The flag is set even when no refresh runs now.
-            refreshableFragment.needsRefresh = true;
+            refreshableFragment.refreshOnShow = true;
             // Refresh right away only while the fragment is visible
             if (refreshableFragment.isAdded() && !refreshableFragment.isHidden()) {
-                refreshableFragment.refresh();
+                refreshableFragment.loadTabs();
             }
         }
     }
 
-    public final void submitEntry(String first, String second, boolean flag) {
-        executor.execute(new HomeScreenEntryTask(0, first, second, this, flag));
+    public final void startLoading(String first, String second, boolean flag) {
+        executor.execute(new HomeScreenTask2(0, first, second, this, flag));
     }
 
     public final void showConfirmDialog() {
@@ -136,7 +136,7 @@ public class HomeScreen extends HostActivity {
         dialog.show();
     }
 
-    public final void showTab(String tag) {
+    public final void selectTab(String tag) {
         FragmentHost fragmentHost = getFragmentHost();
         TransactionRecord transaction = new TransactionRecord(fragmentHost);
         BaseFragment fragment = getFragmentHost().findByTag(tag);
@@ -149,7 +149,7 @@ public class HomeScreen extends HostActivity {
                 transaction.show(fragment);
                 transaction.commit(false);
                 tabPreferences.setCurrentTab(tag);
-                ((BrowseFragment) fragment).onReattached();
+                ((BrowseFragment) fragment).onReattach();
                 return;
             }
             // A fragment that is merely hidden is shown again without changing the current tab.
@@ -159,9 +159,9 @@ public class HomeScreen extends HostActivity {
         }
     }
 
-    public final void postTabs(Cursor cursor) {
+    public final void loadTabs(Cursor cursor) {
         // Every row is read here, while the cursor is still open. Each posted task gets only the
-        // two strings, the total count and whether it is the last row, so loadTabs can close the
+        // two strings, the total count and whether it is the last row, so restoreTabs can close the
         // cursor right after.
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
@@ -174,25 +174,25 @@ public class HomeScreen extends HostActivity {
         }
     }
 
-    public final void loadTabs() {
+    public final void restoreTabs() {
         Cursor cursor = null;
         try {
             // With incognito on, incognito tabs are reopened only if that is allowed. Otherwise
             // incognito is switched off and normal tabs load.
-            if (settings.getBoolean("IS_INCOGNITO_ENABLED_KEY")) {
-                if (settings.getBoolean("REOPEN_INCOGNITO_MODE_KEY")) {
-                    cursor = tabDatabase.getTabs(true);
+            if (preferences.getBoolean("IS_INCOGNITO_ENABLED_KEY")) {
+                if (preferences.getBoolean("REOPEN_INCOGNITO_MODE_KEY")) {
+                    cursor = dbHelper.getTabs(true);
                     mainHandler.post(new HomeScreenTask(this, 11));
                 } else {
-                    settings.putBoolean("IS_INCOGNITO_ENABLED_KEY", false);
-                    cursor = tabDatabase.getTabs(false);
+                    preferences.putBoolean("IS_INCOGNITO_ENABLED_KEY", false);
+                    cursor = dbHelper.getTabs(false);
                 }
             } else {
-                cursor = tabDatabase.getTabs(false);
+                cursor = dbHelper.getTabs(false);
             }
             // A null or empty cursor posts a different task instead of the tab loads.
             if (cursor != null && cursor.getCount() != 0) {
-                postTabs(cursor);
+                loadTabs(cursor);
             } else {
                 mainHandler.post(new HomeScreenTask(this, 8));
             }
@@ -229,7 +229,7 @@ public class HomeScreen extends HostActivity {
         super.onCreate(bundle);
         // Settings must exist before anything else, and the night mode is applied before the
         // layout is inflated below.
-        if ((settings = new AppSettings(this)).isDarkMode()) {
+        if ((preferences = new AppSettings(this)).isDarkMode()) {
             NightModeHelper.setNightMode(2);
         } else {
             NightModeHelper.setNightMode(1);
@@ -287,44 +287,44 @@ public class HomeScreen extends HostActivity {
         // All ad blocker cleanup shares one catch, so a failure here never stops the receiver and
         // listener cleanup below.
         try {
-            ExecutorService loadExecutor = AdBlocker.loadExecutor;
+            ExecutorService loadExecutor = AdBlocker.executor;
             if (loadExecutor != null && !loadExecutor.isShutdown()) {
-                AdBlocker.loadExecutor.shutdown();
+                AdBlocker.executor.shutdown();
                 // Waits up to 5 seconds per executor before forcing it to stop, so onDestroy can
                 // block for up to 10 seconds.
-                if (!AdBlocker.loadExecutor.awaitTermination(5L, TimeUnit.SECONDS)) {
-                    AdBlocker.loadExecutor.shutdownNow();
+                if (!AdBlocker.executor.awaitTermination(5L, TimeUnit.SECONDS)) {
+                    AdBlocker.executor.shutdownNow();
                 }
             }
-            ExecutorService checkExecutor = AdBlocker.checkExecutor;
+            ExecutorService checkExecutor = AdBlocker.backgroundExecutor;
             if (checkExecutor != null && !checkExecutor.isShutdown()) {
-                AdBlocker.checkExecutor.shutdown();
-                if (!AdBlocker.checkExecutor.awaitTermination(5L, TimeUnit.SECONDS)) {
-                    AdBlocker.checkExecutor.shutdownNow();
+                AdBlocker.backgroundExecutor.shutdown();
+                if (!AdBlocker.backgroundExecutor.awaitTermination(5L, TimeUnit.SECONDS)) {
+                    AdBlocker.backgroundExecutor.shutdownNow();
                 }
             }
             // The rule sets, caches and flags are static, so they are cleared here for the next
             // start to load them afresh.
             AdBlocker.blockedHosts.clear();
-            AdBlocker.allowedHosts.clear();
-            AdBlocker.blockedUrls.clear();
-            AdBlocker.allowedUrls.clear();
-            AdBlocker.blockPatterns.clear();
-            AdBlocker.allowPatterns.clear();
-            AdBlocker.hideSelectors.clear();
-            AdBlocker.hideExceptions.clear();
-            AdBlocker.scriptRules.clear();
-            AdBlocker.styleRules.clear();
-            AdBlocker.imageRules.clear();
-            AdBlocker.popupRules.clear();
-            AdBlocker.thirdPartyRules.clear();
-            AdBlocker.redirectRules.clear();
-            AdBlocker.hostResultCache.clear();
-            AdBlocker.urlResultCache.clear();
+            AdBlocker.whitelistedDomains.clear();
+            AdBlocker.networkRules.clear();
+            AdBlocker.elementHidingRules.clear();
+            AdBlocker.malwareHosts.clear();
+            AdBlocker.trackingHosts.clear();
+            AdBlocker.adultHosts.clear();
+            AdBlocker.hostsByFile.clear();
+            AdBlocker.cssRulesByFile.clear();
+            AdBlocker.malwareByFile.clear();
+            AdBlocker.trackingByFile.clear();
+            AdBlocker.adultHostsByFile.clear();
+            AdBlocker.loadedRegularFiles.clear();
+            AdBlocker.loadingRegularFiles.clear();
+            AdBlocker.loadedAdultFiles.clear();
+            AdBlocker.loadingAdultFiles.clear();
             // The flags are reset after the collections are cleared.
             AdBlocker.initialized.set(false);
-            AdBlocker.loading.set(false);
-            AdBlocker.updating.set(false);
+            AdBlocker.regularListsLoaded.set(false);
+            AdBlocker.adultListsLoaded.set(false);
             Log.i("AdBlocker", "AdBlocker cleanup completed");
         } catch (Exception e) {
             Log.e("AdBlocker", "Error during cleanup", e);
@@ -395,7 +395,7 @@ public class HomeScreen extends HostActivity {
         // app never crashes here.
         if (Build.VERSION.SDK_INT >= 26) {
             try {
-                if (!PlatformCompat.isPipEnabled(this)) {
+                if (!PlatformCompat.isHomeScreenInPipMode(this)) {
                     BrowseFragment browseFragment = (BrowseFragment) getFragmentHost().findByTag(tabPreferences.getCurrentTab());
                     if (browseFragment != null) {
                         browseFragment.onLeaveHint();
@@ -405,8 +405,8 @@ public class HomeScreen extends HostActivity {
         }
     }
 
-    public final void openWindowTab(Message message, String openerTag) {
-        // The opener is recorded before the new tab is created. openTabFrom records it after the
+    public final void openTabForMessage(Message message, String openerTag) {
+        // The opener is recorded before the new tab is created. openLinkInTab records it after the
         // commit instead.
         tabPreferences.setOpenerTab(openerTag);
         String tag = newTabId();
@@ -420,7 +420,7 @@ public class HomeScreen extends HostActivity {
         executor.execute(new HomeScreenTabTask(this, tag, 3));
     }
 
-    public final void openTabFrom(String url, String openerTag) {
+    public final void openLinkInTab(String url, String openerTag) {
         String tag = newTabId();
         FragmentHost fragmentHost = getFragmentHost();
         TransactionRecord transaction = new TransactionRecord(fragmentHost);
@@ -432,7 +432,7 @@ public class HomeScreen extends HostActivity {
         executor.execute(new HomeScreenTabTask(this, tag, 6));
     }
 
-    public final void openTab(String url, boolean inBackground) {
+    public final void openUrlInTab(String url, boolean inBackground) {
         String tag = newTabId();
         FragmentHost fragmentHost = getFragmentHost();
         TransactionRecord transaction = new TransactionRecord(fragmentHost);
@@ -452,7 +452,7 @@ public class HomeScreen extends HostActivity {
     // Picks a random id below 1000 that no stored tab uses yet
     public final String newTabId() {
         int nextInt = new Random().nextInt(1000);
-        if (tabDatabase.hasTab(String.valueOf(nextInt))) {
+        if (dbHelper.hasTab(String.valueOf(nextInt))) {
             // Retries recursively until a free id turns up, so up to 1000 distinct ids are
             // possible.
             return newTabId();
@@ -460,11 +460,11 @@ public class HomeScreen extends HostActivity {
         return String.valueOf(nextInt);
     }
 
-    public final void openNewTab() {
+    public final void addNewTab() {
         String tag = newTabId();
         // The current tab must be hidden before setCurrentTab below replaces it; swapping these
         // lines would hide the new tab instead.
-        hideTab(tabPreferences.getCurrentTab());
+        hideFragment(tabPreferences.getCurrentTab());
         FragmentHost fragmentHost = getFragmentHost();
         TransactionRecord transaction = new TransactionRecord(fragmentHost);
         transaction.add(2131361875, new BrowseFragment(), tag, 1);
@@ -473,7 +473,7 @@ public class HomeScreen extends HostActivity {
         executor.execute(new HomeScreenTabTask(this, tag, 1));
     }
 
-    public final void hideTab(String tag) {
+    public final void hideFragment(String tag) {
         FragmentHost fragmentHost = getFragmentHost();
         TransactionRecord transaction = new TransactionRecord(fragmentHost);
         BaseFragment fragment = getFragmentHost().findByTag(tag);
@@ -481,6 +481,26 @@ public class HomeScreen extends HostActivity {
             transaction.setAnimations(2130772035, 2130772027);
             transaction.hide(fragment);
             transaction.commit(false);
+        }
+    }
+
+    // Hides the tab (or the tab manager) under this tag and keeps its row; selectTab shows it
+    // again. A hidden BrowseFragment unloads itself when its idle timer runs out.
+    public final void detachTab(String tag) {
+        BaseFragment fragment = getFragmentHost().findByTag(tag);
+        if (fragment != null && !fragment.isHidden()) {
+            TransactionRecord transaction = new TransactionRecord(getFragmentHost());
+            transaction.hide(fragment);
+            transaction.commit(false);
+        }
+    }
+
+    // Wakes the current tab's WebView (timers are shared by all WebViews of the app).
+    public final void resumeCurrentFragment() {
+        BaseFragment fragment = getFragmentHost().findByTag(tabPreferences.getCurrentTab());
+        if (fragment instanceof BrowseFragment && ((BrowseFragment) fragment).webView != null) {
+            ((BrowseFragment) fragment).webView.onResume();
+            ((BrowseFragment) fragment).webView.resumeTimers();
         }
     }
 }

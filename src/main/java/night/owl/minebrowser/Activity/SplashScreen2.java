@@ -27,7 +27,7 @@ import java.util.Random;
 
 import app.ui.CallbackAdapter;
 import app.ui.PlaceholderListener;
-import app.ui.SplashAdLoadCallback;
+import app.ui.InterstitialLoadCallback;
 
 import app.adblock.LanguageManager;
 
@@ -51,7 +51,7 @@ public class SplashScreen2 extends h {
     public final void finish() {
         super.finish();
         // Applies to every finish() call, including the early exits from onCreate.
-        overridePendingTransition(2130772000, 2130772002);
+        overridePendingTransition(R.anim.screen_fade_in, R.anim.screen_fade_out);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class SplashScreen2 extends h {
         // written on this path.
         if (!instance.isEnabled("ShowSplashScreenToUser")) {
             startActivity(new Intent(this, HomeScreen.class));
-            overridePendingTransition(2130772029, 2130772033);
+            overridePendingTransition(R.anim.screen_slide_in_right, R.anim.screen_slide_out_left);
             finish();
             return;
         }
@@ -118,6 +118,11 @@ public class SplashScreen2 extends h {
         b_2.s(this);
     }
 
+    // The name the ad callbacks use for showSplashAd.
+    public final void proceed(boolean showAd) {
+        showSplashAd(showAd);
+    }
+
     /**
      * With showAd, the ad loads only once IS_NEW_USER_KEY (default 1) is greater than
      * "ShowSplashToNewUserAfter". Until then each call adds 1 and falls back to the no-ad path.
@@ -127,15 +132,15 @@ public class SplashScreen2 extends h {
         if (showAd) {
             int i = RemoteConfig.getInstance(this).getInt("ShowSplashToNewUserAfter");
             AppSettings appSettings = this.sessionTracker;
-            appSettings.prefs = appSettings.context.getSharedPreferences("SettingsPref", 0);
-            if (appSettings.prefs.getInt("IS_NEW_USER_KEY", 1) > i) {
+            appSettings.preferences = appSettings.context.getSharedPreferences("SettingsPref", 0);
+            if (appSettings.preferences.getInt("IS_NEW_USER_KEY", 1) > i) {
                 L0_2.e().f(this, new PlaceholderListener());
-                a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new e_2(new u_2(19)), new SplashAdLoadCallback(this));
+                a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new e_2(new u_2(19)), new InterstitialLoadCallback(this));
                 return;
             }
             AppSettings settings = this.sessionTracker;
-            settings.prefs = settings.context.getSharedPreferences("SettingsPref", 0);
-            int newUserCount = settings.prefs.getInt("IS_NEW_USER_KEY", 1) + 1;
+            settings.preferences = settings.context.getSharedPreferences("SettingsPref", 0);
+            int newUserCount = settings.preferences.getInt("IS_NEW_USER_KEY", 1) + 1;
             settings.editor = settings.context.getSharedPreferences("SettingsPref", 0).edit();
             settings.editor.putInt("IS_NEW_USER_KEY", newUserCount);
             settings.editor.apply();

@@ -70,8 +70,8 @@ public class AboutSheetFragment extends BaseDialogFragment {
         // The parent of the view is the sheet container that the behavior is attached to.
         View bottomSheet = (View) view.getParent();
         behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.I(BottomSheetBehavior.STATE_EXPANDED);
-        behavior.K = false;
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setDraggable(false);
 
         // dialog is set in onCreateDialog, which must have run before this point.
         CoordinatorLayout coordinatorLayout = dialog.findViewById(R.id.parentview);

@@ -8,7 +8,7 @@ import app.listener.DialogActionListener;
 import app.listener.DismissClickListener;
 import app.browser.dialogs.MultiPurposeHandler;
 import host.HostActivity;
-import menu.MenuEntry;
+import model.ShortcutItem;
 import app.tabs.TabPreferences;
 import sheets.WhatsNewSheet;
 import support.BaseFragment;
@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Rows are routed by comparing the entry title text. Renaming a title or string
                 // resource changes which branch runs. A title that matches nothing falls to the
                 // last branch and is loaded as an address.
-                if (((MenuEntry) adapter.items.get(holder.getAdapterPosition())).title.equals("Add Website")) {
+                if (((ShortcutItem) adapter.items.get(holder.getAdapterPosition())).url.equals("Add Website")) {
                     Context context = adapter.context;
                     MultiPurposeHandler handler = new MultiPurposeHandler(context);
                     MultiplexedCallback callback = new MultiplexedCallback(14, this);
@@ -116,16 +116,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     addButton.setOnClickListener(new DialogActionListener(handler, titleInput, urlInput, dialog, callback));
                     cancelButton.setOnClickListener(new DismissClickListener(dialog, 6));
                     dialog.show();
-                } else if (((MenuEntry) adapter.items.get(holder.getAdapterPosition())).title.equals(adapter.context.getString(R.string.shortcut_remove_ads))) {
+                } else if (((ShortcutItem) adapter.items.get(holder.getAdapterPosition())).url.equals(adapter.context.getString(R.string.shortcut_remove_ads))) {
                     BaseFragment hostFragment = adapter.fragment;
-                    new PurchaseBottomSheet().show(hostFragment.requireActivity().getSupportFragmentManager(), "PurchaseBottomSheet");
-                } else if (((MenuEntry) adapter.items.get(holder.getAdapterPosition())).title.equals(adapter.context.getString(R.string.buy_me_a_coffee_title))) {
+                    new InAppPurchaseSheet().show(hostFragment.requireActivity().getSupportFragmentManager(), "PurchaseBottomSheet");
+                } else if (((ShortcutItem) adapter.items.get(holder.getAdapterPosition())).url.equals(adapter.context.getString(R.string.buy_me_a_coffee_title))) {
                     BaseFragment hostFragment = adapter.fragment;
-                    new BuyMeACoffeeFragment().show(hostFragment.requireActivity().getSupportFragmentManager(), "BuyMeACoffeeFragment");
-                } else if (((MenuEntry) adapter.items.get(holder.getAdapterPosition())).title.equals("https://ekaro.in/enkr20230727s30605393") ||
-                        ((MenuEntry) adapter.items.get(holder.getBindingAdapterPosition())).title.equals("https://myntr.it/NlhSI8h") ||
-                        ((MenuEntry) adapter.items.get(holder.getBindingAdapterPosition())).title.equals("https://bitli.in/h4xhdtz") ||
-                        ((MenuEntry) adapter.items.get(holder.getBindingAdapterPosition())).title.equals("https://bitli.in/E2P9L1F")) {
+                    new DonateFragment().show(hostFragment.requireActivity().getSupportFragmentManager(), "BuyMeACoffeeFragment");
+                } else if (((ShortcutItem) adapter.items.get(holder.getAdapterPosition())).url.equals("https://ekaro.in/enkr20230727s30605393") ||
+                        ((ShortcutItem) adapter.items.get(holder.getBindingAdapterPosition())).url.equals("https://myntr.it/NlhSI8h") ||
+                        ((ShortcutItem) adapter.items.get(holder.getBindingAdapterPosition())).url.equals("https://bitli.in/h4xhdtz") ||
+                        ((ShortcutItem) adapter.items.get(holder.getBindingAdapterPosition())).url.equals("https://bitli.in/E2P9L1F")) {
                     // Same steps as the final branch: show the content view, hide the placeholder,
                     // then load the entry title.
                     BrowseFragment fragment = (BrowseFragment) adapter.owner.getSupportFragmentManager().findFragmentById(adapter.countryInfo.getFragmentId());
@@ -134,9 +134,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (fragment != null) {
                         fragment.contentView.setVisibility(View.VISIBLE);
                         fragment.placeholderView.setVisibility(View.INVISIBLE);
-                        fragment.loadUrl(((MenuEntry) adapter.items.get(holder.getAdapterPosition())).title);
+                        fragment.loadUrl(((ShortcutItem) adapter.items.get(holder.getAdapterPosition())).url);
                     }
-                } else if (((MenuEntry) adapter.items.get(holder.getAdapterPosition())).title.equals(adapter.context.getString(R.string.page_in_feed_settings_choose_cat_default))) {
+                } else if (((ShortcutItem) adapter.items.get(holder.getAdapterPosition())).url.equals(adapter.context.getString(R.string.page_in_feed_settings_choose_cat_default))) {
                     BrowseFragment fragment = (BrowseFragment) adapter.owner.getSupportFragmentManager().findFragmentById(adapter.countryInfo.getFragmentId());
                     if (fragment != null) {
                         // Store the current what's-new version, then show the notes
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (fragment != null) {
                         fragment.contentView.setVisibility(View.VISIBLE);
                         fragment.placeholderView.setVisibility(View.INVISIBLE);
-                        fragment.loadUrl(((MenuEntry) adapter.items.get(holder.getAdapterPosition())).title);
+                        fragment.loadUrl(((ShortcutItem) adapter.items.get(holder.getAdapterPosition())).url);
                     }
                 }
                 // Runs after every branch, but only when the adapter has a root view.
@@ -222,7 +222,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Cases 8 and 10 differ only in the toast text. The toast uses the finishing
                 // activity as its context.
                 activity.finish();
-                CharSequence message = ((Context) handler.primary).getText(R.string.edState_to_checked);
+                CharSequence message = ((Context) handler.multiPurposeHandler).getText(R.string.edState_to_checked);
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -236,7 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MultiPurposeHandler handler = (MultiPurposeHandler) owner;
                 HostActivity activity = (HostActivity) argument;
                 activity.finish();
-                CharSequence message = ((Context) handler.primary).getText(R.string.edState_to_enabled);
+                CharSequence message = ((Context) handler.multiPurposeHandler).getText(R.string.edState_to_enabled);
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -1,8 +1,8 @@
 package night.owl.minebrowser.Fragment;
 
 import browserdata.BrowserDatabase;
-import downloads.WebDownloadListener;
-import helpers.ShortcutHelper;
+import app.download.DownloadHandler;
+import app.billing.BillingManager;
 import services.AppSettings;
 import app.shortcut.GridSpacingDecoration;
 import app.shortcut.ShortcutAdapter;
@@ -10,7 +10,7 @@ import touch.UrlTouchListener;
 import ui.FocusChangeListener;
 import ui.ItemClickListener;
 import ui.SimpleTouchListener;
-import uihelpers.ActivityHelper;
+import region.CountryInfo;
 import utils.IconUtils;
 
 import android.content.Context;
@@ -221,7 +221,7 @@ public final class ActionRunnable implements Runnable {
                 fragment.urlInput.addTextChangedListener(new BrowseTextWatcher(fragment, 1));
                 fragment.urlInput.setOnItemClickListener(new ItemClickListener(1, fragment));
                 fragment.urlInput.setOnEditorActionListener(new SearchEditorActionListener(fragment));
-                fragment.webView.setDownloadListener(new WebDownloadListener(fragment.webViewConfigurer));
+                fragment.webView.setDownloadListener(new DownloadHandler(fragment.a0(), fragment.Z()));
                 fragment.updateTabCount();
                 Context gridContext = fragment.a0();
                 View rootView = fragment.b0();
@@ -235,13 +235,13 @@ public final class ActionRunnable implements Runnable {
                 // All adapter fields are filled in before loadItems, since loading reads from
                 // them.
                 shortcutAdapter.context = adapterContext;
-                shortcutAdapter.activity = activity;
+                shortcutAdapter.owner = activity;
                 shortcutAdapter.rootView = rootView;
                 shortcutAdapter.fragment = fragment;
-                shortcutAdapter.helper = new ShortcutHelper(adapterContext);
+                shortcutAdapter.countryInfo = new CountryInfo(adapterContext);
                 shortcutAdapter.database = new BrowserDatabase(adapterContext, 2);
-                shortcutAdapter.activityHelper = new ActivityHelper(activity);
-                shortcutAdapter.settings = AppSettings.getInstance(adapterContext);
+                shortcutAdapter.preferences = new BillingManager(activity);
+                shortcutAdapter.featureFlags = AppSettings.getInstance(adapterContext);
                 // The adapter is stored on the fragment before loadItems and setAdapter, which
                 // both reach it through that field.
                 fragment.faviconCache = shortcutAdapter;
@@ -254,20 +254,20 @@ public final class ActionRunnable implements Runnable {
                 // other path hides the container.
                 if (!fragment.settingsStore.getBoolean("IS_INCOGNITO_ENABLED_KEY")) {
                     if (fragment.settingsStore.getBoolean("SHOW_MOST_RECENT_VISITED_SITES_KEY")) {
-                        fragment.browserDb.liteDatabase = fragment.browserDb.getReadableDatabase();
-                        if (DatabaseUtils.queryNumEntries(fragment.browserDb.liteDatabase, "History") > 0L) {
-                            fragment.tabDb.liteDatabase = fragment.tabDb.getReadableDatabase();
-                            if (DatabaseUtils.queryNumEntries(fragment.tabDb.liteDatabase, "History") > 0L) {
+                        fragment.savedTabsDb.database = fragment.savedTabsDb.getReadableDatabase();
+                        if (DatabaseUtils.queryNumEntries(fragment.savedTabsDb.database, "History") > 0L) {
+                            fragment.tabDb.database = fragment.tabDb.getReadableDatabase();
+                            if (DatabaseUtils.queryNumEntries(fragment.tabDb.database, "History") > 0L) {
                                 if (fragment.settingsStore.getBoolean("SHOW_MOST_RECENT_VISITED_SITES_KEY")) {
                                     Context context = fragment.a0();
                                     HorizontalPagingLayoutManager horizontalPagingLayoutManager = new HorizontalPagingLayoutManager(context);
                                     fragment.historyRecycler.setLayoutManager(horizontalPagingLayoutManager);
-                                    fragment.browserDb.liteDatabase = fragment.browserDb.getReadableDatabase();
+                                    fragment.savedTabsDb.database = fragment.savedTabsDb.getReadableDatabase();
                                     // Groups history by URL and keeps the 50 most-visited. For
                                     // example, a URL with three History rows becomes one row with
                                     // visit_count 3. The cursor is passed to the adapter, which
                                     // reads from it.
-                                    Cursor cursor = fragment.browserDb.liteDatabase.rawQuery("SELECT URL, TITLE, ICON, COUNT(*) as visit_count FROM History GROUP BY URL ORDER BY visit_count DESC LIMIT 50", null);
+                                    Cursor cursor = fragment.savedTabsDb.database.rawQuery("SELECT URL, TITLE, ICON, COUNT(*) as visit_count FROM History GROUP BY URL ORDER BY visit_count DESC LIMIT 50", null);
                                     Context context1 = fragment.a0();
                                     app.tasks.F_2 itemCallback = new app.tasks.F_2(6, fragment);
                                     fragment.historyAdapter = new MultiViewAdapter(context1, cursor, itemCallback);

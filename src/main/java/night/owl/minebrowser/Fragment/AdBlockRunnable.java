@@ -35,7 +35,7 @@ public final class AdBlockRunnable implements Runnable {
                 }
                 // Clearing the flag means only the first run after a load waits.
                 browserWebViewClient.pageLoaded = false;
-                SQLiteOpenHelper databaseHelper = browserWebViewClient.browser.databaseHelper;
+                SQLiteOpenHelper databaseHelper = browserWebViewClient.browser.localDbHelper;
                 String host = this.host;
                 databaseHelper.getClass();
                 // The host is a bound argument. LIMIT 1 is enough because only whether a row

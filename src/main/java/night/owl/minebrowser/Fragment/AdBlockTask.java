@@ -36,7 +36,7 @@ public final class AdBlockTask implements Runnable {
     private static void recordBlockedAd(BrowserWebViewClient client, String url, String host) {
         try {
             String pageDomain = BrowserWebViewClient.extractHost(url);
-            client.browser.adBlockStore.recordBlockedAd(url, pageDomain, host);
+            client.browser.localDbHelper.insertBlockedAd(url, pageDomain, host);
         } catch (Exception error) {
             Log.e("Browser screen Blocker", "Error recording blocked ad", error);
         }

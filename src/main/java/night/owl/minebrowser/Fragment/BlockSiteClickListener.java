@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import storage.BlockedSitesDatabase;
+import browserdata.BrowserDatabase;
 
 /**
  * Action 1 inserts the owner's url and title into Blocked_Sites. Every action, including unknown
@@ -36,7 +36,7 @@ public final class BlockSiteClickListener implements View.OnClickListener{
 
                 Context context=owner.a0();
 
-                BlockedSitesDatabase blockedSitesDatabase=owner.blockedSitesDb;
+                BrowserDatabase blockedSitesDatabase=owner.blockedSitesDb;
                 String url=owner.url;
                 String title=owner.title;
 

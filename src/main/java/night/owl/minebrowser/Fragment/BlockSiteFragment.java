@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import night.owl.minebrowser.R;
-import storage.BlockedSitesDatabase;
+import browserdata.BrowserDatabase;
 
 /**
  * The no-arg constructor gives form mode, which shows formLayout with only cancel wired. The int
@@ -24,7 +24,7 @@ public final class BlockSiteFragment extends B6.p_2 {
     public String title;
     public ConstraintLayout messageLayout,formLayout;
     public AppCompatButton okButton,retryButton,cancelButton;
-    public BlockedSitesDatabase blockedSitesDb;
+    public BrowserDatabase blockedSitesDb;
     public boolean isFormMode;
 
     public BlockSiteFragment() {
@@ -56,7 +56,7 @@ public final class BlockSiteFragment extends B6.p_2 {
         TextView textView4 = root.findViewById(R.id.request_permission2);
         cancelButton = root.findViewById(R.id.cancelButton);
 
-        blockedSitesDb=new BlockedSitesDatabase(a0(),0);
+        blockedSitesDb=new BrowserDatabase(a0(),0);
 
         // Only the buttons of the visible group get listeners. Buttons in the hidden group do
         // nothing when clicked.

@@ -49,7 +49,7 @@ public class BottomMenuFragment extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(R.style.CustomBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
@@ -193,8 +193,8 @@ public class BottomMenuFragment extends BaseDialogFragment {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         view.setLayoutParams(params);
-        behavior.K = false;
-        behavior.I(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setSkipCollapsed(false);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
     }
     @Override
@@ -234,7 +234,7 @@ public class BottomMenuFragment extends BaseDialogFragment {
      * Returns null when the fragment is not attached. The tag is the current tab id, and the found
      * fragment is cast to BrowseFragment.
      */
-    public BrowseFragment getCurrentTabFragment() {
+    public BrowseFragment getBrowseFragment() {
         if (!isAdded() || getActivity() == null) return null;
         return (BrowseFragment) getActivity().getSupportFragmentManager().findFragmentByTag(preferenceHelper.getTabId());
     }

@@ -23,7 +23,7 @@ import app.shortcut.GridSpacingDecoration;
 import insets.InsetsListener;
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.R;
-import storage.DatabaseHelper;
+import browserdata.AppSettings;
 import tabs.TabManager;
 import tabs.UrlHelper;
 
@@ -53,7 +53,7 @@ public class BrowseFragment2 extends d2.t_2 {
     public ArrayList tabUrls = new ArrayList<String>();
     public ArrayList tabTitles= new ArrayList();
     public ArrayList tabIcons= new ArrayList();
-    public DatabaseHelper database;
+    public AppSettings database;
 
     public boolean darkMode;
     /**
@@ -89,7 +89,7 @@ public class BrowseFragment2 extends d2.t_2 {
 
         urlHelper = new UrlHelper(a0());
         tabManager = new TabManager(a0());
-        database = new DatabaseHelper(a0());
+        database = new AppSettings(a0());
 
 
         // Setup RecyclerView
@@ -223,7 +223,7 @@ public class BrowseFragment2 extends d2.t_2 {
             // tab's fragment could not be hidden.
             String prevtab=tabManager.getCurrentTab();
             tabManager.setCurrentTab(url);
-            ((HomeScreen) Z()).addTab(url,urlHelper.getTabInfo(url),false);
+            ((HomeScreen) Z()).startLoading(url,urlHelper.getTabInfo(url),false);
             ((HomeScreen) Z()).hideFragment(prevtab);
 
             if(isFromHomeScreen) {

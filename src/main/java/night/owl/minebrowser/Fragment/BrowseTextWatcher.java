@@ -40,7 +40,7 @@ public final class BrowseTextWatcher implements TextWatcher {
 
                 if (!query.isEmpty()) {
                     try {
-                        fragment.suggestions = fragment.searchHistoryDb.findMatchingQueries(query);
+                        fragment.suggestions = fragment.searchedQueryDb.findMatchingQueries(query);
                         if (!fragment.suggestions.isEmpty()) {
                             fragment.showSuggestions(fragment.suggestions);
                         }
@@ -66,7 +66,7 @@ public final class BrowseTextWatcher implements TextWatcher {
                 if (!query.isEmpty()) {
                     try {
                         // Get suggestions from database
-                        fragment.suggestions = fragment.searchHistoryDb.findMatchingQueries(query);
+                        fragment.suggestions = fragment.searchedQueryDb.findMatchingQueries(query);
 
                         // Local history matches take priority. The background SuggestionTask
                         // starts only when there are no matches or the lookup throws, so each such

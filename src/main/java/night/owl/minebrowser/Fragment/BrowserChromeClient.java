@@ -64,7 +64,7 @@ import app.listener.LocationPermissionHelper;
 import app.listener.LocationPermissionListener;
 import app.listener.WebPermissionListener;
 import animation.AnimationProgressListener;
-import dialogs.DismissListener;
+import listeners.DismissListener;
 import browserdata.BrowserDatabase;
 import search.SearchResources;
 import store.AdRequestBuilder;
@@ -299,13 +299,13 @@ public final class BrowserChromeClient extends WebChromeClient {
     public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
         // Returning true tells the WebView the app owns the dialog. The handler must confirm or
         // cancel jsResult, or the page's script stays blocked.
-        browseScreen.jsDialogHandler.showJsDialog(str2, jsResult);
+        browseScreen.jsDialogHandler.showJsAlertDialog(str2, jsResult);
         return true;
     }
 
     @Override
     public boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        browseScreen.jsDialogHandler.showJsDialog(str2, jsResult);
+        browseScreen.jsDialogHandler.showJsAlertDialog(str2, jsResult);
         return true;
     }
 
@@ -351,12 +351,12 @@ public final class BrowserChromeClient extends WebChromeClient {
             }
             return;
         }
-        browseScreen.dialogManager.showConfirmation(browseScreen.getString(R.string.close_window_warn), new AdRequestBuilder(4, this));
+        browseScreen.dialogHandler.showClearCacheDialog(browseScreen.getString(R.string.close_window_warn), new AdRequestBuilder(4, this));
     }
 
     @Override
     public boolean onJsPrompt(WebView webView, String str, String str2, String str3, JsPromptResult jsResult) {
-        browseScreen.jsDialogHandler.showJsDialog(str2, jsResult);
+        browseScreen.jsDialogHandler.showJsAlertDialog(str2, jsResult);
         return true;
     }
 
@@ -377,7 +377,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         messageTextView.setText(messageResId);  // set the passed message
 
         // Handle 'Allow'
-        allowButton.setOnClickListener(new PopupAllowListener(this, message, atomicBoolean, dialog, 0));
+        allowButton.setOnClickListener(new DialogClickListener(this, message, atomicBoolean, dialog, 0));
 
         // Handle 'Deny'
         denyButton.setOnClickListener(new DismissListener(3, atomicBoolean, dialog));
@@ -553,7 +553,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                         LocationPermissionHelper permissionHelper = browseScreen.locationHelper;
                         Dexter.withContext(permissionHelper.context)
                                 .withPermission(Manifest.permission.CAMERA)
-                                .withListener(new CapturePermissionListener(2, permissionHelper, permissionRequest))
+                                .withListener(new PermissionCallback(2, permissionHelper, permissionRequest))
                                 .check();
                     }
                     return;
@@ -578,7 +578,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                         LocationPermissionHelper permissionHelper = browseScreen.locationHelper;
                         Dexter.withContext(permissionHelper.context)
                                 .withPermission(Manifest.permission.RECORD_AUDIO)
-                                .withListener(new CapturePermissionListener(2, permissionHelper, permissionRequest))
+                                .withListener(new PermissionCallback(2, permissionHelper, permissionRequest))
                                 .check();
                     }
                     return;

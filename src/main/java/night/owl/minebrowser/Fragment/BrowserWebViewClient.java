@@ -181,7 +181,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 
             executor.execute(new AdBlockRunnable(this, url, 0));
 
-            boolean isBlockedRedirect = browser.historyDb.isBlockedRedirect(webView.getOriginalUrl());
+            boolean isBlockedRedirect = browser.historyDb.isBlockedSite(webView.getOriginalUrl());
             if (isBlockedRedirect) {
                 webView.stopLoading();
                 webView.goBack();
@@ -285,13 +285,13 @@ public final class BrowserWebViewClient extends WebViewClient {
             Context context = view.getContext();
             if (context != null) {
                 String coldMessage = context.getString(2131951649);
-                h.post(new CacheRunnable(2, context, coldMessage));
+                h.post(new DispatchRunnable(2, context, coldMessage));
             }
         } catch (Exception e) {
             Context context = view.getContext();
             if (context != null) {
                 String colmessage = e.getMessage();
-                h.post(new CacheRunnable(2, context, colmessage));
+                h.post(new DispatchRunnable(2, context, colmessage));
             }
         }
 

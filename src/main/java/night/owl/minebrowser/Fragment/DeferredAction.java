@@ -8,7 +8,7 @@ import J2.SignalBuffer;
 import J2.SignalReporter;
 import J2.SignalState;
 
-import J7.TaskRunnable;
+import app.dispatch.TaskRunnable;
 
 import K7.IconUtils;
 

@@ -38,6 +38,14 @@ public class DonateFragment extends BaseDialogFragment implements PurchaseUpdate
     public AppCompatButton shareButton;
 
     public String[] thankYouMessages = new String[0];
+    public boolean viewDestroyed;
+
+    // After a coffee is consumed the button is ready for the next one, while the view is shown.
+    public void updateUi() {
+        if (!viewDestroyed && coffeeButton != null) {
+            coffeeButton.setEnabled(true);
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater viewInflater, ViewGroup container, Bundle savedState) {
@@ -46,6 +54,7 @@ public class DonateFragment extends BaseDialogFragment implements PurchaseUpdate
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
         viewDestroyed = true;
 
         if (billingClient != null) {

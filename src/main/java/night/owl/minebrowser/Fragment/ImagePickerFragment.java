@@ -24,9 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.karumi.dexter.Dexter;
 
-import listener.RetryDownloadListener;
+import listeners.BackClickListener;
 import night.owl.minebrowser.R;
-import player.VideoPlayer;
+import app.browser.dialogs.MultiPurposeHandler;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -466,12 +466,12 @@ public class ImagePickerFragment extends d2.t_2 {
     }
     
     public final void startDownload(String url) {
-        VideoPlayer videoPlayer = new VideoPlayer(a0());
+        MultiPurposeHandler videoPlayer = new MultiPurposeHandler(a0());
         try {
             videoPlayer.showLottieDialog(url, Z());
         } catch (Exception e) {
             X6.k snackbar = X6.k.f(b0(), a0().getText(R.string.download_failed), -2);
-            snackbar.g(a0().getText(R.string.retry_download), new RetryDownloadListener(this, videoPlayer));
+            snackbar.g(a0().getText(R.string.retry_download), new BackClickListener(this, videoPlayer));
             snackbar.h();
         }
     }

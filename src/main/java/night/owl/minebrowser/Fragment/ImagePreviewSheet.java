@@ -66,6 +66,6 @@ public class ImagePreviewSheet extends B6.p_2 {
 
     @Override
     public final void V(View view) {
-        BottomSheetBehavior.A((View) view.getParent());
+        BottomSheetBehavior.from((View) view.getParent());
     }
 }

@@ -2,7 +2,7 @@ package night.owl.minebrowser.Fragment;
 
 import android.util.Log;
 
-import J7.TaskRunnable;
+import app.dispatch.TaskRunnable;
 
 import app.tabs.TabRepository;
 

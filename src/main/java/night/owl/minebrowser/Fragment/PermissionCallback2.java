@@ -57,7 +57,7 @@ public final class PermissionCallback2 implements PermissionListener {
             case 1:
                 BrowseFragment browseFragment = (BrowseFragment) obj;
                 // Kind 1 makes the same call whether the permission is granted or denied.
-                browseFragment.dialogHelper.show(browseFragment.Z(), browseFragment.settingsStore.getValue() == "");
+                browseFragment.dialogHandler.showIncognitoDialog(browseFragment.Z(), browseFragment.settingsStore.getValue() == "");
                 return;
             case 2:
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) obj;
@@ -146,7 +146,7 @@ public final class PermissionCallback2 implements PermissionListener {
                 return;
             case 1:
                 BrowseFragment browseFragment = (BrowseFragment) obj;
-                browseFragment.dialogHelper.show(browseFragment.Z(), browseFragment.settingsStore.getValue() == "");
+                browseFragment.dialogHandler.showIncognitoDialog(browseFragment.Z(), browseFragment.settingsStore.getValue() == "");
                 return;
             case 2:
                 Log.d("Permission", "READ_MEDIA_IMAGES permission granted");

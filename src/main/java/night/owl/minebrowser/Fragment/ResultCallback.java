@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import activityresult.ActivityResult;
+import results.ResultData;
 import activityresult.ResultListener;
 import app.ui.DialogDismissListener;
 import listeners.DismissListener;
@@ -63,7 +63,7 @@ public final class ResultCallback implements ResultListener {
                 dialog.show();
                 return;
             default:
-                ActivityResult activityResult = (ActivityResult) obj;
+                ResultData activityResult = (ResultData) obj;
                 // -1 is Activity.RESULT_OK; cancelled or failed recognition does nothing.
                 if (activityResult.resultCode == -1) {
                     Intent intent = activityResult.data;

@@ -26,11 +26,11 @@ import com.karumi.dexter.Dexter;
 
 import java.util.ArrayList;
 
-import actions.ActionClickListener;
-import adapters.VideoAdapter;
-import models.VideoItem;
+import listeners.BackClickListener;
+import app.shortcut.MultiTypeAdapter;
+import model.AudioItem;
 import night.owl.minebrowser.R;
-import player.VideoPlayer;
+import app.browser.dialogs.MultiPurposeHandler;
 
 /**
  * Lists the device's videos from MediaStore, newest first. The read permission it needs depends on
@@ -41,8 +41,8 @@ public class VideoFragment extends d2.t_2 {
     /**
      * This list stays null until a load finds at least one row.
      */
-    public ArrayList<VideoItem> videos;
-    public VideoAdapter videoAdapter;
+    public ArrayList<AudioItem> videos;
+    public MultiTypeAdapter videoAdapter;
     public Dialog permissionDialog;
     public ConstraintLayout emptyView;
     public RecyclerView videoList;
@@ -239,11 +239,11 @@ public class VideoFragment extends d2.t_2 {
             String path = cursor.getString(videoData);
             cursor.getString(duration);
             String videoSize = cursor.getString(size);
-            videos.add(new VideoItem(videoTitle, file, path, videoSize, z(R.string.application_name)));
+            videos.add(new AudioItem(videoTitle, file, z(R.string.media_type_video), videoSize, path));
 
         }
 
-        videoAdapter = new VideoAdapter(a0(),videos,Z());
+        videoAdapter = new MultiTypeAdapter(a0(),videos,Z());
         // The view cache is as large as the item count, so memory use grows with the size of the
         // library.
         videoList.setItemViewCacheSize(videos.size());
@@ -252,15 +252,15 @@ public class VideoFragment extends d2.t_2 {
     }
 
     public final void playVideo(String Path){
-        VideoPlayer player = new VideoPlayer(a0());
+        MultiPurposeHandler player = new MultiPurposeHandler(a0());
         try {
             // Any exception from play, not only a missing file, ends in the same snackbar.
-            player.play(Path,Z());
+            player.showLottieDialog(Path,Z());
         }catch (Exception e){
             X6.k snackbar;
             // -2: indefinite duration
             snackbar = X6.k.f(this.b0(), a0().getText(R.string.etc_wrong_again), -2);
-            snackbar.g(snackbar.h.getText(R.string.remove_any), new ActionClickListener( 6,this));
+            snackbar.g(snackbar.h.getText(R.string.remove_any), new BackClickListener(this, player));
             snackbar.h();
         }
     }

@@ -36,7 +36,7 @@ public final class VideoLinkDownloadFragment extends BaseDialogFragment {
     public AppCompatButton downloadButton;
     public DownloadHandler downloadHandler;
     public ArrayList<String> videoLinks;
-    public ArrayList<Integer> downloadQueue;
+    public ArrayList<String> downloadQueue;
     public BillingManager adFreeState;
     public AdView adView;
     @Override

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Gn {
-    public Gn(int p0, util.NetworkTypeObserver p1) {
+    public Gn(int p0, Object p1) {
     }
     public Gn() {
     }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class HE {
-    public Object F;
+    public android.content.Context F;
     public com.google.android.gms.internal.ads.qF Z;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class We {
-    public Object b;
+    public java.util.Date b;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class bh {
-    public int G;
+    public Object G;
 }

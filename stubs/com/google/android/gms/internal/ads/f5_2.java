@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class f5_2 {
-    public android.content.Context a;
-    public Object b;
+    public C9.a_2 a;
+    public java.util.Date b;
     public Object h;
     public Object i;
     public boolean l;

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class jE {
-    public u9.o0_2 f;
+    public Object f;
     public Object h;
 }

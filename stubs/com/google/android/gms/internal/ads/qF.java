@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class qF {
-    public Object i(Object p0, int p1, com.google.android.gms.internal.ads.wE p2) {
+    public Object i(Object p0, int p1, Object p2) {
         return null;
     }
     public Object l() {

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class zp {
-    public android.content.Context a;
-    public Object b(com.google.android.gms.internal.ads.Yw p0) {
+    public C9.a_2 a;
+    public Object b(Object p0) {
         return null;
     }
 }

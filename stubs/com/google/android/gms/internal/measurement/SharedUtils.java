@@ -10,4 +10,9 @@ public final class SharedUtils {
     }
 
     // Members of other merged classes go below (painterResource: Compose, by request).
+
+    // Compose role (helper compose): painterResource(id, composer, changed), handed on to x0.b_2.
+    public static x0.b_2 painterResource(int id, Object composer, int changed) {
+        return x0.b_2.painterResource(id, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class X_2 {
-    public X_2(com.google.android.gms.internal.measurement.k0_2 p0, com.google.android.gms.internal.measurement.h0_2 p1, int p2) {
+    public X_2(Object p0, Object p1, int p2) {
     }
     public X_2() {
     }

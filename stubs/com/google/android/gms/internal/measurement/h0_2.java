@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class h0_2 {
-    public h0_2(events.OnEventListener p0) {
+    public h0_2(Object p0) {
     }
     public h0_2() {
     }

@@ -3,8 +3,13 @@ package com.google.android.gms.internal.measurement;
 
 public class k0_2 {
     public java.util.ArrayList c;
-    public u9.o0_2 f;
-    public Object c(com.google.android.gms.internal.measurement.X_2 p0) {
+    public com.google.android.gms.internal.measurement.k0_2.f_ f;
+    public Object c(Object p0) {
         return null;
+    }
+    public static class f_ {
+        public Object registerOnMeasurementEventListener(Object p0) {
+            return null;
+        }
     }
 }

@@ -41,6 +41,7 @@ import app.dns.DnsVpnService;
  * observable state.
  */
 public final class DnsScreen extends k {
+    public static final int defaultFlag = 0;
     public final e0_2 vpnActive = b_2.s(Boolean.FALSE);
     public final e0_2 selectedDns = b_2.s(0);
     public SharedPreferences prefs;

@@ -1,52 +1,45 @@
 package night.owl.minebrowser.Activity.VpnScreen
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import app.tasks.ClientTask
+import app.ui.CallbackAdapter
 import app.ui.ResourceViewContent
+import app.vpn.UtilityService
 import app.vpn.VpnViewModel
-import B4.K_2
-import p2.c_2
+import results.ResultData
 
 class VpnActivity : ComponentActivity() {
-    val TAG = "VpnActivity"
+    @JvmField val tag = "VpnActivity"
     lateinit var vpnController: VpnViewModel
 
-    lateinit var prefs: SharedPreferences
+    lateinit var preferences: SharedPreferences
 
     /**
      * Registered at construction, since result launchers must be registered before the activity
-     * starts; connects only on RESULT_OK.
+     * starts; CallbackAdapter connects only on RESULT_OK.
      */
     val permissionLauncher = registerForActivityResult(ClientTask(2)) { result ->
-        if (result.resultCode == RESULT_OK.toInt()) {
-            vpnController.connect()
-        }
+        CallbackAdapter(1, this).onResult(ResultData(result))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        prefs = getSharedPreferences("vpn_prefs", MODE_PRIVATE)
+        preferences = getSharedPreferences("vpn_prefs", MODE_PRIVATE)
         // Notification channels exist only from API 26, so older devices skip this.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            K_2.k()
-            val channel = c_2.j()
-            c_2.n(channel)
-            c_2.o(channel)
-            c_2.p(channel)
+            val channel = NotificationChannel(UtilityService.CHANNEL_ID, "VPN", NotificationManager.IMPORTANCE_LOW)
             val notificationManager =
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)
         }
 
-        setContent {
-            ResourceViewContent(this)
-        }
+        setup.ContentSetter.setContent(this, h0.c_2(ResourceViewContent(4, this), true, 1530284302))
     }
 }

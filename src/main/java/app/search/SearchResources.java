@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Another name of search.SearchResources.
+ */
+public class SearchResources extends search.SearchResources {
+}

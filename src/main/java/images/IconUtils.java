@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * Another name of utils.IconUtils (the browser's bitmaps).
+ */
+public class IconUtils extends utils.IconUtils {
+}

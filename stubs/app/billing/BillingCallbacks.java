@@ -1,0 +1,5 @@
+// Stand-in for Material's DynamicColors (renamed app.billing.BillingCallbacks): the same as billing.BillingCallbacks.
+package app.billing;
+
+public class BillingCallbacks extends billing.BillingCallbacks {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Billing's BillingClientStateListener (renamed listeners.BillingSetupListener, a kind-switched lambda): the same as
+// billing.BillingSetupListener.
+package listeners;
+
+public class BillingSetupListener extends billing.BillingSetupListener {
+
+    public BillingSetupListener(int kind, Object target) {
+        super(kind, target);
+    }
+}
