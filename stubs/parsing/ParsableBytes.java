@@ -5,6 +5,9 @@ public class ParsableBytes {
     public Object bytesLeft() {
         return null;
     }
+    public Object readBytes(Object p0, int p1, int p2) {
+        return null;
+    }
     public boolean readUnsignedByte() {
         return false;
     }

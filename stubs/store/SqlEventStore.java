@@ -10,6 +10,9 @@ public class SqlEventStore {
     public Object recordDropped(int p0, Object p1, String p2) {
         return null;
     }
+    public Object runInTransaction(Object p0) {
+        return null;
+    }
     public static Object withCursor(Object p0, Object p1) {
         return null;
     }

@@ -10,7 +10,6 @@ import app.history.HistoryItem;
 import app.history.HistoryViewModel;
 import app.ui.FilterViewModel;
 import app.ui.MediaHistoryEntry;
-import app.ui.MediaHistoryViewModel;
 import app.ui.ResourceItem;
 
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public class ForwardAction implements R9.Function0, functions.Action, functions.
                 break;
             }
             case 3: {
-                ((MediaHistoryViewModel) this.target).toggleSelectedId(((MediaHistoryEntry) this.value).id);
+                ((app.ui.HistoryViewModel) this.target).toggleSelectedId(((MediaHistoryEntry) this.value).id);
                 break;
             }
             default: {

@@ -65,7 +65,7 @@ public final class DownloadHandler implements DownloadListener {
         }
         // Matches a quoted or unquoted filename and stops at the first quote. For example,
         // attachment; filename="report.pdf" gives report.pdf.
-        Matcher matcher = Pattern.compile("filename=\"?([^\"]+)\"?").matcher(str2);
+        Matcher matcher = Pattern.compile("filename=\"?([^\"]+)\"?").matcher(str2 == null ? "" : str2);
         if (matcher.find()) {
             filename = matcher.group(1);
             if (filename == null) {
@@ -94,7 +94,7 @@ public final class DownloadHandler implements DownloadListener {
                 int code;
                 try {
                     int bound = charRange.G + 1;
-                    code = V9.d_2.G.c(bound);
+                    code = 'a' + V9.d_2.G.c(bound - 'a');
                 } catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }

@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.billing.CreationExtras;
-import app.billing.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import callbacks.ActivityFunction;
 
@@ -66,7 +65,7 @@ public final class AdBlockStatsContent implements Content {
                     }
                     // Owners that supply default creation extras pass them on. Any other owner
                     // gets EmptyExtras.
-                    CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     AdBlockStatsViewModel viewModel = (AdBlockStatsViewModel) IconUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(AdBlockStatsViewModel.class), owner, this.viewModelHolder, defaultExtras, composer);
                     composer.startReplaceableGroup(1587772169);
                     AdBlockStatsActivity adBlockStatsActivity = this.activity;

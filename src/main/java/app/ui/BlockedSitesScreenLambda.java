@@ -194,7 +194,7 @@ public final class BlockedSitesScreenLambda implements R9.f_2 {
                         boolean dependenciesChanged = composerObj.i(scope) | composerObj.i(viewModel);
                         Object selectCached = composerObj.M();
                         if (dependenciesChanged || selectCached == empty) {
-                            selectCached = new PlayerEffects(scope, viewModel, mediaVisible, 0);
+                            selectCached = new PlayerEffects(scope, viewModel, (Z.MutableState) mediaVisible, 0);
                             composerObj.h0(selectCached);
                         }
 

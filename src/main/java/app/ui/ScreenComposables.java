@@ -32,6 +32,33 @@ public abstract class ScreenComposables {
         FONT_FAMILY = new Z0.l_2(F9.m_2.s0(fonts));
     }
 
+    /** Other names of FONT_FAMILY and of the screen's composables. */
+    public static final Z0.l_2 DefaultLocals = FONT_FAMILY, cachedValue = FONT_FAMILY;
+
+    public static void BlockedSitesScreen(Object viewModel, Object onBackPressed, Object composer, int changed) {
+        AdBlockScreen((AdBlockViewModel) viewModel, (R9.a_2) onBackPressed, (Z.o_2) composer, changed);
+    }
+
+    public static void SettingToggleRow(int firstCount, boolean enabled, Object onToggleEnabled, int secondCount, String label, Object composer, int changed) {
+        AdBlockToggleCard(firstCount, enabled, (R9.c_2) onToggleEnabled, secondCount, label, (Z.o_2) composer, changed);
+    }
+
+    public static void DataUsageSummary(int blockedCount, Object composer, int changed) {
+        SavingsCard(blockedCount, (Z.o_2) composer, changed);
+    }
+
+    public static void EmptyStateMessage(boolean hasQuery, String query, Object composer, int changed) {
+        EmptyState(hasQuery, query, (Z.o_2) composer, changed);
+    }
+
+    public static void SectionTitle(int firstCount, int secondCount, String label, Object composer, int changed) {
+        StatsSurface(firstCount, secondCount, label, (Z.o_2) composer, changed);
+    }
+
+    public static void SortOptionsDialog(Object onDismiss, Object onSortSelected, int selectedSort, Object composer, int changed) {
+        SortMenu((R9.a_2) onDismiss, (R9.c_2) onSortSelected, selectedSort, (Z.o_2) composer, changed);
+    }
+
     public static final void AdBlockScreen(AdBlockViewModel viewModel, R9.a_2 onBackPressed, Z.o_2 composer, int changed) {
         S9.k.e("viewModel", viewModel);
         S9.k.e("onBackPressed", onBackPressed);
@@ -131,7 +158,7 @@ public abstract class ScreenComposables {
             // The condition is negated, so dark mode picks 4294571758L, the same value light mode
             // uses for the background.
             long textColor = s0.D_2.d(!isDark ? 4279964178L : 4294571758L);
-            f2_2.a(null, h0.i_2.d(1112392072, new PlayerContent(backgroundColor, textColor, onBackPressed, menuExpanded), composer), null, null, null, 0, 0L, 0L, null,
+            f2_2.a(null, h0.i_2.d(1112392072, new PlayerContent(backgroundColor, textColor, (R9.Function0) onBackPressed, (Z.MutableState) menuExpanded), composer), null, null, null, 0, 0L, 0L, null,
                     h0.i_2.d(1156469907, new BlockedSitesScreenLambda(backgroundColor, sitesRepository, viewModel, hasItemsVariantState, listState, uiState, adBlockEnabled, appSettings, menuExpanded), composer), composer, 805306416, 509);
         }
         // composer.t() may return null. When it does not, its d field gets a DnsActionRunner
@@ -139,7 +166,7 @@ public abstract class ScreenComposables {
         // way.
         Z.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DnsActionRunner(viewModel, onBackPressed, changed);
+            restartScope.d = new DnsActionRunner(viewModel, (functions.Function0) onBackPressed, changed);
         }
     }
 
@@ -156,11 +183,11 @@ public abstract class ScreenComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float radius = 16;
             Y1_2.c(androidx.compose.foundation.layout.b_2.h(fillElement, radius, 8), M.e_2.a(radius), null, Y1_2.j(62, 2),
-                    h0.i_2.d(606140292, new ResourceItemCard(enabled, firstCount, secondCount, label, onToggleEnabled), composer), composer, 196614, 20);
+                    h0.i_2.d(606140292, new PrideRexCard(enabled, firstCount, secondCount, label, onToggleEnabled), composer), composer, 196614, 20);
         }
         Z.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MenuDragCallback(firstCount, enabled, onToggleEnabled, secondCount, label, changed);
+            restartScope.d = new ComposableInvoker(firstCount, enabled, (functions.Callback) onToggleEnabled, secondCount, label, changed);
         }
     }
 
@@ -189,7 +216,7 @@ public abstract class ScreenComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float radius = 16;
             Y1_2.c(androidx.compose.foundation.layout.b_2.h(fillElement, radius, 4), M.e_2.a(radius), Y1_2.i(cardColor, composer, 0), Y1_2.j(62, 2),
-                    h0.i_2.d(-1700222295, new ShieldSummary(titleColor, subtitleColor, dataText, timeText, isDark), composer), composer, 196614, 16);
+                    h0.i_2.d(-1700222295, new ResourceItemCard(titleColor, subtitleColor, dataText, timeText, isDark), composer), composer, 196614, 16);
         }
         Z.n0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -322,11 +349,11 @@ public abstract class ScreenComposables {
             composer.S();
         } else {
             S2_2.a(androidx.compose.foundation.layout.c_2.a, null, ((W.f0_2) composer.k(W.h0_2.a)).r, 0L, 0.0f, 2,
-                    h0.i_2.d(-868968193, new TextSlotLambda(label, firstCount, secondCount), composer), composer, 12779526, 90);
+                    h0.i_2.d(-868968193, new ShieldSummary(label, firstCount, secondCount), composer), composer, 12779526, 90);
         }
         Z.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatsSurfaceRecomposer(firstCount, secondCount, changed, label);
+            restartScope.d = new TextSlotLambda(firstCount, secondCount, changed, label);
         }
     }
 
@@ -365,7 +392,7 @@ public abstract class ScreenComposables {
             }
             Z.b_2.w(K0.i_2.c, composer, boxMaterialized);
             float margin = 8;
-            Y1_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.j(l0.o_2.a, margin, 56, margin, 0.0f, 8), 200), M.e_2.a(margin), null, null, h0.i_2.d(1433097683, new PermissionTypeSection(sortOptions, onSortSelected, selectedSort), composer), composer, 196608, 28);
+            Y1_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.j(l0.o_2.a, margin, 56, margin, 0.0f, 8), 200), M.e_2.a(margin), null, null, h0.i_2.d(1433097683, new PermissionTypeSection(sortOptions, (functions.Callback) onSortSelected, selectedSort), composer), composer, 196608, 28);
             composer.p(true);
         }
         Z.n0_2 restartScope = composer.t();

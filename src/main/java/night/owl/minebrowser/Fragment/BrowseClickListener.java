@@ -52,7 +52,7 @@ public final class BrowseClickListener implements View.OnClickListener {
             default:
                 MultiPurposeHandler multiPurposeHandler = fragment.dialogHandler;
                 MultiplexedCallback clearEntireTabListCallback = new MultiplexedCallback(6, this);
-                Dialog dialog = new Dialog((Context) multiPurposeHandler.primary);
+                Dialog dialog = new Dialog((Context) multiPurposeHandler.multiPurposeHandler);
                 Objects.requireNonNull(dialog.getWindow());
                 dialog.getWindow().setGravity(Gravity.BOTTOM);
                 // Colour 0 is fully transparent, so only the layout's own background shows.

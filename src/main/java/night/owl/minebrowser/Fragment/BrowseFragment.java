@@ -274,7 +274,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
 
     @Override
     public void P(boolean hidden) {
-        if (webView == null) {
+        // Hidden or shown while detached: there is no page to pause or wake.
+        if (getView() == null) {
             return;
         }
         if (hidden) {
@@ -289,7 +290,7 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
 
     @Override
     public void R() {
-        if (webView != null) {
+        if (getView() != null) {
             updateTabCount();
         }
     }
@@ -463,6 +464,10 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
         urlTitleLayout.setVisibility(View.GONE);
         urlEditLayout.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.INVISIBLE);
+        if (webView.getWebViewClient() instanceof BrowserWebViewClient) {
+            ((BrowserWebViewClient) webView.getWebViewClient()).pendingUrls.clear();
+        }
+        downloadsButton.setSelected(false);
         tabRepository.submit(new TaskRunnable(tabRepository, "Home", "Home", tabId, 4));
     }
 
@@ -828,6 +833,11 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
             urlInput.setText("");
         } else if (view == historyButton) {
             startActivity(new Intent(context, HistoryActivity.class));
+        } else if (view == downloadsButton && downloadsButton.isSelected()) {
+            // The page has videos (V8.a_2 marked the button): offer them for download.
+            VideoLinkDownloadFragment videos = new VideoLinkDownloadFragment();
+            videos.videoLinks = new ArrayList<>(((BrowserWebViewClient) webView.getWebViewClient()).pendingUrls);
+            videos.show(requireActivity().getSupportFragmentManager(), "VideoLinkDownloadFragment");
         } else if (view == downloadsButton) {
             startActivity(new Intent(context, MainActivity.class));
         } else if (view == settingsButton) {

@@ -417,7 +417,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                 AppUiHelper dialogHelper = browseScreen.permissionDialogHelper;
                 String url = browseScreen.webView.getUrl();
                 String title = browseScreen.webView.getTitle();
-                Dialog dialog = new Dialog((Context) dialogHelper.context);
+                Dialog dialog = new Dialog((Context) dialogHelper.primary);
                 dialog.setContentView(2131558574);
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -454,7 +454,7 @@ public final class DispatchRunnable implements Runnable {
                 PersonalizationListener listener = (PersonalizationListener) payload;
                 ConfigContainer requestContext = (ConfigContainer) extra;
                 MultiPurposeHandler handler = listener.handler;
-                EventLogger logger = (EventLogger) ((LazyProvider) handler.primary).get();
+                EventLogger logger = (EventLogger) ((LazyProvider) handler.multiPurposeHandler).get();
                 // Nothing is logged without a logger, or when either JSON object has no keys.
                 if (logger == null) {
                     return;
@@ -470,14 +470,14 @@ public final class DispatchRunnable implements Runnable {
                     String optString = optJSONObject.optString("choiceId");
                     // An empty choiceId is ignored.
                     if (!optString.isEmpty()) {
-                        Map map = (Map) handler.secondary;
+                        Map map = (Map) handler.multiPurposeHandler1;
                         // Check and put happen under one lock, so the same choiceId is logged only
                         // once even if calls race.
                         synchronized (map) {
-                            if (optString.equals(((Map) handler.secondary).get("USER_MID_ACTIVITY"))) {
+                            if (optString.equals(((Map) handler.multiPurposeHandler1).get("USER_MID_ACTIVITY"))) {
                                 return;
                             }
-                            ((Map) handler.secondary).put("USER_MID_ACTIVITY", optString);
+                            ((Map) handler.multiPurposeHandler1).put("USER_MID_ACTIVITY", optString);
                         }
                         Bundle bundle = new Bundle();
                         bundle.putString("arm_key", "USER_MID_ACTIVITY");

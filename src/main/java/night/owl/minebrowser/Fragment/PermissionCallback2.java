@@ -71,24 +71,24 @@ public final class PermissionCallback2 implements PermissionListener {
                     return;
                 }
                 Log.d("Permission", "Partial permission granted after denial");
-                imagePickerFragment.loadAlbumScreenFlags();
+                imagePickerFragment.loadImages();
                 return;
             case 3:
                 VideoFragment videoFragment = (VideoFragment) obj;
                 // Same partial-access rule as for images: selected-media access on API 34+ still
-                // runs getMinutesPref.
+                // runs loadVideos.
                 if (Build.VERSION.SDK_INT < 34 || x1.d_2.a(videoFragment.a0(), "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") != 0) {
                     videoFragment.playVideo(videoFragment.Z().getString(2131952020));
                     return;
                 } else {
-                    videoFragment.getMinutesPref();
+                    videoFragment.loadVideos();
                     return;
                 }
             case 4:
                 StorageClickListener storageClickListener = (StorageClickListener) obj;
                 AppUiHelper appUiHelper = new AppUiHelper(storageClickListener.host.a0(), 12);
                 storageClickListener.host.Z();
-                appUiHelper.showLoadingDialog(storageClickListener.host.z(2131952016));
+                appUiHelper.showMessageDialog(storageClickListener.host.z(2131952016));
                 return;
             default:
                 S9.k.e("response", permissionDeniedResponse);
@@ -150,19 +150,19 @@ public final class PermissionCallback2 implements PermissionListener {
                 return;
             case 2:
                 Log.d("Permission", "READ_MEDIA_IMAGES permission granted");
-                ((ImagePickerFragment) obj).loadAlbumScreenFlags();
+                ((ImagePickerFragment) obj).loadImages();
                 return;
             case 3:
-                ((VideoFragment) obj).getMinutesPref();
+                ((VideoFragment) obj).loadVideos();
                 return;
             case 4:
                 StorageClickListener storageClickListener = (StorageClickListener) obj;
-                // Every queued link is checked, indices 0 to size-1, before startDownloads. An
-                // empty queue goes straight to startDownloads.
+                // Every queued link is checked, indices 0 to size-1, before the sheet closes. An
+                // empty queue closes it at once.
                 for (int i2 = 0; i2 <= storageClickListener.host.downloadQueue.size() - 1; i2++) {
                     storageClickListener.host.checkLink((String) storageClickListener.host.downloadQueue.get(i2));
                 }
-                storageClickListener.host.startDownloads();
+                storageClickListener.host.o0();
                 return;
             default:
                 S9.k.e("response", permissionGrantedResponse);

@@ -1,0 +1,5 @@
+// Stand-in for a library class renamed com.google.android.datatransport.cct.CctBackendFactory (merged-in library code): named only by merged library branches, which never run; compile only.
+package com.google.android.datatransport.cct;
+
+public class CctBackendFactory {
+}

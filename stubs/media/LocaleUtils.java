@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed media.LocaleUtils (merged-in library code): named only by merged library branches, which never run; compile only.
+package media;
+
+public class LocaleUtils {
+    public static Object audioManager;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class renamed p2.LocaleUtils (merged-in library code): named only by merged library branches, which never run; compile only.
+package p2;
+
+public class LocaleUtils {
+    public static Object getAudioManager(Object p0) {
+        return null;
+    }
+    public static Object toUpperCase(String p0) {
+        return null;
+    }
+}
