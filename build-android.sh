@@ -16,8 +16,9 @@ for aar in "$aars"/*.aar; do
         mkdir -p "$d" && (cd "$d" && jar xf "$base/$aar")
         [ -f "$d/classes.jar" ] && (cd target/classes && jar xf "$base/$d/classes.jar" && rm -rf META-INF)
         for lib in "$d"/libs/*.jar; do [ -f "$lib" ] && (cd target/classes && jar xf "$base/$lib"); done
-        # This aapt reads no <id> tag: the same id as an item.
-        [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+        # This aapt reads no <id> tag (the same id as an item), nor a format given again to a
+        # platform attribute inside a styleable (constraintlayout 2).
+        [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g; s/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
     fi
     pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); fi

@@ -2,7 +2,7 @@
 package B4;
 
 public class A_2 {
-    public java.util.Date b;
+    public int b;
     public Object c;
-    public u9.N0_2 e;
+    public Object e;
 }

@@ -2,10 +2,15 @@
 package H7;
 
 public class h {
-    public static Object b(Object p0, String p1) {
+    public static H7.h.b_ b(Object p0, String p1) {
         return null;
     }
     public Object m(Object p0) {
         return null;
+    }
+    public static class b_ {
+        public Object F() {
+            return null;
+        }
     }
 }

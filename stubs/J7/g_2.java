@@ -11,6 +11,8 @@ public class g_2 {
         return null;
     }
     public static class a_ {
+        public Object L;
+        public Object T;
         public java.io.File d(String p0, String p1) {
             return null;
         }

@@ -1,11 +1,24 @@
-// Stand-in for a library class renamed L2.m_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+// Stand-in for an R8-merged Runnable (renamed L2.m_2, kind-switched): kind 2 reports the page video check (no long video found);
+// kind 3 is a surface-sync callback named only by merged library code.
 package L2;
 
 public class m_2 implements Runnable {
-    public m_2(int p0) {
+    public final int kind;
+    public final Object target;
+
+    public m_2(int kind) {
+        this(kind, null);
     }
-    public m_2() {
+
+    public m_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
+
+    @Override
     public void run() {
+        if (kind == 2) {
+            ((app.video.VideoCheckCallback) target).onVideoChecked(false);
+        }
     }
 }

@@ -3,10 +3,15 @@ package Y1;
 
 public class h {
     public C9.a_2 a;
-    public Object b(Object p0) {
+    public Y1.h.b_ b(Object p0) {
         return null;
     }
     public static Object u(Object p0, Object p1) {
         return null;
+    }
+    public static class b_ {
+        public Object F() {
+            return null;
+        }
     }
 }

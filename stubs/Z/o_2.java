@@ -41,7 +41,7 @@ public class o_2 {
     /** The one empty-slot marker (Z.k.a and all its other names). */
     public static final S EMPTY = S.INSTANCE;
     private static final Set<o_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
-    private static final int NODE = 125, DEFAULTS = -127;
+    private static final int NODE = 125, DEFAULTS = -127, VIEW = 0x0a1d7e3;
 
     /** inserting: always false, nodes are views rebuilt on every pass. */
     public boolean O;
@@ -368,6 +368,33 @@ public class o_2 {
         v.setChecked(checked);
         if (onChange != null) v.setOnCheckedChangeListener((b, on) -> onChange.invoke(on));
         push(v, modifier);
+    }
+
+    /** AndroidView: the factory's view is kept in a slot; each pass adds it here again and runs update on it. */
+    public final void androidView(Function1 factory, Object modifier, Function1 update) {
+        X(VIEW);
+        Object v = M();
+        if (v == EMPTY) h0(v = factory.invoke(activity));
+        p(false);
+        View view = (View) v;
+        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+        push(view, modifier);
+        if (update != null) update.invoke(view);
+    }
+
+    /** ModalBottomSheet: composed where the caller shows it (like dialog); while shown, the back key calls onDismiss. */
+    public final void sheet(Function0 onDismiss, Object modifier, Object content) {
+        if (onDismiss != null && activity instanceof androidx.activity.ComponentActivity) b_2.disposableEffect(onDismiss, (Function1) scope -> {
+            androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onDismiss.invoke();
+                }
+            };
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+            return (runtime.DisposableEffectResult) back::remove;
+        }, this);
+        box(modifier, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 
     /** The view added last to the current container. */

@@ -2,6 +2,7 @@
 package appset;
 
 public class AppSetIdManager {
+    public Object documentIndex;
     public Object getAppSetIdInfo() {
         return null;
     }

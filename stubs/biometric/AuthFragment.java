@@ -13,5 +13,8 @@ public class AuthFragment {
         return null;
     }
     public static class viewModel_ {
+        public Object awaitingResult;
+        public java.util.concurrent.Executor clientExecutor;
+        public int fingerprintState;
     }
 }

@@ -13,6 +13,9 @@ public class FingerprintFragment {
         return null;
     }
     public static class viewModel_ {
+        public Object awaitingResult;
+        public java.util.concurrent.Executor clientExecutor;
+        public int fingerprintState;
     }
     public static class iconView_ {
         public Object setImageDrawable(Object p0) {

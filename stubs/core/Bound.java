@@ -2,4 +2,8 @@
 package core;
 
 public class Bound {
+    public Bound(Object p0, Object p1) {
+    }
+    public Bound() {
+    }
 }

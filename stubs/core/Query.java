@@ -2,7 +2,12 @@
 package core;
 
 public class Query {
-    public static Object atPath(Object p0) {
+    public static core.Query.atPath_ atPath(Object p0) {
         return null;
+    }
+    public static class atPath_ {
+        public Object toTarget() {
+            return null;
+        }
     }
 }

@@ -2,10 +2,14 @@
 package i8;
 
 public class b_2 {
-    public Object a(Object p0, Object p1) {
+    public i8.b_2.a_ a(Object p0, Object p1) {
         return null;
     }
     public boolean c() {
         return false;
+    }
+    public static class a_ {
+        public Object L;
+        public Object T;
     }
 }

@@ -1,11 +1,19 @@
-// Stand-in for a library class renamed l9.a_2 (merged-in library code): named only by merged library branches, which never run; compile only.
+// Stand-in for an R8-merged callback class (renamed l9.a_2, kind-switched): kind 2 takes the search-engine radio dialog's choice.
 package l9;
 
 public class a_2 implements app.listener.ValueCallback2 {
-    public a_2(int p0, Object p1) {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
-    public a_2() {
-    }
-    public void accept(String p0) {
+
+    @Override
+    public void accept(String url) {
+        if (kind == 2 && !url.isEmpty()) {
+            new browserdata.AppSettings(((androidx.fragment.app.Fragment) target).requireContext()).setSearchEngine(url);
+        }
     }
 }

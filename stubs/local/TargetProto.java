@@ -23,7 +23,12 @@ public class TargetProto {
     public int getTargetId() {
         return 0;
     }
-    public Object getTargetTypeCase() {
+    public local.TargetProto.getTargetTypeCase_ getTargetTypeCase() {
         return null;
+    }
+    public static class getTargetTypeCase_ {
+        public int ordinal() {
+            return 0;
+        }
     }
 }

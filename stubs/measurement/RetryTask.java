@@ -6,4 +6,7 @@ public class RetryTask {
     }
     public RetryTask() {
     }
+    public Object schedule(long p0) {
+        return null;
+    }
 }

@@ -11,7 +11,12 @@ public class TriggerProcessor {
     public static Object ensureLogger(Object p0) {
         return null;
     }
-    public Object getAppInfo() {
+    public measurement.TriggerProcessor.getAppInfo_ getAppInfo() {
         return null;
+    }
+    public static class getAppInfo_ {
+        public Object getAppId() {
+            return null;
+        }
     }
 }

@@ -6,18 +6,18 @@ public class TriggerRegistrar {
     public Object pending;
     public Object primary;
     public int retryDelay;
-    public measurement.TriggerRegistrar.retryTask_ retryTask;
+    public measurement.RetryTask retryTask;
     public Object dispatchPending() {
         return null;
     }
-    public Object pendingTriggers() {
+    public measurement.TriggerRegistrar.pendingTriggers_ pendingTriggers() {
         return null;
     }
     public Object reset() {
         return null;
     }
-    public static class retryTask_ {
-        public Object schedule(long p0) {
+    public static class pendingTriggers_ {
+        public Object add(Object p0) {
             return null;
         }
     }

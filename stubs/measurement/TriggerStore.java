@@ -7,5 +7,9 @@ public class TriggerStore {
         return null;
     }
     public static class listener_ {
+        public Object owner;
+        public Object onUpdated(Object p0) {
+            return null;
+        }
     }
 }

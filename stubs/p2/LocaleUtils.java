@@ -2,10 +2,15 @@
 package p2;
 
 public class LocaleUtils {
-    public static Object getAudioManager(Object p0) {
+    public static p2.LocaleUtils.getAudioManager_ getAudioManager(Object p0) {
         return null;
     }
     public static Object toUpperCase(String p0) {
         return null;
+    }
+    public static class getAudioManager_ {
+        public Object generateAudioSessionId() {
+            return null;
+        }
     }
 }

@@ -4,5 +4,7 @@ package player;
 public class SessionEvent {
     public player.SessionEvent.player_ player;
     public static class player_ {
+        public analytics.AnalyticsTracker analyticsTracker;
+        public Object mediaInfo;
     }
 }

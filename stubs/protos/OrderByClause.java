@@ -2,10 +2,20 @@
 package protos;
 
 public class OrderByClause {
-    public Object getDirection() {
+    public protos.OrderByClause.getDirection_ getDirection() {
         return null;
     }
-    public Object getField() {
+    public protos.OrderByClause.getField_ getField() {
         return null;
+    }
+    public static class getField_ {
+        public Object getFieldPath() {
+            return null;
+        }
+    }
+    public static class getDirection_ {
+        public Object ordinal() {
+            return null;
+        }
     }
 }

@@ -11,7 +11,7 @@ public class StructuredQuery {
     public protos.CollectionSelector getFrom() {
         return null;
     }
-    public Object getLimit() {
+    public protos.StructuredQuery.getLimit_ getLimit() {
         return null;
     }
     public Object getOrderByCount() {
@@ -20,7 +20,7 @@ public class StructuredQuery {
     public protos.OrderByClause getOrderBy(int p0) {
         return null;
     }
-    public Object getStartAt() {
+    public protos.StructuredQuery.getStartAt_ getStartAt() {
         return null;
     }
     public Object getWhere() {
@@ -37,5 +37,18 @@ public class StructuredQuery {
     }
     public Object hasWhere() {
         return null;
+    }
+    public static class getLimit_ {
+        public Object getValue() {
+            return null;
+        }
+    }
+    public static class getStartAt_ {
+        public Object getBefore() {
+            return null;
+        }
+        public Object getValuesList() {
+            return null;
+        }
     }
 }

@@ -5,7 +5,7 @@ public class Write {
     public static Object addUpdateTransform(Object p0, Object p1) {
         return null;
     }
-    public Object getTransform() {
+    public protos.Write.getTransform_ getTransform() {
         return null;
     }
     public Object hasTransform() {
@@ -16,5 +16,10 @@ public class Write {
     }
     public static com.google.protobuf.B_2 newBuilder(Object p0) {
         return null;
+    }
+    public static class getTransform_ {
+        public Object getFieldTransformsList() {
+            return null;
+        }
     }
 }

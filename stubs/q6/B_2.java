@@ -3,7 +3,11 @@ package q6;
 
 public class B_2 {
     public int G;
-    public Object a(Object p0) {
+    public q6.B_2.a_ a(Object p0) {
         return null;
+    }
+    public static class a_ {
+        public Object L;
+        public Object T;
     }
 }

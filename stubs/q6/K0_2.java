@@ -11,5 +11,11 @@ public class K0_2 {
         return null;
     }
     public static class R_ {
+        public Object f(String p0, long p1) {
+            return null;
+        }
+        public Object set(boolean p0) {
+            return null;
+        }
     }
 }

@@ -12,6 +12,12 @@ public class S {
         }
     }
     public static class R_ {
+        public Object f(String p0, long p1) {
+            return null;
+        }
+        public Object set(boolean p0) {
+            return null;
+        }
     }
     public static class T_ {
         public Object f(String p0, int p1) {

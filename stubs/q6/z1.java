@@ -19,10 +19,10 @@ public class z1 {
     public static Object S(Object p0) {
         return null;
     }
-    public Object a() {
+    public q6.z1.a_ a() {
         return null;
     }
-    public Object b() {
+    public q6.z1.b_ b() {
         return null;
     }
     public Object d0() {
@@ -32,5 +32,20 @@ public class z1 {
         return null;
     }
     public static class R_ {
+        public Object f(String p0, long p1) {
+            return null;
+        }
+        public Object set(boolean p0) {
+            return null;
+        }
+    }
+    public static class b_ {
+        public Object F() {
+            return null;
+        }
+    }
+    public static class a_ {
+        public Object L;
+        public Object T;
     }
 }

@@ -2,4 +2,6 @@
 package r2;
 
 public class EventQueue {
+    public void send(Object p0) {
+    }
 }

@@ -5,5 +5,9 @@ public class AudioSessionHolder {
     public state.AudioSessionHolder.listener_ listener;
     public Object value;
     public static class listener_ {
+        public Object owner;
+        public Object onUpdated(Object p0) {
+            return null;
+        }
     }
 }

@@ -2,7 +2,7 @@
 // app's close-window confirmation (the chrome client's auto-close path); target and sessionId are named only by merged library code.
 package store;
 
-public class AdRequestBuilder extends u_2 implements Runnable {
+public class AdRequestBuilder extends u_2 implements Runnable, app.listener.Refreshable {
     public Object target;
     public Object sessionId;
 
@@ -13,6 +13,11 @@ public class AdRequestBuilder extends u_2 implements Runnable {
     public AdRequestBuilder(int kind, Object target) {
         super(kind);
         this.target = target;
+    }
+
+    @Override
+    public void refresh() {
+        run();
     }
 
     @Override

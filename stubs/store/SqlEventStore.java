@@ -22,5 +22,9 @@ public class SqlEventStore {
         }
     }
     public static class config_ {
+        public Object maxAgeMs;
+        public Object getLong(Object p0, Object p1) {
+            return null;
+        }
     }
 }

@@ -19,7 +19,13 @@ public class i_2 {
         }
     }
     public static class p_ {
+        public Object d() {
+            return null;
+        }
     }
     public static class h_ {
+        public boolean b() {
+            return false;
+        }
     }
 }

@@ -10,6 +10,9 @@ public class N0_2 {
         return null;
     }
     public static class p_ {
+        public Object d() {
+            return null;
+        }
     }
     public static class y_ {
         public Object o() {

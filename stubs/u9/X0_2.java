@@ -3,12 +3,23 @@ package u9;
 
 public class X0_2 {
     public u9.X0_2.R_ R;
-    public Object b() {
+    public u9.X0_2.b_ b() {
         return null;
     }
     public boolean isClosed() {
         return false;
     }
     public static class R_ {
+        public Object f(String p0, long p1) {
+            return null;
+        }
+        public Object set(boolean p0) {
+            return null;
+        }
+    }
+    public static class b_ {
+        public Object F() {
+            return null;
+        }
     }
 }

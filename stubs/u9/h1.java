@@ -8,6 +8,9 @@ public class h1 {
         return null;
     }
     public static class h_ {
+        public boolean b() {
+            return false;
+        }
     }
     public static class k_2_ {
     }

@@ -2,7 +2,11 @@
 package u9;
 
 public class t_2 {
-    public Object a() {
+    public u9.t_2.a_ a() {
         return null;
+    }
+    public static class a_ {
+        public Object L;
+        public Object T;
     }
 }

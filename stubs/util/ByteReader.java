@@ -14,7 +14,7 @@ public class ByteReader {
     public boolean readLine(Object p0) {
         return false;
     }
-    public Object readString(int p0, Object p1) {
+    public util.ByteReader.readString_ readString(int p0, Object p1) {
         return null;
     }
     public Object readUnsignedByte() {
@@ -34,5 +34,10 @@ public class ByteReader {
     }
     public Object skipBytes(int p0) {
         return null;
+    }
+    public static class readString_ {
+        public webvtt.WebvttCue trim() {
+            return null;
+        }
     }
 }

@@ -4,5 +4,7 @@ package wrappers;
 public class PlayerWrapper {
     public wrappers.PlayerWrapper.player_ player;
     public static class player_ {
+        public analytics.AnalyticsTracker analyticsTracker;
+        public Object mediaInfo;
     }
 }

@@ -5,5 +5,9 @@ public class RecorderTimer {
     public Object elapsed;
     public x2.RecorderTimer.listener_ listener;
     public static class listener_ {
+        public Object owner;
+        public Object onUpdated(Object p0) {
+            return null;
+        }
     }
 }

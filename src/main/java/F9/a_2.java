@@ -6,7 +6,7 @@ import android.content.Intent;
  * One-argument lambdas of several screens, by kind: 2 and 4 a row's long press (the offset is
  * dropped, the row's action runs), 3/5/7/10 a search field's text (bookmarks, history, blocked
  * sites, site permissions), 12 a long click on a download (toggles its selection), 13 the VPN
- * screen's permission request (launches the consent intent).
+ * screen's permission request (its launcher starts the consent intent).
  */
 public class a_2 implements R9.Function1, functions.Callback, functions.Callback1, internal.Function1 {
     public final int kind;
@@ -40,7 +40,7 @@ public class a_2 implements R9.Function1, functions.Callback, functions.Callback
                 ((app.download.DownloadViewModel) target).toggleSelection((String) value);
                 break;
             default:
-                ((night.owl.minebrowser.Activity.VpnScreen.VpnActivity) target).getPermissionLauncher().launch((Intent) value);
+                ((androidx.activity.result.ActivityResultLauncher) target).launch((Intent) value);
         }
         return E9.o_2.a;
     }

@@ -2,13 +2,11 @@ package model;
 
 import android.graphics.Bitmap;
 
-import menu.MenuEntry;
-
 /**
  * One tile of the home shortcut grid: the shown title, the address it opens, a built-in icon
  * (-1 when a saved bitmap is used) and whether the user may edit or delete it (locked = built in).
  */
-public class ShortcutItem extends MenuEntry {
+public class ShortcutItem {
     public final String title;
     public final String url;
     public final int iconRes;
@@ -16,7 +14,6 @@ public class ShortcutItem extends MenuEntry {
     public final boolean locked;
 
     public ShortcutItem(String title, String url, int iconRes, Bitmap iconBitmap, boolean locked) {
-        super(url);
         this.title = title;
         this.url = url;
         this.iconRes = iconRes;

@@ -78,7 +78,7 @@ public class d_2 {
     /**
      * The VPN screen: a top bar (title, back, refresh), the connection status, the server source,
      * the search field and sort, then the servers matching the search; while a server waits for
-     * the "watch an ad" step, that dialog.
+     * the "watch an ad" step, that dialog. The rewarded ad loads when the screen opens.
      */
     public static void e(VpnViewModel viewModel, Object onBack, Object onRequestPermission, Object composerObject, int changed) {
         Z.o_2 composer = ((Z.o_2) composerObject).Y(870153594);
@@ -91,6 +91,14 @@ public class d_2 {
         }
         composer.p(false);
         androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) remembered;
+        composer.X(870157646);
+        Object adLoad = composer.M();
+        if (adLoad == Z.k.a) {
+            adLoad = new app.vpn.AdLoadCoroutine(viewModel, context, null);
+            composer.h0(adLoad);
+        }
+        composer.p(false);
+        Z.b_2.e(adLoad, composer, kotlin.Unit.INSTANCE);
         boolean dark = com.google.android.gms.internal.measurement.H1_2.K(composer);
         long background = s0.D_2.d(dark ? 4279308561L : 4294309365L);
         long card = s0.D_2.d(dark ? 4280032286L : 4294967295L);

@@ -2,8 +2,8 @@ package app.actions;
 
 import java.util.Arrays;
 
-import app.entries.KeyedEntry;
 import app.history.BlockedSiteItem;
+import app.history.HistoryEntry;
 import app.history.HistoryItem;
 import app.ui.ResourceItem;
 
@@ -35,15 +35,15 @@ public final class MappingLambda implements Callback1 {
         switch (kind) {
             case 0:
                 {
-                    HistoryItem historyItem = (HistoryItem) arg;
+                    HistoryEntry historyItem = (HistoryEntry) arg;
                     Checks.checkParameterNotNull("it", historyItem);
-                    return historyItem.key;
+                    return historyItem.id;
                 }
             case 1:
                 {
-                    KeyedEntry entry = (KeyedEntry) arg;
+                    HistoryItem entry = (HistoryItem) arg;
                     Checks.checkParameterNotNull("it", entry);
-                    return entry.key;
+                    return entry.id;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class MappingLambda implements Callback1 {
                 {
                     BlockedSiteItem blockedSiteItem = (BlockedSiteItem) arg;
                     Checks.checkParameterNotNull("it", blockedSiteItem);
-                    return blockedSiteItem.key;
+                    return blockedSiteItem.id;
                 }
             case 5:
                 {
@@ -81,7 +81,7 @@ public final class MappingLambda implements Callback1 {
                 {
                     ResourceItem resourceItem = (ResourceItem) arg;
                     Checks.checkParameterNotNull("it", resourceItem);
-                    return resourceItem.key;
+                    return resourceItem.id;
                 }
             case 8:
                 Checks.checkParameterNotNull("it", (String) arg);

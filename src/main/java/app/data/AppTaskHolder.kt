@@ -221,7 +221,7 @@ class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
         this.primary = menu
         this.secondary = view
         menu.callback = Handler(6, this)
-        val popup = MenuPopupHelper(context, menu, view, false, 2130969543, 0)
+        val popup = MenuPopupHelper(context, menu, view, false, androidx.appcompat.R.attr.popupMenuStyle, 0)
         this.tertiary = popup
         this.quaternary = null
         popup.gravity = 0

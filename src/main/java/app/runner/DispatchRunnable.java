@@ -85,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 1:
-                ((RecyclerView) this.payload).k0(this.index);
+                ((RecyclerView) this.payload).smoothScrollToPosition(this.index);
                 break;
             case 2:
                 ArrayList arrayList = (ArrayList) this.payload;

@@ -22,10 +22,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatSeekBar;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 import androidx.appcompat.widget.Toolbar;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -898,27 +896,17 @@ public final class TaskRunner implements Runnable {
                 }
             case 10:
                 {
-                    SearchView$SearchAutoComplete complete = (SearchView$SearchAutoComplete) target;
-                    // The keyboard is requested only once per set K, because the flag is cleared
-                    // right after.
-                    if (complete.K) {
-                        ((InputMethodManager) complete.getContext().getSystemService("input_method"))
-                                .showSoftInput(complete, 0);
-                        complete.K = false;
-                    }
+                    // SearchView's own pending-keyboard request; its flag is private to SearchView,
+                    // which runs this itself.
+                    View complete = (View) target;
+                    ((InputMethodManager) complete.getContext().getSystemService("input_method"))
+                            .showSoftInput(complete, 0);
                     return;
                 }
             case 11:
                 {
-                    ActionMenuView menuView = ((Toolbar) target).F;
-                    // Both the menu view and its presenter may be null, and l() is called only
-                    // when both exist.
-                    if (menuView != null) {
-                        q.j_2 presenter = menuView.b0;
-                        if (presenter != null) {
-                            presenter.l();
-                        }
-                    }
+                    // Toolbar's show-overflow runnable.
+                    ((Toolbar) target).showOverflowMenu();
                     return;
                 }
             case 12:

@@ -3,7 +3,7 @@ package app.ui;
 import lambdas.ViewActionBinder;
 
 /**
- * Holds nineteen binders, each assigned once in the static block. Reading any field initialises
+ * Holds twenty-two binders, each built once when the class loads. Reading any field initialises
  * this class along with ScreenContent and DialogButtonContent.
  */
 public abstract class ActionButtonLambdas {
@@ -53,4 +53,9 @@ public abstract class ActionButtonLambdas {
     ActionLambda18 = new ViewActionBinder(ScreenContent.ActionLambda18Content, false, -1961386568);
     ActionLambda19 = new ViewActionBinder(ScreenContent.ActionLambda19Content, false, -1788972487);
   }
+
+  // The filter and sort icons and the "Cancel" text of ActionBarContent's three buttons.
+  public static final ViewActionBinder filterIconContent = new ViewActionBinder(app.download.DownloadActionContent.FILTER_ICON, false, 1530277912);
+  public static final ViewActionBinder sortIconContent = new ViewActionBinder(app.download.DownloadActionContent.SORT_ICON, false, -1152906387);
+  public static final ViewActionBinder cancelTextContent = new ViewActionBinder(DialogButtonContent.CancelTextButton, false, 2087359561);
 }

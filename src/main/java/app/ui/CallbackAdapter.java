@@ -41,7 +41,7 @@ import metrics.MetricsReport;
 import night.owl.minebrowser.Activity.DnsActivity.DnsScreen;
 import night.owl.minebrowser.Activity.SplashScreen2;
 import night.owl.minebrowser.Activity.VpnScreen.VpnActivity;
-import night.owl.minebrowser.Fragment.SupportFragment;
+import night.owl.minebrowser.Fragment.DonateFragment;
 import playback.MediaInfo;
 import playback.PlaybackError;
 import playback.PlaybackSettings;
@@ -100,7 +100,7 @@ public final class CallbackAdapter implements InsetsListener, ResultCallback, Cr
      * whose productId matches. Otherwise it returns silently and starts no flow.
      */
     public void onDetailsResponse(BillingOutcome outcome, List list) {
-        SupportFragment fragment = (SupportFragment) target;
+        DonateFragment fragment = (DonateFragment) target;
         if (outcome.responseCode == 0 && list != null) {
             Iterator iterator = list.iterator();
             SkuDetails details;
@@ -116,7 +116,7 @@ public final class CallbackAdapter implements InsetsListener, ResultCallback, Cr
             detailsList.add(details);
             builder.skuDetailsList = detailsList;
             FlowParams params = builder.build();
-            fragment.billingClient.launchPurchase(fragment.requireHostActivity(), params);
+            fragment.billingClient.launchPurchase(fragment.requireActivity(), params);
         }
     }
 

@@ -38,7 +38,7 @@ public final class DispatchLambda implements R9.e_2 {
         switch (this.variant) {
             case 0:
                 ((Number) changedArg).intValue();
-                ((BlockedSitesActivity) firstValue).BlockedSitesScreen(action, (BookmarkViewModel) secondValue, composer,
+                ((BlockedSitesActivity) firstValue).BlockedSitesScreen((functions.Function0) action, (BookmarkViewModel) secondValue, composer,
                         Z.b_2.z(1));
                 return unit;
             case 1:

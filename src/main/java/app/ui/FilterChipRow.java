@@ -185,7 +185,7 @@ public final class FilterChipRow implements R9.e_2 {
                         composer.h0(value9);
                     }
                     composer.p(false);
-                    Y1_2.b((R9.Function0) value9, null, false, null, null, null, null, null, ButtonStyles.content, composer, 805306368, 510);
+                    Y1_2.b((R9.Function0) value9, null, false, null, null, null, null, null, ButtonStyles.WATCH_AD_BUTTON, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -27,12 +27,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object object = D.u1_2.d(scope, new ActionCallback(this.action, 2), null, null, continuation, 13);
+                Object object = D.u1_2.d(scope, new ActionCallback(this.action::invoke, 2), null, null, continuation, 13);
                 // The suspension marker must be returned unchanged so the coroutine can resume
                 // later. Any completed result is reported as Unit.
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             default:
-                Object object2 = D.u1_2.d(scope, new ActionCallback(this.action, 3), null, null, continuation, 13);
+                Object object2 = D.u1_2.d(scope, new ActionCallback(this.action::invoke, 3), null, null, continuation, 13);
                 return object2 == CoroutineSingletons.COROUTINE_SUSPENDED ? object2 : Unit.INSTANCE;
         }
     }

@@ -174,7 +174,7 @@ public final class ResourceViewContent implements R9.e_2 {
                     boolean iI3 = composer5.i(vpnActivity);
                     Object objM3 = composer5.M();
                     if (iI3 || objM3 == Z.k.a) {
-                        objM3 = new F9.a_2(13, vpnActivity);
+                        objM3 = new F9.a_2(13, vpnActivity.getPermissionLauncher());
                         composer5.h0(objM3);
                     }
                     R9.c_2 function1 = (R9.c_2) objM3;

@@ -99,7 +99,7 @@ public final class c_2 {
     }
 
     /** A filter chip: a check mark while selected, then the label; clicking runs onClick. */
-    public static void f(int changed, R9.a_2 onClick, Z.o_2 composer, String label, boolean selected) {
+    public static void f(int changed, kotlin.jvm.functions.Function0 onClick, Z.o_2 composer, String label, boolean selected) {
         composer.Y(-1527105930);
         node(composer, G.Q_2.a(G.i_2.g, l0.c_2.P, composer, 54),
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.h(l0.o_2.a, 8, 4), true, null, onClick, 6));

@@ -2,4 +2,7 @@
 package com.google.android.datatransport.cct;
 
 public class CctBackendFactory {
+    public app.ui2.Backend create(Object p0) {
+        return null;
+    }
 }

@@ -68,6 +68,7 @@ import app.ui.PlatformCompat;
 import night.owl.minebrowser.Classes.BroadCastReceivers.InternetStatus;
 import night.owl.minebrowser.Fragment.BrowseFragment;
 import night.owl.minebrowser.Fragment.BrowseFragment2;
+import night.owl.minebrowser.R;
 
 import app.tabs.TabInfoDatabase;
 import app.tabs.TabPreferences;
@@ -145,7 +146,7 @@ public class HomeScreen extends HostActivity {
             // reattached. It must be a BrowseFragment, or the cast fails.
             if (fragment.detached) {
                 transaction.addOp(new TaskAction(7, fragment));
-                transaction.setAnimations(2130772035, 2130772027);
+                transaction.setAnimations(R.anim.tab_show_enter, R.anim.tab_show_exit);
                 transaction.show(fragment);
                 transaction.commit(false);
                 tabPreferences.setCurrentTab(tag);
@@ -153,7 +154,7 @@ public class HomeScreen extends HostActivity {
                 return;
             }
             // A fragment that is merely hidden is shown again without changing the current tab.
-            transaction.setAnimations(2130772035, 2130772027);
+            transaction.setAnimations(R.anim.tab_show_enter, R.anim.tab_show_exit);
             transaction.show(fragment);
             transaction.commit(false);
         }
@@ -209,7 +210,7 @@ public class HomeScreen extends HostActivity {
         super.finish();
         // Applied after super.finish() so the closing transition uses the same animation pair as
         // onCreate.
-        overridePendingTransition(2130772000, 2130772002);
+        overridePendingTransition(R.anim.screen_fade_in, R.anim.screen_fade_out);
     }
 
     @Override
@@ -239,7 +240,7 @@ public class HomeScreen extends HostActivity {
         // onNewIntent, onResume and the tab methods also rely on them.
         executor = Executors.newCachedThreadPool();
         mainHandler = new Handler(Looper.getMainLooper());
-        overridePendingTransition(2130772000, 2130772002);
+        overridePendingTransition(R.anim.screen_fade_in, R.anim.screen_fade_out);
         LayoutInflater layoutInflater = getLayoutInflater();
         View viewPager = null;
         View root = layoutInflater.inflate(2131558429, null, false);
@@ -478,7 +479,7 @@ public class HomeScreen extends HostActivity {
         TransactionRecord transaction = new TransactionRecord(fragmentHost);
         BaseFragment fragment = getFragmentHost().findByTag(tag);
         if (fragment != null) {
-            transaction.setAnimations(2130772035, 2130772027);
+            transaction.setAnimations(R.anim.tab_show_enter, R.anim.tab_show_exit);
             transaction.hide(fragment);
             transaction.commit(false);
         }

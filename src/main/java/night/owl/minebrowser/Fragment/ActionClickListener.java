@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImagePreviewSheet sheet = new ImagePreviewSheet(0);
                 // The sheet gets the adapter's own list object, not a copy.
                 sheet.imagePaths = items;
-                sheet.position = pos;
+                sheet.scrollPosition = pos;
                 sheet.hostActivity = (j.h) activityRef;
                 sheet.show((FragmentManagerCompat) adapter.host, "Show");
                 return;

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class Yw {
+    public Yw(int p0, Object p1, Object p2) {
+    }
+    public Yw() {
+    }
 }

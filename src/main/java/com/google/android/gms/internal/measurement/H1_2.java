@@ -276,7 +276,7 @@ public final class H1_2 {
     }
 
     /** A date-range chip of the play history: the filter chip of the downloads screen. */
-    public static void c(int changed, R9.a_2 onClick, Z.o_2 composer, String label, boolean selected) {
+    public static void c(int changed, Function0 onClick, Z.o_2 composer, String label, boolean selected) {
         com.bumptech.glide.c_2.f(changed, onClick, composer, label, selected);
     }
 

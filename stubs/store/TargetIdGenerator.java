@@ -1,0 +1,6 @@
+// Stand-in for a library class renamed store.TargetIdGenerator (merged-in library code): named only by merged library branches, which never run; compile only.
+package store;
+
+public class TargetIdGenerator {
+    public Object generatorId;
+}
