@@ -3,7 +3,7 @@ package C9;
 
 public class b_2 {
     public static C9.a_2 a;
-    public static Object c() {
+    public static com.google.android.gms.internal.ads.q4_2 c() {
         return null;
     }
 }

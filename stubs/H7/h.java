@@ -9,7 +9,17 @@ public class h {
         return null;
     }
     public static class b_ {
+        public Object F;
         public Object F() {
+            return null;
+        }
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
             return null;
         }
     }

@@ -2,20 +2,20 @@
 package J2;
 
 public class SignalState {
-    public Object activeStreams;
+    public int activeStreams;
     public long bitrateEstimate;
     public J2.SignalBuffer buffer;
     public Object clock;
     public android.content.Context context;
     public Object countryCode;
-    public Object networkType;
-    public Object resetOnChange;
+    public int networkType;
+    public boolean resetOnChange;
     public long sampleBytes;
-    public Object sampleStartTime;
+    public long sampleStartTime;
     public Object totalBytes;
     public Object totalElapsed;
-    public Object initialBitrateFor(int p0) {
-        return null;
+    public long initialBitrateFor(int p0) {
+        return 0;
     }
     public Object reportSample(int p0, long p1, long p2) {
         return null;

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class u0_2 {
     public static y0.f_2 c;
 
-    /** viewModel(modelClass, owner, key, extras): from the owner's store, made by the activity's default factory. */
+    /** viewModel(modelClass, owner, key or factory, extras): from the owner's store, made by the factory given, else the default one. */
     public static ViewModel x(Object modelClass, Object owner, Object key, Object extras, Object composer) {
-        return viewModel(modelClass, (ViewModelStoreOwner) owner, null, composer);
+        return viewModel(modelClass, (ViewModelStoreOwner) owner, key instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) key : null, composer);
     }
 
     /** viewModel with an explicit factory (null: the owner's or the activity's default factory). */

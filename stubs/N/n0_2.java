@@ -3,7 +3,7 @@ package N;
 
 import java.util.List;
 
-public final class n0_2 implements R9.c_2 {
+public final class n0_2 implements R9.c_2, functions.AnyFunction1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

@@ -2,6 +2,6 @@
 package P5;
 
 public class PlayerState {
-    public Object closed;
-    public Object closing;
+    public boolean closed;
+    public boolean closing;
 }

@@ -3,4 +3,6 @@ package Y3;
 
 public class j_2 {
     public Object F;
+    public static class F_ {
+    }
 }

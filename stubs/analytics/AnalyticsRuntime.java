@@ -16,9 +16,9 @@ public class AnalyticsRuntime {
         return null;
     }
     public static class config_ {
-        public Object maxAgeMs;
-        public Object getLong(Object p0, Object p1) {
-            return null;
+        public int maxAgeMs;
+        public long getLong(Object p0, Object p1) {
+            return 0;
         }
     }
 }

@@ -2,8 +2,8 @@
 package analytics;
 
 public class LongPreference {
-    public Object get() {
-        return null;
+    public long get() {
+        return 0;
     }
     public Object set(long p0) {
         return null;

@@ -2,8 +2,8 @@
 package analytics;
 
 public class MetricsListener {
-    public Object droppedFrames;
+    public int droppedFrames;
     public Object lastDataType;
     public Object pendingError;
-    public Object playedFrames;
+    public int playedFrames;
 }

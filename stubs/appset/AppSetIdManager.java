@@ -3,7 +3,7 @@ package appset;
 
 public class AppSetIdManager {
     public Object documentIndex;
-    public Object getAppSetIdInfo() {
+    public async.Task getAppSetIdInfo() {
         return null;
     }
 }

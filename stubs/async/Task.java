@@ -2,7 +2,7 @@
 package async;
 
 public class Task {
-    public Object canceled;
+    public boolean canceled;
     public Exception getException() {
         return null;
     }

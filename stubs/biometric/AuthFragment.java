@@ -2,18 +2,18 @@
 package biometric;
 
 public class AuthFragment {
-    public biometric.AuthFragment.viewModel_ viewModel;
-    public Object getString(int p0) {
+    public biometric.AuthViewModel viewModel;
+    public String getString(int p0) {
         return null;
     }
-    public Object shouldShowError() {
-        return null;
+    public boolean shouldShowError() {
+        return false;
     }
     public Object showError(Object p0) {
         return null;
     }
     public static class viewModel_ {
-        public Object awaitingResult;
+        public boolean awaitingResult;
         public java.util.concurrent.Executor clientExecutor;
         public int fingerprintState;
     }

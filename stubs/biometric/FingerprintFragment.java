@@ -7,13 +7,13 @@ public class FingerprintFragment {
     public biometric.FingerprintFragment.helpView_ helpView;
     public biometric.FingerprintFragment.iconView_ iconView;
     public Object normalColor;
-    public Object resetTask;
+    public app.tasks.TaskRunner resetTask;
     public biometric.FingerprintFragment.viewModel_ viewModel;
     public android.content.Context getContext() {
         return null;
     }
     public static class viewModel_ {
-        public Object awaitingResult;
+        public boolean awaitingResult;
         public java.util.concurrent.Executor clientExecutor;
         public int fingerprintState;
     }

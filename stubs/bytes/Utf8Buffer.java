@@ -6,7 +6,7 @@ public class Utf8Buffer {
     public Object readByte() {
         return null;
     }
-    public Object snapshot(Object p0) {
+    public bytes.ByteString snapshot(Object p0) {
         return null;
     }
     public Object writeByte(int p0) {

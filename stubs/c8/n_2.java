@@ -3,7 +3,7 @@ package c8;
 
 public class n_2 {
     public store.g_2 a;
-    public java.util.Date b;
+    public c8.n_2.b_ b;
     public java.util.HashMap i;
     public boolean l;
     public Object a(String p0) {
@@ -11,5 +11,17 @@ public class n_2 {
     }
     public Object b() {
         return null;
+    }
+    public static class b_ {
+        public Object F;
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
+            return null;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package codes;
 
 public class StartCodes {
-    public static boolean readStartCode(Object p0, byte[] p1) {
-        return false;
+    public static int readStartCode(Object p0, byte[] p1) {
+        return 0;
     }
 }

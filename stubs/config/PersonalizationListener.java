@@ -2,5 +2,5 @@
 package config;
 
 public class PersonalizationListener {
-    public Object handler;
+    public app.browser.dialogs.MultiPurposeHandler handler;
 }

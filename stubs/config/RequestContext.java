@@ -3,11 +3,6 @@ package config;
 
 public class RequestContext {
     public long fetchTime;
-    public Object rollouts;
-    public config.RequestContext.values_ values;
-    public static class values_ {
-        public Object getString(String p0) {
-            return null;
-        }
-    }
+    public org.json.JSONArray rollouts;
+    public org.json.JSONObject values;
 }

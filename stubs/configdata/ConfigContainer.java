@@ -5,18 +5,18 @@ public class ConfigContainer {
     public configdata.ConfigContainer.configs_ configs;
     public configdata.ConfigContainer.personalizationMetadata_ personalizationMetadata;
     public static class personalizationMetadata_ {
-        public boolean length() {
-            return false;
+        public int length() {
+            return 0;
         }
-        public Object optJSONObject(String p0) {
+        public org.json.JSONObject optJSONObject(String p0) {
             return null;
         }
     }
     public static class configs_ {
-        public boolean length() {
-            return false;
+        public int length() {
+            return 0;
         }
-        public Object optString(String p0) {
+        public String optString(String p0) {
             return null;
         }
     }

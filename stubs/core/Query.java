@@ -6,7 +6,7 @@ public class Query {
         return null;
     }
     public static class atPath_ {
-        public Object toTarget() {
+        public core.Target toTarget() {
             return null;
         }
     }

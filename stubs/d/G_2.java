@@ -4,7 +4,7 @@ package d;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class G_2 implements R9.c_2 {
+public final class G_2 implements R9.c_2, functions.AnyFunction1 {
     public static final G_2 F = new G_2();
 
     @Override

@@ -11,7 +11,7 @@ public class c_2 {
     public boolean a(String p0) {
         return false;
     }
-    public Object c(Object p0) {
+    public com.google.android.gms.internal.ads.q4_2 c(Object p0) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package enums;
 
 public class EnumValues {
-    public static Object indexOf(Object p0) {
-        return null;
+    public static int indexOf(Object p0) {
+        return 0;
     }
-    public static Object matches(Object p0, int p1) {
-        return null;
+    public static boolean matches(Object p0, int p1) {
+        return false;
     }
 }

@@ -2,8 +2,8 @@
 package extractor;
 
 public class ExtractorInput {
-    public Object getLength() {
-        return null;
+    public long getLength() {
+        return 0;
     }
     public long getPosition() {
         return 0;

@@ -2,7 +2,7 @@
 package extractor;
 
 public class StreamExtractor {
-    public Object mode;
+    public int mode;
     public android.util.SparseArray payloadReaders;
-    public Object remainingTables;
+    public int remainingTables;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class c_2 implements R9.e_2, R9.f_2, R9.g_2, R9.Function2, R9.Function3, functions.Content, functions.Function2, functions.Callback2,
-        functions.AnimatedContent, functions.Function3, functions.Function4, functions.Callback4 {
+        functions.AnimatedContent, functions.Function3, functions.Function4, functions.Callback4, functions.AnyFunction2, functions.AnyFunction3, functions.AnyFunction4 {
     public final Object lambda;
     public final int key;
 

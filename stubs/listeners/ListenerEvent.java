@@ -2,4 +2,6 @@
 package listeners;
 
 public interface ListenerEvent {
+    default void invoke(Object p0) {
+    }
 }

@@ -4,7 +4,7 @@ package lists;
 
 import java.util.List;
 
-public class ListLookup implements R9.c_2 {
+public class ListLookup implements R9.c_2, functions.AnyFunction1 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package matrix;
 public class BinaryMatrix {
     public int height;
     public int width;
-    public Object get(int p0, int p1) {
-        return null;
+    public boolean get(int p0, int p1) {
+        return false;
     }
 }

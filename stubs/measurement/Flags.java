@@ -6,7 +6,7 @@ public class Flags {
     public static Object RETRY_FLAG;
     public static class MAX_RETRY_DELAY_ {
         public Object get(Object p0) {
-            return null;
+            return 0;
         }
     }
 }

@@ -2,9 +2,22 @@
 package measurement;
 
 public class Logs {
-    public Object errors;
-    public Object warnings;
+    public measurement.Logs.errors_ errors;
+    public measurement.Logs.warnings_ warnings;
     public static Object sanitize(String p0) {
         return null;
+    }
+    public static class errors_ {
+        public Object log(Object p0, Object p1, String p2) {
+            return null;
+        }
+    }
+    public static class warnings_ {
+        public Object logWith(String p0, Object p1, Object p2, Object p3) {
+            return null;
+        }
+        public Object log(Object p0, Object p1, String p2) {
+            return null;
+        }
     }
 }

@@ -15,7 +15,7 @@ public class TriggerProcessor {
         return null;
     }
     public static class getAppInfo_ {
-        public Object getAppId() {
+        public String getAppId() {
             return null;
         }
     }

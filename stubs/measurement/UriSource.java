@@ -2,6 +2,6 @@
 package measurement;
 
 public class UriSource {
-    public Object id;
-    public int timestamp;
+    public int id;
+    public long timestamp;
 }

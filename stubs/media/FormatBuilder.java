@@ -4,7 +4,7 @@ package media;
 public class FormatBuilder {
     public Object accessibilityChannel;
     public Object containerMimeType;
-    public Object id;
+    public String id;
     public Object initializationData;
     public Object language;
     public Object sampleMimeType;

@@ -2,14 +2,14 @@
 package model;
 
 public class ResourcePath {
-    public static Object EMPTY;
-    public model.ResourcePath.segments_ segments;
+    public static model.ResourcePath EMPTY;
+    public java.util.List segments;
     public Object append(Object p0) {
         return null;
     }
     public static class segments_ {
-        public Object size() {
-            return null;
+        public int size() {
+            return 0;
         }
     }
 }

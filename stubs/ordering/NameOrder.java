@@ -2,5 +2,5 @@
 package ordering;
 
 public class NameOrder {
-    public static Object ORDER;
+    public static java.util.Comparator<Object> ORDER;
 }

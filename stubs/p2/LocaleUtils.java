@@ -5,7 +5,7 @@ public class LocaleUtils {
     public static p2.LocaleUtils.getAudioManager_ getAudioManager(Object p0) {
         return null;
     }
-    public static Object toUpperCase(String p0) {
+    public static String toUpperCase(String p0) {
         return null;
     }
     public static class getAudioManager_ {

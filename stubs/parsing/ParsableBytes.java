@@ -2,14 +2,14 @@
 package parsing;
 
 public class ParsableBytes {
-    public Object bytesLeft() {
-        return null;
+    public int bytesLeft() {
+        return 0;
     }
     public Object readBytes(Object p0, int p1, int p2) {
         return null;
     }
-    public boolean readUnsignedByte() {
-        return false;
+    public int readUnsignedByte() {
+        return 0;
     }
     public Object skipBytes(int p0) {
         return null;

@@ -4,7 +4,7 @@ package platform;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ExpandToggle implements Function0<Object> {
+public final class ExpandToggle implements Function0<Object>, functions.AnyFunction0 {
     private final Function1 onExpandedChange;
     private final boolean expanded;
 

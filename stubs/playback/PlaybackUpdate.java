@@ -4,6 +4,6 @@ package playback;
 public class PlaybackUpdate {
     public int discontinuityReason;
     public boolean hasDiscontinuity;
-    public Object operationAcks;
+    public int operationAcks;
     public Object playbackInfo;
 }

@@ -2,7 +2,7 @@
 package player;
 
 public class PlayerComponentListener {
-    public player.PlayerComponentListener.player_ player;
+    public player.PlayerSession player;
     public static class player_ {
         public analytics.AnalyticsTracker analyticsTracker;
         public Object mediaInfo;

@@ -34,4 +34,8 @@ public class PlayerSession extends v2.w_2 {
     public void updatePlaybackInfo(PlaybackSnapshot info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
             long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
     }
+
+    /** Named by a library branch (the audio-focus manager) that the real player runs itself. */
+    public void updatePlayWhenReady(int focusState, boolean playWhenReady) {
+    }
 }

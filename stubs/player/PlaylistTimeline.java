@@ -1,5 +1,6 @@
 // Stand-in for a library class renamed player.PlaylistTimeline (merged-in library code): named only by merged library branches, which never run; compile only.
 package player;
 
-public class PlaylistTimeline {
+public class PlaylistTimeline extends timeline.MediaTimeline {
+    public Object[] timelines;
 }

@@ -2,10 +2,10 @@
 package protos;
 
 public class CollectionSelector {
-    public Object getCollectionId() {
+    public String getCollectionId() {
         return null;
     }
-    public Object isAllDescendants() {
-        return null;
+    public boolean isAllDescendants() {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ public class DocumentsTarget {
     public int getDocumentsCount() {
         return 0;
     }
-    public Object getDocument() {
+    public String getDocument() {
         return null;
     }
 }

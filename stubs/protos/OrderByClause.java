@@ -14,8 +14,8 @@ public class OrderByClause {
         }
     }
     public static class getDirection_ {
-        public Object ordinal() {
-            return null;
+        public int ordinal() {
+            return 0;
         }
     }
 }

@@ -2,11 +2,11 @@
 package protos;
 
 public class StructuredQuery {
-    public boolean getEndAt() {
-        return false;
-    }
-    public Object getFromCount() {
+    public protos.StructuredQuery.getEndAt_ getEndAt() {
         return null;
+    }
+    public int getFromCount() {
+        return 0;
     }
     public protos.CollectionSelector getFrom() {
         return null;
@@ -14,8 +14,8 @@ public class StructuredQuery {
     public protos.StructuredQuery.getLimit_ getLimit() {
         return null;
     }
-    public Object getOrderByCount() {
-        return null;
+    public int getOrderByCount() {
+        return 0;
     }
     public protos.OrderByClause getOrderBy(int p0) {
         return null;
@@ -26,26 +26,34 @@ public class StructuredQuery {
     public Object getWhere() {
         return null;
     }
-    public Object hasEndAt() {
-        return null;
+    public boolean hasEndAt() {
+        return false;
     }
-    public Object hasLimit() {
-        return null;
+    public boolean hasLimit() {
+        return false;
     }
-    public Object hasStartAt() {
-        return null;
+    public boolean hasStartAt() {
+        return false;
     }
-    public Object hasWhere() {
-        return null;
+    public boolean hasWhere() {
+        return false;
     }
     public static class getLimit_ {
-        public Object getValue() {
-            return null;
+        public long getValue() {
+            return 0;
         }
     }
     public static class getStartAt_ {
-        public Object getBefore() {
+        public boolean getBefore() {
+            return false;
+        }
+        public Object getValuesList() {
             return null;
+        }
+    }
+    public static class getEndAt_ {
+        public boolean getBefore() {
+            return false;
         }
         public Object getValuesList() {
             return null;

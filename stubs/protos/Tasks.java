@@ -2,7 +2,7 @@
 package protos;
 
 public class Tasks {
-    public static Object forException(Object p0) {
+    public static async.Task forException(Object p0) {
         return null;
     }
     public static Object forResult(Object p0) {

@@ -8,8 +8,8 @@ public class Write {
     public protos.Write.getTransform_ getTransform() {
         return null;
     }
-    public Object hasTransform() {
-        return null;
+    public boolean hasTransform() {
+        return false;
     }
     public Object hasUpdate() {
         return null;

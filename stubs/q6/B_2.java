@@ -2,8 +2,8 @@
 package q6;
 
 public class B_2 {
-    public int G;
-    public q6.B_2.a_ a(Object p0) {
+    public Object G;
+    public Object a(Object p0) {
         return null;
     }
     public static class a_ {

@@ -2,7 +2,7 @@
 package q6;
 
 public class K0_2 {
-    public int G;
+    public Object G;
     public q6.n_2 R;
     public Object F() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for a library class renamed q6.S (merged-in library code): named only by merged library branches, which never run; compile only.
 package q6;
 
-public class S {
+public class S extends e4.c_2 {
     public q6.S.O_ O;
     public q6.S.R_ R;
     public q6.S.S_ S;

@@ -2,7 +2,9 @@
 package q6;
 
 public class Z_2 {
-    public Object h(long p0) {
-        return null;
+    public long e() {
+        return 0;
+    }
+    public void h(long p0) {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a library class renamed q6.d1_2 (merged-in library code): named only by merged library branches, which never run; compile only.
 package q6;
 
-public class d1_2 {
-    public int G;
+public class d1_2 extends Z3.m_2 {
+    public Object G;
     public Object H;
     public Object F() {
         return null;

@@ -6,6 +6,7 @@ public class f1_2 {
     }
     public f1_2() {
     }
+    public q6.Z_2 N;
     public Object H() {
         return null;
     }

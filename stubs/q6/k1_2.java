@@ -2,7 +2,7 @@
 package q6;
 
 public class k1_2 {
-    public int G;
+    public Object G;
     public Object J;
     public F2.Z_2 L;
     public Object F() {

@@ -2,7 +2,7 @@
 package q6;
 
 public class m_2 {
-    public int G;
+    public Object G;
     public m_2(Object p0) {
     }
     public m_2() {

@@ -2,7 +2,7 @@
 package q6;
 
 public class n_2 {
-    public Object c() {
+    public com.google.android.gms.internal.ads.q4_2 c() {
         return null;
     }
 }

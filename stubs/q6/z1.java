@@ -3,12 +3,12 @@ package q6;
 
 public class z1 {
     public q6.e0_2 F;
-    public q6.d1_2 H;
-    public q6.g_2 I;
-    public Object J;
-    public q6.S K;
-    public Object M;
-    public q6.E1_2 N;
+    public q6.m_2 H;
+    public B4.L_2 I;
+    public q6.p1_2 J;
+    public q6.c_2 K;
+    public q6.W_2 M;
+    public q6.f1_2 N;
     public Object P_3;
     public q6.z1.R_ R;
     public Object W;
@@ -25,7 +25,7 @@ public class z1 {
     public q6.z1.b_ b() {
         return null;
     }
-    public Object d0() {
+    public q6.g_2 d0() {
         return null;
     }
     public Object e() {
@@ -40,12 +40,30 @@ public class z1 {
         }
     }
     public static class b_ {
+        public Object F;
         public Object F() {
+            return null;
+        }
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
             return null;
         }
     }
     public static class a_ {
-        public Object L;
-        public Object T;
+        public q6.z1.Log_ L;
+        public q6.z1.Log_ T;
+    }
+
+    public static class Log_ {
+        public void g(Object a, Object b, String message) {
+        }
+
+        public void e(String message) {
+        }
     }
 }

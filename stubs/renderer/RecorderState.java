@@ -2,5 +2,5 @@
 package renderer;
 
 public class RecorderState {
-    public Object eventDispatcher;
+    public app.ui2.AppUiHelper eventDispatcher;
 }

@@ -7,7 +7,7 @@ public class RolloutBuilder {
     public Object parameterKey;
     public Object parameterValue;
     public Object rolloutId;
-    public int timestamp;
+    public long timestamp;
     public Object variantId;
     public Object build() {
         return null;

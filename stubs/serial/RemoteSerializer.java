@@ -18,7 +18,7 @@ public class RemoteSerializer {
     public static model.SnapshotVersion decodeVersion(Object p0) {
         return null;
     }
-    public static Object extractLocalPath(Object p0) {
+    public static model.ResourcePath extractLocalPath(Object p0) {
         return null;
     }
 }

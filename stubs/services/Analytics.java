@@ -11,8 +11,4 @@ public class Analytics extends FirebaseAnalytics {
     public static Analytics getInstance(Context context) {
         return INSTANCE;
     }
-
-    public void logEvent(String name, java.util.Map params) {
-        logEvent(name, (android.os.Bundle) null);
-    }
 }

@@ -2,7 +2,7 @@
 package state;
 
 public class AudioSessionHolder {
-    public state.AudioSessionHolder.listener_ listener;
+    public Object listener;
     public Object value;
     public static class listener_ {
         public Object owner;

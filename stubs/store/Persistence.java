@@ -5,13 +5,13 @@ public class Persistence {
     public appset.AppSetIdManager remoteDocumentCache;
     public Object started;
     public store.TargetIdGenerator targetIdGenerator;
-    public Object getIndexManager(Object p0) {
+    public appset.AppSetIdManager getIndexManager(Object p0) {
         return null;
     }
-    public Object getLocalDocuments(Object p0) {
+    public store.CacheRunnable getLocalDocuments(Object p0) {
         return null;
     }
-    public Object getMutationQueue(Object p0, Object p1) {
+    public queue.MutationQueue getMutationQueue(Object p0, Object p1) {
         return null;
     }
     public store.Persistence.getReferenceHolder_ getReferenceHolder() {

@@ -17,14 +17,14 @@ public class SqlEventStore {
         return null;
     }
     public static class clock_ {
-        public Object getTime() {
-            return null;
+        public int getTime() {
+            return 0;
         }
     }
     public static class config_ {
-        public Object maxAgeMs;
-        public Object getLong(Object p0, Object p1) {
-            return null;
+        public int maxAgeMs;
+        public long getLong(Object p0, Object p1) {
+            return 0;
         }
     }
 }

@@ -2,5 +2,5 @@
 package store;
 
 public class TargetIdGenerator {
-    public Object generatorId;
+    public int generatorId;
 }

@@ -2,5 +2,5 @@
 package streaming;
 
 public class PlaylistRefresher {
-    public Object holder;
+    public app.tasks.DeferredHolder holder;
 }

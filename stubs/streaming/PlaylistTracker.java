@@ -4,6 +4,6 @@ package streaming;
 public class PlaylistTracker {
     public streaming.PlaylistTracker.owner_ owner;
     public static class owner_ {
-        public Object playlistBundles;
+        public java.util.Map playlistBundles;
     }
 }

@@ -2,7 +2,7 @@
 package subtitle;
 
 public class SubtitleDecoders {
-    public static Object wrap(Object p0, byte[] p1, int p2) {
+    public static subtitle.DecodeResult wrap(Object p0, byte[] p1, int p2) {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package sync;
 
 public interface CriticalSection {
+    default Object execute() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package taskutil;
 
 public class TaskHelper {
-    public static Object wrap(Object p0) {
+    public static tasks.PendingTask wrap(Object p0) {
         return null;
     }
 }

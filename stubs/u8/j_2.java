@@ -3,4 +3,16 @@ package u8;
 
 public class j_2 {
     public java.util.Date b;
+    public static class b_ {
+        public Object F;
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
+            return null;
+        }
+    }
 }

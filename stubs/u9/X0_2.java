@@ -2,7 +2,7 @@
 package u9;
 
 public class X0_2 {
-    public u9.X0_2.R_ R;
+    public long R;
     public u9.X0_2.b_ b() {
         return null;
     }
@@ -18,7 +18,17 @@ public class X0_2 {
         }
     }
     public static class b_ {
+        public Object F;
         public Object F() {
+            return null;
+        }
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
             return null;
         }
     }

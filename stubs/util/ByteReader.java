@@ -5,20 +5,20 @@ public class ByteReader {
     public byte[] data;
     public int limit;
     public int position;
-    public boolean bytesLeft() {
-        return false;
+    public int bytesLeft() {
+        return 0;
     }
     public int readInt() {
         return 0;
     }
-    public boolean readLine(Object p0) {
-        return false;
-    }
-    public util.ByteReader.readString_ readString(int p0, Object p1) {
+    public String readLine(Object p0) {
         return null;
     }
-    public Object readUnsignedByte() {
+    public String readString(int p0, Object p1) {
         return null;
+    }
+    public int readUnsignedByte() {
+        return 0;
     }
     public int readUnsignedShort() {
         return 0;

@@ -2,7 +2,7 @@
 package util;
 
 public class NetworkTypeObserver {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public Object updateNetworkType(int p0) {
         return null;
     }

@@ -2,7 +2,7 @@
 package v0;
 
 public class f_2 {
-    public static Object c() {
+    public static com.google.android.gms.internal.ads.q4_2 c() {
         return null;
     }
 }

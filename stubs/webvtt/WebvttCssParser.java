@@ -4,7 +4,7 @@ package webvtt;
 public class WebvttCssParser {
     public static webvtt.WebvttCssParser.CUE_SETTINGS_PATTERN_ CUE_SETTINGS_PATTERN;
     public static webvtt.WebvttCssParser.FONT_SIZE_PATTERN_ FONT_SIZE_PATTERN;
-    public Object builder;
+    public StringBuilder builder;
     public util.ByteReader reader;
     public static String readIdentifier(Object p0, Object p1) {
         return null;

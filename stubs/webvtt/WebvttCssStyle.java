@@ -12,11 +12,11 @@ public class WebvttCssStyle {
     public Object fontSizeUnit;
     public Object hasBackgroundColor;
     public Object hasFontColor;
-    public Object id;
+    public String id;
     public Object italic;
     public Object linethrough;
     public Object rubyPosition;
-    public Object tagName;
+    public String tagName;
     public Object targetId;
     public Object underline;
 }

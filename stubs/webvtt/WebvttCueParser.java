@@ -3,10 +3,10 @@ package webvtt;
 
 public class WebvttCueParser {
     public static java.util.regex.Pattern CUE_HEADER_PATTERN;
-    public static Object parseCue(Object p0, Object p1, Object p2, Object p3) {
+    public static webvtt.WebvttCue parseCue(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public static Object parseCue(String p0, Object p1, Object p2, Object p3) {
+    public static webvtt.WebvttCue parseCue(String p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -5,6 +5,6 @@ public class PlayerWrapper {
     public wrappers.PlayerWrapper.player_ player;
     public static class player_ {
         public analytics.AnalyticsTracker analyticsTracker;
-        public Object mediaInfo;
+        public playback.MediaInfo mediaInfo;
     }
 }

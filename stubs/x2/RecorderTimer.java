@@ -2,7 +2,7 @@
 package x2;
 
 public class RecorderTimer {
-    public Object elapsed;
+    public long elapsed;
     public x2.RecorderTimer.listener_ listener;
     public static class listener_ {
         public Object owner;

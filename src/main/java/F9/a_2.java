@@ -8,7 +8,7 @@ import android.content.Intent;
  * sites, site permissions), 12 a long click on a download (toggles its selection), 13 the VPN
  * screen's permission request (its launcher starts the consent intent).
  */
-public class a_2 implements R9.Function1, functions.Callback, functions.Callback1, internal.Function1 {
+public class a_2 implements R9.Function1, functions.Callback, functions.Callback1, internal.Function1, functions.AnyFunction1 {
     public final int kind;
     public final Object target;
 

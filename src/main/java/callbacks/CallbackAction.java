@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A downloads sort option (kinds 11-14: start time, file name, file size, downloaded size): hands its column to onSelect. */
-public final class CallbackAction implements R9.Function0, functions.Action, functions.Callback0 {
+public final class CallbackAction implements R9.Function0, functions.Action, functions.Callback0, functions.AnyFunction0 {
     private static final String[] COLUMNS = {"start_time", "file_name", "file_size", "downloaded_size"};
 
     public final kotlin.jvm.functions.Function1 onSelect;

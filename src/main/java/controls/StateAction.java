@@ -5,7 +5,7 @@ package controls;
  * It stores the offset in the seek state (the player screen applies it) and raises the flag that
  * shows the matching indicator.
  */
-public final class StateAction implements functions.Action0 {
+public final class StateAction implements functions.Action0, functions.AnyFunction0 {
     public final state.MutableValue seekState;
     public final state.MutableValue indicatorState;
     public final int kind;

@@ -8,7 +8,7 @@ import app.download.DownloadViewModel;
  * Item click handlers; kind 5 is a click on a download: while some downloads are selected it
  * toggles this one's selection.
  */
-public final class ClickAction implements R9.Function1 {
+public final class ClickAction implements R9.Function1, functions.AnyFunction1 {
     public final int kind;
     public final Object target;
     public final Object state;

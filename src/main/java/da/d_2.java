@@ -4,7 +4,7 @@ package da;
  * List contents the compiler merged; kind 1 is the ad-block statistics' list: the most blocked
  * domains, or the empty message while there are none.
  */
-public final class d_2 implements R9.c_2 {
+public final class d_2 implements R9.c_2, functions.AnyFunction1 {
     public final int kind;
     public final Object state;
     public final Object enabled;

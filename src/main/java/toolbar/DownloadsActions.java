@@ -14,7 +14,7 @@ import app.ui.ActionIconContent;
  * The Downloads top-bar actions. With a selection: delete the selected downloads, clear the
  * selection. Otherwise: the status filter and sort dialogs, and refresh.
  */
-public final class DownloadsActions implements R9.f_2 {
+public final class DownloadsActions implements R9.f_2, functions.AnyFunction3 {
     public final DownloadViewModel model;
     public final Z.S0_2 selectedState;
     public final Z.W_2 filterShown;

@@ -8,7 +8,7 @@ import app.download.DownloadComposables;
  * Top-bar navigation content of an activity's screen; kind 3 (Downloads) is a back button that
  * finishes the activity.
  */
-public final class ActivityLambda implements R9.e_2 {
+public final class ActivityLambda implements R9.e_2, functions.AnyFunction2 {
     public final int kind;
     public final Activity activity;
 

@@ -2,7 +2,7 @@
 package com.google.protobuf;
 
 public class B_2 {
-    public int G;
+    public Object G;
     public Object b() {
         return null;
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.z1;
  * which shows the literal "Delete history". dark only switches between two colors; it never
  * changes which content appears.
  */
-public final class ActionButtons implements R9.e_2 {
+public final class ActionButtons implements R9.e_2, functions.AnyFunction2 {
     public final int index;
     public final boolean dark;
 

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Adapts a no-argument action to a one-argument callback. The event argument is ignored.
  */
-public final class ActionCallback implements R9.c_2 {
+public final class ActionCallback implements R9.c_2, functions.AnyFunction1 {
     public final int variant;
     public final R9.a_2 action;
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * Variant 0 and any value other than 1 both clear the query. Variant 1 selects every entry in
  * every group.
  */
-public final class ActionRunner implements R9.a_2 {
+public final class ActionRunner implements R9.a_2, functions.AnyFunction0 {
     public final int variant;
     public final BrowserDataViewModel viewModel;
 

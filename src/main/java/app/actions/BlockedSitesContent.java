@@ -33,7 +33,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * firstValue, secondValue and viewModel to the types that variant expects, and a mismatch fails
  * with ClassCastException on the first render.
  */
-public final class BlockedSitesContent implements R9.e_2 {
+public final class BlockedSitesContent implements R9.e_2, functions.AnyFunction2 {
     // Selects which piece of top bar content this instance renders.
     public final int variant;
     /**

@@ -35,7 +35,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * two states and argument must hold, depend on variant; a mismatch throws ClassCastException only
  * when invoke runs.
  */
-public final class BlockedSitesDialogAction implements R9.a_2 {
+public final class BlockedSitesDialogAction implements R9.a_2, functions.AnyFunction0 {
     public final int variant;
     public final androidx.lifecycle.a_2 viewModel;
     public final Object argument;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a header label for three screens. $r8$classId picks which enum state drives the text.
  * sitesState must hold a Set, whose size appears in the count label.
  */
-public final class BlockedSitesLabel implements Function2 {
+public final class BlockedSitesLabel implements functions.AnyFunction2 {
     public final /* synthetic */ int $r8$classId;
     public final MutableState statusState;
     public final State sitesState;

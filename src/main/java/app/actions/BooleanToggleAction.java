@@ -12,7 +12,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * non-null Boolean and throw on null. Variants 20 and 25 store null, so a state they touch must
  * not be toggled afterwards.
  */
-public final class BooleanToggleAction implements R9.a_2 {
+public final class BooleanToggleAction implements R9.a_2, functions.AnyFunction0 {
     public final int variant;
     public final Z.W_2 state;
 

@@ -12,7 +12,7 @@ import app.history.HistoryViewModel;
  * index picks the action. 1 selects every listed item, while 0 and any other value empty the query
  * through setQuery("").
  */
-public final class ClearSelectionAction implements R9.a_2 {
+public final class ClearSelectionAction implements R9.a_2, functions.AnyFunction0 {
     public final int index;
     public final HistoryViewModel viewModel;
 

@@ -57,7 +57,7 @@ import ui.ResourceHolder;
 /**
  * Composable content lambdas for the list toolbars and the status filter chips; {@code kind} selects which one.
  */
-public final class ComposeLambda implements Content {
+public final class ComposeLambda implements Content, functions.AnyFunction2 {
     /**
      * Holds which content this instance draws; every switch branch reads first and second
      * differently, so callers must pair the argument order with the kind.

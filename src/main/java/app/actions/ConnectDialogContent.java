@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Three composable button bodies share one shape. They differ only in group key, FilterModeAction
  * variant (2, 9 or 14) and content lambda.
  */
-public final class ConnectDialogContent implements Function2 {
+public final class ConnectDialogContent implements functions.AnyFunction2 {
     public final /* synthetic */ int $r8$classId;
     public final MutableState first;
     public final MutableState second;

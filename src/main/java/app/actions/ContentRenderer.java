@@ -30,7 +30,7 @@ import app.ui.ResourceScreenActions;
  * Kind 2: payload is a ResourceItem, extraState a List of status labels, context an R9.c_2
  * callback. The casts in b rely on this pairing.
  */
-public final class ContentRenderer implements R9.f_2 {
+public final class ContentRenderer implements R9.f_2, functions.AnyFunction3 {
     public final int kind;
     public final Object extraState;
     public final Object context;

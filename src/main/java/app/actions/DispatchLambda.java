@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.z1;
  * DownloadInfo row. The fields item, secondaryAction and extra hold different types in each
  * variant.
  */
-public final class DispatchLambda implements R9.e_2 {
+public final class DispatchLambda implements R9.e_2, functions.AnyFunction2 {
     // Selects which of the two bodies runs
     public final int variant;
     public final Object item;

@@ -25,7 +25,7 @@ import core.Unit;
  * first and second hold depends on variant, and the casts in invoke throw ClassCastException when
  * they don't match.
  */
-public final class DnsActionRunner implements Content {
+public final class DnsActionRunner implements Content, functions.AnyFunction2 {
     public final int variant;
     public final Object second;
     public final Object first;

@@ -30,7 +30,7 @@ import java.util.List;
  * that group's items. An empty group list yields no rows, and a group with no items yields only
  * its header.
  */
-public final class DnsGroupList implements Callback {
+public final class DnsGroupList implements Callback, functions.AnyFunction1 {
     public final State uiState;
     public final long headerColor;
     public final boolean darkTheme;

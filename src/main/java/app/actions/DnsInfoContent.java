@@ -40,7 +40,7 @@ import functions.Function3;
  * of the "What is DNS?" card. The caller must pass a RowScope for 0 and a ColumnScope otherwise,
  * or the cast throws ClassCastException.
  */
-public final class DnsInfoContent implements Function3 {
+public final class DnsInfoContent implements Function3, functions.AnyFunction3 {
     public final int variant;
     public final boolean darkTheme;
 

@@ -26,7 +26,7 @@ import java.util.Set;
  * Content for one history item in a group. The lazy list passes the item scope, the index into
  * items, the composer and change flags.
  */
-public final class DnsProviderItem extends Lambda implements Function4 {
+public final class DnsProviderItem extends Lambda implements Function4, functions.AnyFunction4 {
     public final List items;
     public final boolean darkTheme;
     public final HistoryViewModel viewModel;

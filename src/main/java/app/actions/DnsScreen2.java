@@ -23,7 +23,7 @@ import android.content.Context;
  * Top bar content for the DNS screen. It builds the title, navigation icon and actions as
  * composable lambdas and passes them to AppScaffold.scaffold with the container colour.
  */
-public final class DnsScreen2 implements Content {
+public final class DnsScreen2 implements Content, functions.AnyFunction2 {
     public final long containerColor;
     public final boolean darkTheme;
     public final long contentColor;

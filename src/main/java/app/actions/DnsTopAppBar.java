@@ -37,7 +37,7 @@ import java.util.Set;
  * clear-selection buttons. An empty selection shows toggle, history and menu buttons. Buttons
  * appear left to right in the order they are emitted.
  */
-public final class DnsTopAppBar implements Function3 {
+public final class DnsTopAppBar implements Function3, functions.AnyFunction3 {
     public final HistoryViewModel viewModel;
     public final State selection;
     public final Context context;

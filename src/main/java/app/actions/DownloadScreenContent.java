@@ -64,7 +64,7 @@ import ui.util.CompositeKeys;
  * plus the dialog. Any other value draws the top bar for a FilterViewModel. The two invoke
  * arguments are the composer and its changed flags.
  */
-public final class DownloadScreenContent implements Callback2 {
+public final class DownloadScreenContent implements Callback2, functions.AnyFunction2 {
     public final int variant;
     public final long containerColor;
     public final androidx.lifecycle.a_2 viewModel;

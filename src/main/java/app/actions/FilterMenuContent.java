@@ -10,7 +10,7 @@ import app.history.HistoryViewModel;
  * One class carries two bodies. The fields hold different types depending on which constructor
  * ran, so e() casts them according to $tag.
  */
-public final class FilterMenuContent implements R9.e_2 {
+public final class FilterMenuContent implements R9.e_2, functions.AnyFunction2 {
    // Selects which of the two bodies e() runs.
    public final int $tag;
    public final boolean dark;

@@ -12,7 +12,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Small state-setting callbacks chosen by variant. What firstState and secondState must hold
  * depends on variant: a SelectionState, SelectionMode, FilterMode, Boolean or job.
  */
-public final class FilterModeAction implements R9.a_2 {
+public final class FilterModeAction implements R9.a_2, functions.AnyFunction0 {
     public final int variant;
     public final Z.W_2 firstState;
     public final Z.W_2 secondState;

@@ -10,7 +10,7 @@ import app.ui.FilterMode;
  * Sets the filter and flag states for one of five selections. The id comes last in the
  * constructor, after the three states.
  */
-public final class FilterSelectAction implements R9.a_2 {
+public final class FilterSelectAction implements R9.a_2, functions.AnyFunction0 {
     // Selects which filter value and flag helpers this action applies.
     public final int $id;
     public final Z.W_2 filter;

@@ -10,7 +10,7 @@ import model.SortOrder;
  * Tags 0 to 6 set a DateFilter through model.j and then call H1_2.p. Tags 7 and up set a SortOrder
  * through model.i and then call H1_2.n.
  */
-public final class FilterSelectionAction implements R9.a_2 {
+public final class FilterSelectionAction implements R9.a_2, functions.AnyFunction0 {
    // 0 to 6 pick a date filter, the rest pick a sort order.
    public final int $tag;
    public final HistoryViewModel viewModel;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * fixed pairs, and any other value means the filter list. The target and value must match that
  * pair, or the casts throw.
  */
-public class ForwardAction implements R9.Function0, functions.Action, functions.Callback0 {
+public class ForwardAction implements R9.Function0, functions.Action, functions.Callback0, functions.AnyFunction0 {
     public final /* synthetic */ int $r8$classId;
     public final ViewModel target;
     public final Object value;

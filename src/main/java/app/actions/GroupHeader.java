@@ -44,7 +44,7 @@ import functions.Function4;
  * Header for one history group. It shows the group title in an 18-size semi-bold copy of the
  * theme's title style, coloured by darkTheme and followed by an 8 spacer.
  */
-public final class GroupHeader implements Function4 {
+public final class GroupHeader implements Function4, functions.AnyFunction4 {
     public final long backgroundColor;
     public final HistoryGroup group;
     public final boolean darkTheme;

@@ -21,7 +21,7 @@ import java.util.Set;
  * of sort options. state and value are untyped and each case casts them, so an index must be
  * paired with matching objects.
  */
-public final class HistoryContent implements R9.e_2 {
+public final class HistoryContent implements R9.e_2, functions.AnyFunction2 {
     public final int index;
     public final Object state;
     public final Object value;

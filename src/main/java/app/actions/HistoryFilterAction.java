@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.z1;
  * Menu callbacks for browsing data. Variants 0–5 pick a sort order, 6–10 a date filter, and any
  * other variant sets ALL_TIME.
  */
-public final class HistoryFilterAction implements R9.a_2 {
+public final class HistoryFilterAction implements R9.a_2, functions.AnyFunction0 {
     public final int variant;
     public final BrowserDataViewModel viewModel;
     public final Z.W_2 menuState;

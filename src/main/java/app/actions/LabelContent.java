@@ -3,7 +3,7 @@ package app.actions;
 import night.owl.minebrowser.R;
 
 /** A list screen's text label by kind: 0 "Cancel", 1 "Clear all", 2 "Clear today"; white on the dark theme. */
-public final class LabelContent implements R9.e_2 {
+public final class LabelContent implements R9.e_2, functions.AnyFunction2 {
     public final int kind;
     public final boolean dark;
 

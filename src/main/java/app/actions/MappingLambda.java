@@ -21,7 +21,7 @@ import random.RandomSource;
 /**
  * One-argument mappers chosen by variant. Most of them return the key of a list item.
  */
-public final class MappingLambda implements Callback1 {
+public final class MappingLambda implements Callback1, functions.AnyFunction1 {
     public final int variant;
 
     public MappingLambda(int variant) {

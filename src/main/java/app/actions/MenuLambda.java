@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.H1_2;
  * different types in each case, so the objects passed in must match the id. Every case except 4
  * returns E9.o_2.a; case 4 returns the modifier it builds.
  */
-public final class MenuLambda implements R9.f_2 {
+public final class MenuLambda implements R9.f_2, functions.AnyFunction3 {
     // Selects which menu or content block this lambda renders.
     public final int $id;
     /**

@@ -9,7 +9,7 @@ import app.ui.SortOptionAction;
  * The "more" menu of the bookmarks (kind 0: the periods, then delete all / delete today) and
  * site-permissions (kind 1: the permission types, then clear all) screens.
  */
-public final class MoreOptionsContent implements R9.f_2 {
+public final class MoreOptionsContent implements R9.f_2, functions.AnyFunction3 {
     public final int kind;
     public final androidx.compose.runtime.MutableState menuState;
     public final androidx.compose.runtime.MutableState target;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Fills the whole area with containerColor and passes the incoming padding, together with every
  * state it holds, on to ScreenContent.
  */
-public final class PaddedContent implements R9.f_2 {
+public final class PaddedContent implements R9.f_2, functions.AnyFunction3 {
     public final long containerColor;
     public final boolean darkTheme;
     public final S0_2 uiState;

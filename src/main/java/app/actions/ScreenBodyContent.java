@@ -16,7 +16,7 @@ import java.util.Set;
  * selection search, sort (its menu) and more (its menu); with a selection share, delete and
  * select all.
  */
-public final class ScreenBodyContent implements R9.f_2 {
+public final class ScreenBodyContent implements R9.f_2, functions.AnyFunction3 {
     public final androidx.lifecycle.a_2 viewModel;
     public final androidx.compose.runtime.MutableState selection;
     public final Context context;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Renders the history screen: a padded root holding one of three views picked from uiState
  * (loading, no data, entry list), then an optional confirmation dialog on top.
  */
-public final class ScreenContent implements R9.e_2 {
+public final class ScreenContent implements R9.e_2, functions.AnyFunction2 {
     public final G.L_2 padding;
     public final boolean darkTheme;
     public final S0_2 uiState;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /** One bookmark of a day group: tap opens it (or toggles it while selecting), long press selects it. */
-public final class SectionItemContent implements R9.g_2 {
+public final class SectionItemContent implements R9.g_2, functions.AnyFunction4 {
     public final List items;
     public final BrowserDataViewModel viewModel;
     public final Z.S0_2 selection;

@@ -24,7 +24,7 @@ import ui.runtime.State;
  * Builds the lazy list content. Each bookmark group gets one sticky header followed by that
  * group's items.
  */
-public final class SectionListContent implements Callback1 {
+public final class SectionListContent implements Callback1, functions.AnyFunction1 {
     public final State uiState;
     public final long containerColor;
     public final BrowserDataViewModel viewModel;

@@ -20,7 +20,7 @@ import java.util.Set;
  * title that counts the selected ids. The constructor stores its text argument in loading and
  * showClearButton in selectionText2.
  */
-public final class SelectionBar implements R9.e_2 {
+public final class SelectionBar implements R9.e_2, functions.AnyFunction2 {
     public final HistoryViewModel viewModel;
     public final Z.W_2 loading;
     public final S0_2 selectionText;

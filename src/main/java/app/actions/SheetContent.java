@@ -8,7 +8,7 @@ import app.ui.StateSetterAction;
  * Renders either a filter drop-down (kind 0) or a DNS server bottom sheet (any other kind). The
  * source field is cast to the matching type, so kind and source must be supplied together.
  */
-public final class SheetContent implements R9.f_2 {
+public final class SheetContent implements R9.f_2, functions.AnyFunction3 {
     public final int kind;
     public final Object source;
     public final boolean flag;

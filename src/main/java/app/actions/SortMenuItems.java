@@ -7,7 +7,7 @@ import app.ui.ActionLabelContent;
  * The history sort menu's items (newest, oldest, title A-Z, Z-A, URL A-Z, Z-A): each sets its
  * order through FilterSelectionAction 7-12, which also closes the menu.
  */
-public final class SortMenuItems implements R9.f_2 {
+public final class SortMenuItems implements R9.f_2, functions.AnyFunction3 {
     public final HistoryViewModel viewModel;
     public final boolean dark;
     public final Z.W_2 menuState;

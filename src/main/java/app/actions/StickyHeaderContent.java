@@ -45,7 +45,7 @@ import ui.util.CompositeKeys;
  * ResourceGroup. All three cases build the same layout, so a change to one case should be repeated
  * in the others.
  */
-public final class StickyHeaderContent implements Callback4 {
+public final class StickyHeaderContent implements Callback4, functions.AnyFunction4 {
     public final int variant;
     public final long containerColor;
     public final Object group;

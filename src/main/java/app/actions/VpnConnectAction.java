@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
  * A single Function0 serves three click handlers. $r8$classId picks the branch. The constructor
  * arguments must match that branch's casts, or invoke throws ClassCastException.
  */
-public final class VpnConnectAction implements R9.Function0, functions.Action, functions.Callback0 {
+public final class VpnConnectAction implements R9.Function0, functions.Action, functions.Callback0, functions.AnyFunction0 {
     public final /* synthetic */ int $r8$classId;
     public final ViewModel target;
     public final Object value;

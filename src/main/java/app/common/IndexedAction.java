@@ -7,7 +7,7 @@ import android.app.Activity;
  * 5 blocked sites, 6 bookmarks, 7 history, 8 media player, 10 site permissions, 11 DNS, 13 and
  * 14 VPN); the other names of this lambda are subclasses.
  */
-public class IndexedAction implements R9.Function0, functions.Action, functions.Callback0 {
+public class IndexedAction implements R9.Function0, functions.Action, functions.Callback0, functions.AnyFunction0 {
     public final int kind;
     public final Activity activity;
 

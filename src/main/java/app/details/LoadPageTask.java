@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * period shown) on the IO dispatcher: the ads blocked in it and in all, the most blocked domains
  * and the period's ads (all time: the latest page).
  */
-public class LoadPageTask extends K9.i_2 implements R9.e_2 {
+public class LoadPageTask extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final DetailsViewModel viewModel;
     public final int page;
     public int label;

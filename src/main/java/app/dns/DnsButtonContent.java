@@ -56,7 +56,7 @@ import night.owl.minebrowser.R;
  * button content; any other mode is the dismiss label. Mode 0 expects a ColumnScope; the others
  * expect a RowScope.
  */
-public final class DnsButtonContent implements AnimatedContent {
+public final class DnsButtonContent implements AnimatedContent, functions.AnyFunction3 {
     public static final DnsButtonContent warningCardLambda = new DnsButtonContent(0);
     public static final DnsButtonContent infoButtonLambda = new DnsButtonContent(1);
     public static final DnsButtonContent textButtonLambda = new DnsButtonContent(2);

@@ -33,7 +33,7 @@ import night.owl.minebrowser.R;
  * One Content class dispatched on mode. Mode 0 is the title text and mode 1 the back icon; any
  * other mode draws the dropdown icon. The three shared instances below cover these modes.
  */
-public final class DnsLabelContent implements Content {
+public final class DnsLabelContent implements Content, functions.AnyFunction2 {
     public static final DnsLabelContent titleTextLambda = new DnsLabelContent(0);
     public static final DnsLabelContent backIconLambda = new DnsLabelContent(1);
     public static final DnsLabelContent dropdownIconLambda = new DnsLabelContent(2);

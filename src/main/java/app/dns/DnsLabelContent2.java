@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
 import app.ui.ContentWrapper;
 
 /** Composable lambda bodies; {@code kind} 0 draws a full-size surface around content, 1 a small label. */
-public final class DnsLabelContent2 implements Function2 {
+public final class DnsLabelContent2 implements Function2, functions.AnyFunction2 {
     public final int kind;
     public final long color;
     /**

@@ -20,7 +20,7 @@ import night.owl.minebrowser.Activity.DnsActivity.DnsScreen;
  * Mode 0 builds the DNS settings UI from the screen's state. Any other mode wraps a remembered
  * mode 0 instance in the themed container.
  */
-public final class DnsScreenLambda implements Content {
+public final class DnsScreenLambda implements Content, functions.AnyFunction2 {
     public final int mode;
     public final DnsScreen screen;
 

@@ -114,7 +114,7 @@ import ui.VerticalAlignment;
  * Composable lambda bodies shared by one class; {@code kind} selects the body:
  * 0 = server dropdown field, 1 = server card column, 2 = history entry row.
  */
-public final class DnsSelectorContent implements Function3 {
+public final class DnsSelectorContent implements Function3, functions.AnyFunction3 {
     public final int kind;
     public final Object item;
     public final boolean isSelected;

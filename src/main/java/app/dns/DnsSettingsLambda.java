@@ -15,7 +15,7 @@ import screens.SearchResources;
  * Holds the arguments needed to call dnsSettings again. The flags constructor argument is not
  * stored.
  */
-public final class DnsSettingsLambda implements Content {
+public final class DnsSettingsLambda implements Content, functions.AnyFunction2 {
     public final boolean enabled;
     public final Function0 onAddClick;
     public final Callback onSelect;

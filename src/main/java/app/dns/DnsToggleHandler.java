@@ -19,7 +19,7 @@ import night.owl.minebrowser.Activity.DnsActivity.DnsScreen;
  * Mode 0 handles a DNS selection and expects an Integer. Any other mode handles the on/off toggle
  * and expects a Boolean.
  */
-public final class DnsToggleHandler implements Callback, functions.Function1 {
+public final class DnsToggleHandler implements Callback, functions.Function1, functions.AnyFunction1 {
     public final int mode;
     public final DnsScreen screen;
 

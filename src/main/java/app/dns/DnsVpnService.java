@@ -58,7 +58,8 @@ public class DnsVpnService extends VpnService {
             running = tunnel != null;
             if (running) {
                 ParcelFileDescriptor fd = tunnel;
-                relay = new Thread(() -> relay(fd, InetAddress.getByName(resolver)), "dns-relay");
+                InetAddress address = InetAddress.getByName(resolver);
+                relay = new Thread(() -> relay(fd, address), "dns-relay");
                 relay.start();
             }
         } catch (Exception e) {

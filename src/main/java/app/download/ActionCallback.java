@@ -6,7 +6,7 @@ package app.download;
  * kind 1 a sort column to the view model, closing the dialog state; kind 2 opens that state and
  * kind 3 closes it.
  */
-public final class ActionCallback implements functions.Action, functions.Function0, functions.Callback {
+public final class ActionCallback implements functions.Action, functions.Function0, functions.Callback, functions.AnyFunction0, functions.AnyFunction1 {
     private static final String[] STATUSES = {null, "running", "paused", "completed", "failed"};
     public final Object target;
     public final Z.W_2 state;

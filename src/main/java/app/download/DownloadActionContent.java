@@ -17,7 +17,7 @@ import night.owl.minebrowser.R;
  * One class holds many fixed content bodies, and index picks one. Each constant's number must
  * match its case below, since renumbering changes what that constant renders.
  */
-public final class DownloadActionContent implements R9.e_2 {
+public final class DownloadActionContent implements R9.e_2, functions.AnyFunction2 {
     public static final DownloadActionContent TITLE_TEXT = new DownloadActionContent(0);
     public static final DownloadActionContent RESUME_ICON = new DownloadActionContent(1);
     public static final DownloadActionContent CANCEL_ICON = new DownloadActionContent(2);

@@ -23,7 +23,7 @@ import shared.ValueLambda;
  * Card body for one download: a column holding a header row (title and status), a progress bar, an
  * info row (sizes plus speed or completion text) and a row of two action buttons chosen by status.
  */
-public final class DownloadCardContent implements R9.f_2 {
+public final class DownloadCardContent implements R9.f_2, functions.AnyFunction3 {
     public final long backgroundColor;
     public final DownloadInfo item;
     public final R9.c_2 onAction;

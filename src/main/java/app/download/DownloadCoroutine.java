@@ -8,7 +8,7 @@ import night.owl.minebrowser.Activity.DownloadManagerFiles.DownloadService;
  * The job DownloadService launches for one download: runs the transfer of DownloadCoroutine.kt
  * (downloadCoroutine) on the service's IO scope.
  */
-public final class DownloadCoroutine extends K9.i_2 implements R9.Function2 {
+public final class DownloadCoroutine extends K9.i_2 implements R9.Function2, functions.AnyFunction2 {
     public final DownloadInfo task;
     public final DownloadService service;
     public final String downloadId;

@@ -6,7 +6,7 @@ import java.util.List;
  * Resolves a download id from the list at call time and passes it to callback. Both variants do
  * the same.
  */
-public final class DownloadIdCallback implements R9.a_2 {
+public final class DownloadIdCallback implements R9.a_2, functions.AnyFunction0 {
     public final int variant;
     public final R9.c_2 callback;
     public final List downloads;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Emits one list row per index: the download, whether its id is in selectedIds, and three cached
  * callbacks.
  */
-public final class DownloadListItems implements R9.g_2 {
+public final class DownloadListItems implements R9.g_2, functions.AnyFunction4 {
     public final List downloads;
     public final Set selectedIds;
     public final R9.c_2 onClick;

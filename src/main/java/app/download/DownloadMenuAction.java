@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards a menu action string together with the id of the download at position.
  */
-public final class DownloadMenuAction implements R9.c_2 {
+public final class DownloadMenuAction implements R9.c_2, functions.AnyFunction1 {
     public final R9.e_2 onMenuAction;
     public final List downloads;
     public final int position;

@@ -16,7 +16,7 @@ import night.owl.minebrowser.Activity.DownloadManagerFiles.DownloadService;
  * DownloadService, which removes its file and row; a finished or failed one loses its file and row
  * here. Then the selection is cleared and the list re-read.
  */
-public final class DownloadsIoTask extends K9.i_2 implements R9.Function2 {
+public final class DownloadsIoTask extends K9.i_2 implements R9.Function2, functions.AnyFunction2 {
     public final DownloadViewModel viewModel;
 
     public DownloadsIoTask(DownloadViewModel viewModel, I9.d_2 completion) {

@@ -12,7 +12,7 @@ import ui.ActivityLambda;
  * Top bar content: a fixed title, a navigation icon built from the activity, and actions wired to
  * the view model and three state holders.
  */
-public final class DownloadsTopBar implements R9.e_2 {
+public final class DownloadsTopBar implements R9.e_2, functions.AnyFunction2 {
     public final Activity activity;
     public final DownloadViewModel viewModel;
     public final S0_2 primaryState;

@@ -6,7 +6,7 @@ import night.owl.minebrowser.Activity.DownloadManagerFiles.MainActivity;
  * The producers of MainActivity's view-model lazy: 1 the ViewModelStore, 0 the default factory,
  * 2 the default creation extras.
  */
-public final class MainActivityAction implements R9.a_2 {
+public final class MainActivityAction implements R9.a_2, functions.AnyFunction0 {
     public final MainActivity activity;
     public final int variant;
 

@@ -6,7 +6,7 @@ import night.owl.minebrowser.Activity.DownloadManagerFiles.MainActivity;
  * MainActivity's content: kind 2 applies the downloads theme around kind 0, the Downloads screen
  * for the activity's view model.
  */
-public final class MainScreenContent implements R9.e_2 {
+public final class MainScreenContent implements R9.e_2, functions.AnyFunction2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -8,7 +8,7 @@ import night.owl.minebrowser.R;
  * Both constants currently render the same save label; index only chooses the branch. Here obj is
  * unused and the flags come from obj3.
  */
-public final class TextButtonContent implements R9.f_2 {
+public final class TextButtonContent implements R9.f_2, functions.AnyFunction3 {
     public static final TextButtonContent SAVE_BUTTON_LABEL = new TextButtonContent(0);
     public static final TextButtonContent SAVE_ACTION_LABEL = new TextButtonContent(1);
     public final int index;

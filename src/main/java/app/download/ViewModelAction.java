@@ -9,7 +9,7 @@ import fa.P_2;
 /**
  * One class covers three view model actions, picked by variant.
  */
-public final class ViewModelAction implements R9.a_2 {
+public final class ViewModelAction implements R9.a_2, functions.AnyFunction0 {
     public final int variant;
     public final DownloadViewModel viewModel;
 

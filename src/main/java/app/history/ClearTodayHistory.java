@@ -24,7 +24,7 @@ import java.util.Calendar;
 /**
  * Deletes history recorded from the start of today up to the moment this runs.
  */
-public final class ClearTodayHistory extends i_2 implements e_2 {
+public final class ClearTodayHistory extends i_2 implements e_2, functions.AnyFunction2 {
    public final HistoryViewModel viewModel;
 
    public ClearTodayHistory(HistoryViewModel $viewModel, d_2 $completion) {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * Deletes every history row whose ID is in the current selection.
  */
-public final class DeleteHistoryByIds extends i_2 implements e_2 {
+public final class DeleteHistoryByIds extends i_2 implements e_2, functions.AnyFunction2 {
    public final HistoryViewModel viewModel;
 
    public DeleteHistoryByIds(HistoryViewModel $viewModel, d_2 $completion) {

@@ -22,7 +22,7 @@ import lambdas.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DeleteSelectedBookmarks extends SuspendLambda implements Content {
+public final class DeleteSelectedBookmarks extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final BrowserDataViewModel viewModel;
 
     public DeleteSelectedBookmarks(BrowserDataViewModel browserDataViewModel, Continuation continuation) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
  * body on IO, clears the selection where it deleted the selection, and reloads. The named jobs
  * the screens start are this class with their kind.
  */
-public class ListJob extends K9.i_2 implements R9.e_2 {
+public class ListJob extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public static final int LOAD_HISTORY = 0, DELETE_HISTORY = 1, CLEAR_TODAY_HISTORY = 2, CLEAR_HISTORY = 3,
             LOAD_BOOKMARKS = 4, DELETE_BOOKMARKS = 5, CLEAR_TODAY_BOOKMARKS = 6, CLEAR_BOOKMARKS = 7,
             LOAD_BLOCKED = 8, UNBLOCK_SITES = 9, UNBLOCK_ALL = 10;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Coroutine body that returns the bookmark list to show. It chooses by query first, then date
  * filter, then sort order.
  */
-public final class LoadBookmarks extends SuspendLambda implements Content {
+public final class LoadBookmarks extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final BrowserDataViewModel viewModel;
 
     public LoadBookmarks(BrowserDataViewModel browserDataViewModel, Continuation continuation) {

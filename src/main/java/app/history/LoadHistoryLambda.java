@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * Loads history for the current query, time range and sort order, and returns the item list from
  * i.
  */
-public final class LoadHistoryLambda extends i_2 implements e_2 {
+public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFunction2 {
    public final HistoryViewModel viewModel;
 
    public LoadHistoryLambda(HistoryViewModel $viewModel, d_2 $completion) {

@@ -17,7 +17,7 @@ import lambdas.SuspendLambda;
 /**
  * Coroutine body that deletes Bookmark_List rows by creation time.
  */
-public final class PruneOldBookmarks extends SuspendLambda implements Content {
+public final class PruneOldBookmarks extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final BrowserDataViewModel viewModel;
 
     public PruneOldBookmarks(BrowserDataViewModel browserDataViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Returns blocked sites matching the query, or all sites in the chosen order.
  */
-public final class SearchBlockedSites extends i_2 implements e_2 {
+public final class SearchBlockedSites extends i_2 implements e_2, functions.AnyFunction2 {
    public final BookmarkViewModel viewModel;
 
    public SearchBlockedSites(BookmarkViewModel $viewModel, d_2 $completion) {

@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Removes every selected blocked site from Blocked_Sites, matching rows by URL.
  */
-public final class UnblockSelectedSites extends i_2 implements e_2 {
+public final class UnblockSelectedSites extends i_2 implements e_2, functions.AnyFunction2 {
    public final BookmarkViewModel viewModel;
 
    public UnblockSelectedSites(BookmarkViewModel $viewModel, d_2 $completion) {

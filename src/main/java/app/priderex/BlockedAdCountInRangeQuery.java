@@ -19,7 +19,7 @@ import app.ui.LocalDatabaseHelper;
  * Counts blocked_ads rows whose timestamp falls inside the window that access$timeRange derives
  * from range.
  */
-public final class BlockedAdCountInRangeQuery extends i_2 implements R9.e_2 {
+public final class BlockedAdCountInRangeQuery extends i_2 implements R9.e_2, functions.AnyFunction2 {
     public final AdRepository repository;
     public final int range;
 

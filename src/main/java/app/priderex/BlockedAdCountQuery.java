@@ -15,7 +15,7 @@ import app.ui.LocalDatabaseHelper;
 /**
  * Counts every row in blocked_ads with no time filter and returns the total boxed as an Integer.
  */
-public final class BlockedAdCountQuery extends i_2 implements R9.e_2 {
+public final class BlockedAdCountQuery extends i_2 implements R9.e_2, functions.AnyFunction2 {
     public final AdRepository repository;
 
     public BlockedAdCountQuery(AdRepository repository, I9.d_2 completion) {

@@ -14,7 +14,7 @@ import app.ui.LocalDatabaseHelper;
 /**
  * Loads the full blocked_ads rows inside the range window through queryAds, newest first.
  */
-public final class PrideRexInRangeQuery extends i_2 implements R9.e_2 {
+public final class PrideRexInRangeQuery extends i_2 implements R9.e_2, functions.AnyFunction2 {
     public final AdRepository repository;
     public final int range;
 

@@ -13,7 +13,7 @@ import app.ui.LocalDatabaseHelper;
 /**
  * Returns at most 50 rows from blocked_ads, newest first.
  */
-public final class PrideRexPageQuery extends i_2 implements R9.e_2 {
+public final class PrideRexPageQuery extends i_2 implements R9.e_2, functions.AnyFunction2 {
     public final AdRepository repository;
 
     public PrideRexPageQuery(AdRepository adRepository, I9.d_2 continuation) {

@@ -20,7 +20,7 @@ import app.ui.LocalDatabaseHelper;
  * Builds a list of at most five DomainCount entries, one per distinct domain, with the domain that
  * has the most blocked rows first.
  */
-public final class TopBlockedDomainsQuery extends i_2 implements R9.e_2 {
+public final class TopBlockedDomainsQuery extends i_2 implements R9.e_2, functions.AnyFunction2 {
     public final AdRepository repository;
 
     public TopBlockedDomainsQuery(AdRepository adRepository, I9.d_2 continuation) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class ConditionLambda extends S9.l_2 implements R9.a_2 {
+public final class ConditionLambda extends S9.l_2 implements R9.a_2, functions.AnyFunction0 {
     public final int classId;
     public final BrowseFragment this$0;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class DispatchLambda extends S9.a_2 implements R9.e_2 {
+public final class DispatchLambda extends S9.a_2 implements R9.e_2, functions.AnyFunction2 {
     public final int classId;
 
     public DispatchLambda(int n, Object o, Class clazz, String string, String string2, int flags, int n2) {

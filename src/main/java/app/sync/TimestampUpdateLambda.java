@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 /**
  * Calls SyncState.update with the state's current pending value and $deletedPending.
  */
-public final class TimestampUpdateLambda extends K9.i_2 implements R9.e_2 {
+public final class TimestampUpdateLambda extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public Object scope;
     public final long $deletedPending;
 

@@ -8,7 +8,7 @@ import app.actions.BooleanToggleAction;
  * index 0 draws the filter icon, 1 the sort icon, and any other value the cancel text. Each uses a
  * BooleanToggleAction on onAction with code 23, 24 or 25.
  */
-public final class ActionBarContent implements R9.e_2 {
+public final class ActionBarContent implements R9.e_2, functions.AnyFunction2 {
     public final int index;
     public final Z.W_2 onAction;
 

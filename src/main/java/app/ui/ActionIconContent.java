@@ -9,7 +9,7 @@ import app.download.DownloadComposables;
  * One of four buttons around the same onClick, chosen by variant: 0 and 1 give icon buttons, 2 and
  * any other value give text buttons.
  */
-public final class ActionIconContent implements functions.Content {
+public final class ActionIconContent implements functions.Content, functions.AnyFunction2 {
     public final int variant;
     public final functions.Function0 onClick;
 

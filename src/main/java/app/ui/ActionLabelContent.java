@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.c2_2;
  * Variants that hold no state, one per kind from 0 to 29, each drawing a fixed text or icon. Kinds
  * 0 to 28 have their own case; 29 and any other value fall to the default.
  */
-public final class ActionLabelContent implements functions.Content {
+public final class ActionLabelContent implements functions.Content, functions.AnyFunction2 {
     public static final ActionLabelContent ActionLabel0, ActionLabel1, ActionLabel10, ActionLabel11, ActionLabel12,
             ActionLabel13, ActionLabel14, ActionLabel15, ActionLabel16, ActionLabel17, ActionLabel18, ActionLabel19,
             ActionLabel2, ActionLabel20, ActionLabel21, ActionLabel22, ActionLabel23, ActionLabel24, ActionLabel25,

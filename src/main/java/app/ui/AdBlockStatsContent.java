@@ -39,7 +39,7 @@ import utils.IconUtils;
  * colour depends on H1_2.K and places a case-0 instance inside it. Case 0 obtains the stats view
  * model and draws the blocked-sites screen.
  */
-public final class AdBlockStatsContent implements Content {
+public final class AdBlockStatsContent implements Content, functions.AnyFunction2 {
     public final int caseId;
     public final AdBlockStatsHolder viewModelHolder;
     public final AdBlockStatsActivity activity;

@@ -9,7 +9,7 @@ import app.vpn.VpnViewModel;
  * Top-bar action content; kind picks the branch. Kind 0 needs state to be a Z.MutableState, and
  * any other kind needs a VpnViewModel. offset is passed on to ToolbarIconComposable.
  */
-public final class AppBarContent implements R9.Function3 {
+public final class AppBarContent implements R9.Function3, functions.AnyFunction3 {
     public final int kind;
     public final Object state;
     public final long offset;

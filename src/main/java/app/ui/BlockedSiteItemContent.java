@@ -12,7 +12,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Draws the blocked site at a given index in items, with its selection state and its two click
  * handlers.
  */
-public final class BlockedSiteItemContent extends S9.l_2 implements R9.g_2 {
+public final class BlockedSiteItemContent extends S9.l_2 implements R9.g_2, functions.AnyFunction4 {
     public final BlockedSitesActivity activity;
     public final Z.S0_2 blockedSites;
     public final List items;

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * One row of the blocked-site list. The index must be within sites, because get throws otherwise.
  */
-public final class BlockedSiteRow extends jvm.Lambda implements functions.Function4 {
+public final class BlockedSiteRow extends jvm.Lambda implements functions.Function4, functions.AnyFunction4 {
     public final List sites;
     public final runtime.State selectedSites;
     public final FilterViewModel actions;

@@ -20,7 +20,7 @@ import app.tasks.ClientTask;
  * Filter-list body: a padded box holding a spinner, an empty message or the list, with an alert
  * dialog on top while showSnackbar is true.
  */
-public final class BlockedSitesBody implements functions.Content {
+public final class BlockedSitesBody implements functions.Content, functions.AnyFunction2 {
     public final layout.PaddingValues sites;
     public final runtime.State sitesState;
     public final long containerColor;

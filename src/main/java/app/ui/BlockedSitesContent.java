@@ -10,7 +10,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Three nested composables chosen by kind: 2 wraps kind 1, which wraps kind 0. Each is wrapped
  * through h0.i_2.d with its own fixed key.
  */
-public final class BlockedSitesContent implements R9.e_2 {
+public final class BlockedSitesContent implements R9.e_2, functions.AnyFunction2 {
     public final int kind;
     public final BlockedSitesActivity activity;
 

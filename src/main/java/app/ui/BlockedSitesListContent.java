@@ -14,7 +14,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Fills the list: for every group in sitesState's items it adds one header built from groupId and
  * that group, then one entry per site in the group.
  */
-public final class BlockedSitesListContent implements R9.c_2 {
+public final class BlockedSitesListContent implements R9.c_2, functions.AnyFunction1 {
     public final BlockedSitesActivity activity;
     public final Z.S0_2 blockedSites;
     public final long groupId;

@@ -26,7 +26,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Two composables in one class, chosen by variant: 0 builds the top app bar and 1 builds the
  * screen body.
  */
-public final class BlockedSitesScreen implements functions.Content {
+public final class BlockedSitesScreen implements functions.Content, functions.AnyFunction2 {
     public final int variant;
     public final long containerColor;
     public final BookmarkViewModel viewModel;

@@ -20,7 +20,7 @@ import viewmodel.ListViewModel;
  * hold different types per mode, so each branch of b() casts them back and fails with
  * ClassCastException if built by the other constructor.
  */
-public final class BlockedSitesScreenLambda implements R9.f_2 {
+public final class BlockedSitesScreenLambda implements R9.f_2, functions.AnyFunction3 {
     // Selects which of the two screen bodies b() composes
     public final int mode;
     public final long backgroundColor;

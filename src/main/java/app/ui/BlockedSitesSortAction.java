@@ -12,7 +12,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Kinds 0 to 2 choose title ascending, title descending or URL ascending. Any other kind chooses
  * URL_DESC. The menu closes after the option is set.
  */
-public final class BlockedSitesSortAction implements Function0 {
+public final class BlockedSitesSortAction implements functions.AnyFunction0 {
     public final int kind;
     public final BookmarkViewModel viewModel;
     public final Z.W_2 menuExpanded;

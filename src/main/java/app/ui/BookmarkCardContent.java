@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for a blocked site: a 40-unit clipped icon box, a 16-unit spacer, a weighted title and
  * URL column, and an extra element shown only in selection mode.
  */
-public final class BookmarkCardContent implements Function3 {
+public final class BookmarkCardContent implements functions.AnyFunction3 {
     public final boolean selectionMode;
     public final BlockedSiteItem site;
 

@@ -8,7 +8,7 @@ import widgets.Panel;
  * Composable content in three variants picked by kind. The default variant nests kind 1, which
  * nests kind 0, and all three share one activity.
  */
-public final class BookmarkScreenContent implements functions.Content {
+public final class BookmarkScreenContent implements functions.Content, functions.AnyFunction2 {
     public final int kind;
     public final BookmarkActivity activity;
 

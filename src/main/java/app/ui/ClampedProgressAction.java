@@ -8,7 +8,7 @@ import functions.Function0;
 /**
  * Both kinds compute the same clamped value and hand it to callback once.
  */
-public final class ClampedProgressAction implements Function0 {
+public final class ClampedProgressAction implements Function0, functions.AnyFunction0 {
     public final long end;
     public final long start;
     public final Callback callback;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClearFlagAction implements R9.a_2 {
+public final class ClearFlagAction implements R9.a_2, functions.AnyFunction0 {
     public final R9.c_2 callback;
     public final int value;
     public final int variant;

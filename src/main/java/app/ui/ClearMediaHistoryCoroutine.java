@@ -12,7 +12,7 @@ import suspension.SuspendLambda;
  * Deletes every row of media_history and returns the count as an Integer. owner.target must be a
  * LocalDatabaseHelper using the media history schema.
  */
-public final class ClearMediaHistoryCoroutine extends SuspendLambda implements Content {
+public final class ClearMediaHistoryCoroutine extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final MultiplexedCallback owner;
 
     public ClearMediaHistoryCoroutine(MultiplexedCallback callback, Continuation completion) {

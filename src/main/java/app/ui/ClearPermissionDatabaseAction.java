@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.c2_2;
  * Deletes the WebsiteResourcesPermission database on SDK 28 or higher. On lower versions it
  * returns without touching storage.
  */
-public final class ClearPermissionDatabaseAction extends K9.i_2 implements R9.e_2 {
+public final class ClearPermissionDatabaseAction extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final Activity activity;
     public final FilterViewModel viewModel;
 

@@ -10,7 +10,7 @@ import runtime.RequestOptionsFactory;
  * Renders ScreenComposables.SettingToggleRow from the stored fields. The second argument is only
  * checked to be an Integer.
  */
-public final class ComposableInvoker implements Content {
+public final class ComposableInvoker implements Content, functions.AnyFunction2 {
     public final int rowId;
     public final boolean checked;
     public final Callback onToggle;

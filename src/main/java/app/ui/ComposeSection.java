@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Ids 0 to 2 expect a state holder in items. The last case expects a List of name and count pairs.
  */
-public final class ComposeSection implements R9.f_2 {
+public final class ComposeSection implements R9.f_2, functions.AnyFunction3 {
     public final int id;
     public final Object items;
 

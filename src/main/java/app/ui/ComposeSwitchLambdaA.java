@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with two forms. The constructor used fixes kind: 0 takes a media history entry,
  * 1 takes a string. The trailing int of both constructors is not stored.
  */
-public final class ComposeSwitchLambdaA implements Function2 {
+public final class ComposeSwitchLambdaA implements functions.AnyFunction2 {
     public final Object target;
     public final Function0 action;
     public final boolean flag;

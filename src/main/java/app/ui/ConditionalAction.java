@@ -4,7 +4,7 @@ package app.ui;
  * When remove is true, the click toggles the item's id in the view model's selection. Otherwise
  * the item is handed to onSelect.
  */
-public final class ConditionalAction implements R9.a_2 {
+public final class ConditionalAction implements R9.a_2, functions.AnyFunction0 {
     public final boolean remove;
     public final MediaHistoryEntry item;
     public final HistoryViewModel viewModel;

@@ -4,7 +4,7 @@ package app.ui;
  * Re-invokes SortOptionsDialog for recomposition with flags from Z.b_2.z(7); the fourth
  * constructor argument is not kept.
  */
-public final class ContentSlotLambda implements R9.e_2 {
+public final class ContentSlotLambda implements R9.e_2, functions.AnyFunction2 {
     public final R9.a_2 body;
     public final R9.c_2 slot;
     public final int onPick;

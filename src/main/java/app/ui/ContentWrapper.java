@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A slot's content under another lambda (kind 2: the DNS screen's surface): runs the composable lambda it wraps. */
-public final class ContentWrapper implements R9.e_2 {
+public final class ContentWrapper implements R9.e_2, functions.AnyFunction2 {
     public final int kind;
     public final Object content;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import app.actions.MappingLambda;
 import store.MultiplexedCallback;
 
-public final class DeleteHistoryItems extends K9.i_2 implements R9.Function2 {
+public final class DeleteHistoryItems extends K9.i_2 implements R9.Function2, functions.AnyFunction2 {
     public final List ids;
     public final MultiplexedCallback database;
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Deletes the selected resources from the Resources table. Items from every group are flattened,
  * then kept only when their id is in selectedIds.
  */
-public final class DeleteResourcesByUrl extends K9.i_2 implements R9.e_2 {
+public final class DeleteResourcesByUrl extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final FilterViewModel state;
 
     public DeleteResourcesByUrl(FilterViewModel filterViewModel, I9.d_2 continuation) {

@@ -8,7 +8,7 @@ import widgets.MediaSurface;
  * Indexes 0 to 9 have their own case. Index 10 and any other value take the default branch, which
  * draws the same resource string as index 2.
  */
-public final class DialogButtonContent implements R9.f_2 {
+public final class DialogButtonContent implements R9.f_2, functions.AnyFunction3 {
     public static final DialogButtonContent ResourceTextButton = new DialogButtonContent(0);
     public static final DialogButtonContent ResourceButton = new DialogButtonContent(1);
     public static final DialogButtonContent ResourceTextButtonAlt = new DialogButtonContent(2);

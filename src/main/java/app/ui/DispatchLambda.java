@@ -12,7 +12,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Runs one of five composables chosen by variant: 0 BlockedSitesScreen, 1 H1_2.g with a
  * HistoryViewModel, 2 c2_2.c, 3 glide c_2.e with text, and any other p2.d_2.e with a VpnViewModel.
  */
-public final class DispatchLambda implements R9.e_2 {
+public final class DispatchLambda implements R9.e_2, functions.AnyFunction2 {
     public final R9.a_2 action;
     public final Object first;
     public final int variant;
@@ -38,7 +38,7 @@ public final class DispatchLambda implements R9.e_2 {
         switch (this.variant) {
             case 0:
                 ((Number) changedArg).intValue();
-                ((BlockedSitesActivity) firstValue).BlockedSitesScreen((functions.Function0) action, (BookmarkViewModel) secondValue, composer,
+                ((BlockedSitesActivity) firstValue).BlockedSitesScreen((functions.Function0) action, (BookmarkViewModel) secondValue, (runtime.Composer) composer,
                         Z.b_2.z(1));
                 return unit;
             case 1:

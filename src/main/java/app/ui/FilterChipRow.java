@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.H1_2;
  * the VPN connect button. The constructor used fixes kind, and with it the runtime types of
  * viewModel and context.
  */
-public final class FilterChipRow implements R9.e_2 {
+public final class FilterChipRow implements R9.e_2, functions.AnyFunction2 {
     public final int kind;
 
     public final Z.S0_2 filterState;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.H1_2;
  * Click handler for one date-range chip. Selector values 0 to 7 must match the ones FilterChipRow
  * passes for each label, in DateRange order from ALL to LAST_YEAR.
  */
-public final class FilterClickHandler implements R9.Function0 {
+public final class FilterClickHandler implements R9.Function0, functions.AnyFunction0 {
     public final int selector;
     public final HistoryViewModel viewModel;
     public final Z.W_2 visible;

@@ -18,7 +18,7 @@ import java.util.List;
  * Filters history entries by the selected DateRange, then by the search text, and writes the
  * result to itemsState.
  */
-public final class FilterMediaHistoryCoroutine extends SuspendLambda implements Content {
+public final class FilterMediaHistoryCoroutine extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final List entries;
     public final HistoryViewModel owner;
 

@@ -8,7 +8,7 @@ import functions.Function0;
  * Binds a float to a one-argument callback, so it can be used where a no-argument action is
  * expected. The float is boxed on every call.
  */
-public final class FloatInvokeAction implements Function0 {
+public final class FloatInvokeAction implements Function0, functions.AnyFunction0 {
     public final R9.c_2 callback;
     public final float value;
 

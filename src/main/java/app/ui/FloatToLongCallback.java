@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FloatToLongCallback implements R9.c_2 {
+public final class FloatToLongCallback implements R9.c_2, functions.AnyFunction1 {
     public final R9.c_2 callback;
     public final int variant;
 

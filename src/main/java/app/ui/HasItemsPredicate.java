@@ -10,7 +10,7 @@ import runtime.ItemList;
  * Reports whether the held list has any items. Both caseId branches are identical. The size is
  * read on every call, so the result follows the list's current contents.
  */
-public final class HasItemsPredicate implements Function0 {
+public final class HasItemsPredicate implements Function0, functions.AnyFunction0 {
     public final int caseId;
     public final ItemsHolder state;
 

@@ -27,7 +27,7 @@ import runtime.ComposerCompanion;
  * z1.c. Case 1 wraps a case-0 instance in a Surface coloured with the current SurfaceStyle
  * container colour. Case 0 draws the history screen.
  */
-public final class HistoryScreenContent implements Content {
+public final class HistoryScreenContent implements Content, functions.AnyFunction2 {
     public final int caseId;
     public final HistoryActivity activity;
 

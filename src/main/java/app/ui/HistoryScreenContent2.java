@@ -12,7 +12,7 @@ import browserdata.AppSettings;
  * is dropdown items, and kind 2 is the download list inside scaffold padding. The three fields
  * hold different types for each kind.
  */
-public final class HistoryScreenContent2 implements R9.Function3 {
+public final class HistoryScreenContent2 implements R9.Function3, functions.AnyFunction3 {
     public final int kind;
     public final Object callback;
     public final Object items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The first constructor takes kind from its last argument, normally 0 or 2, and ignores its other
  * int. The second constructor always sets kind 1.
  */
-public final class IconDisplayHandler implements Function2 {
+public final class IconDisplayHandler implements functions.AnyFunction2 {
     public final String text;
     public final Function0 onClick;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes DataUsageSummary with text; the second constructor argument is not kept.
  */
-public final class IconSlotLambda implements R9.e_2 {
+public final class IconSlotLambda implements R9.e_2, functions.AnyFunction2 {
     public final int text;
 
     public IconSlotLambda(int i, int i2) {

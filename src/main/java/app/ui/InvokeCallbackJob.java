@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.c2_2;
  * Coroutine body that calls callback once and finishes with no suspension point. f copies only
  * callback, so each launch runs a fresh instance.
  */
-public final class InvokeCallbackJob extends K9.i_2 implements R9.e_2 {
+public final class InvokeCallbackJob extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final R9.Function0 callback;
 
     public InvokeCallbackJob(R9.Function0 callback2, I9.d_2 completion) {

@@ -8,7 +8,7 @@ import functions.Function0;
 /**
  * Zero-argument click handler that forwards its fixed index, boxed as an Integer, to the callback.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0, functions.AnyFunction0 {
     public final Callback callback;
     public final int index;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the lazy list with one sticky header per resource group, each followed by that group's
  * rows.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements functions.AnyFunction1 {
     public final Z.S0_2 uiState;
     public final long headerColor;
     public final Z.S0_2 rowState;

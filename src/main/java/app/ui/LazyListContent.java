@@ -19,7 +19,7 @@ import lists.ItemKeyProvider;
  * ListItemContent with the shared spacing and content callback. The row count is read when this
  * runs, so later list changes show only after this builder runs again.
  */
-public final class LazyListContent implements Callback {
+public final class LazyListContent implements Callback, functions.AnyFunction1 {
     public final List items;
     public final float spacing;
     public final R9.c_2 content;

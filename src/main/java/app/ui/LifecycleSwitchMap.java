@@ -18,9 +18,8 @@ public abstract class LifecycleSwitchMap {
             eventMap[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = eventMap;
-        // Positions 0 to 7 map to cases 1 to 8, so PlayerControl needs at least eight constants;
-        // fewer throws ArrayIndexOutOfBoundsException, which these handlers do not catch.
-        int[] controlMap = new int[PlayerControl.values().length];
+        // Positions 0 to 7 map to cases 1 to 8, one for each of DateRange's eight constants.
+        int[] controlMap = new int[DateRange.values().length];
         try {
             controlMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import store.MultiplexedCallback;
 
-public final class LoadHistoryItems extends K9.i_2 implements R9.Function2 {
+public final class LoadHistoryItems extends K9.i_2 implements R9.Function2, functions.AnyFunction2 {
     public final MultiplexedCallback database;
 
     public LoadHistoryItems(MultiplexedCallback callback, I9.d_2 completion) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * that order; the sorted list is what i returns. Query, filter and sort are read once at the
  * start, so later changes need a new run.
  */
-public final class LoadResourcesQuery extends K9.i_2 implements R9.e_2 {
+public final class LoadResourcesQuery extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final FilterViewModel state;
 
     public LoadResourcesQuery(FilterViewModel state2, I9.d_2 completion) {

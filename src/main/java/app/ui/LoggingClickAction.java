@@ -12,7 +12,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * Wraps next so that every kind invokes it exactly once and returns Unit. Kinds 3 and 9 first
  * write an info line tagged "MediaPlayerActivity". All other kinds only forward.
  */
-public final class LoggingClickAction implements Function0 {
+public final class LoggingClickAction implements Function0, functions.AnyFunction0 {
     public final Function0 next;
     public final int kind;
 

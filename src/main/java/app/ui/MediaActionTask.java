@@ -22,7 +22,7 @@ import night.owl.minebrowser.R;
  * Each index expects its own target and argument types. A mismatched pair fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class MediaActionTask implements R9.a_2 {
+public final class MediaActionTask implements R9.a_2, functions.AnyFunction0 {
     public final int index;
     public final Object target;
     public final Object argument;

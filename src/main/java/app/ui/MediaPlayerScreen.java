@@ -17,7 +17,7 @@ import night.owl.minebrowser.Activity.MediaPlayerActivity;
  * Index 0 emits the player content. Any other index styles the window bars, attaches billing, and
  * hosts the surface that renders index 0.
  */
-public final class MediaPlayerScreen implements R9.e_2 {
+public final class MediaPlayerScreen implements R9.e_2, functions.AnyFunction2 {
     public final int index;
     /**
      * This holds the hosting MediaPlayerActivity that both cases work on.

@@ -9,7 +9,7 @@ import night.owl.minebrowser.Activity.MediaPlayerActivity;
 /**
  * This is a full-size surface in the given background colour, hosting the index-0 player content.
  */
-public final class MediaPlayerSurface implements R9.e_2 {
+public final class MediaPlayerSurface implements R9.e_2, functions.AnyFunction2 {
     /**
      * This holds the background colour as a packed long.
      */

@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine body that loads a uri into the player, starts playback, then launches UrlPlayCoroutine
  * with the same label, uri and flags.
  */
-public final class MediaSourceLoader extends suspending.CoroutineBlock implements functions.Content {
+public final class MediaSourceLoader extends suspending.CoroutineBlock implements functions.Content, functions.AnyFunction2 {
     public final HistoryViewModel callback;
     public final boolean isPip;
     public final String label;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Kind 0 sets the flag to true before running the action. Other kinds run the action only while
  * the flag is false.
  */
-public final class OnceFlagCallback implements Callback {
+public final class OnceFlagCallback implements Callback, functions.AnyFunction1 {
     public final int kind;
     public final Function0 action;
     public final MutableState state;

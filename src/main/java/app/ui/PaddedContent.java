@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Receives the padding and passes it, together with every stored state, into a BlockedSitesBody
  * drawn inside a full-size S2_2.a call using color.
  */
-public final class PaddedContent implements R9.f_2 {
+public final class PaddedContent implements R9.f_2, functions.AnyFunction3 {
     public final Activity activity;
     public final long color;
     public final Z.S0_2 groupsState;

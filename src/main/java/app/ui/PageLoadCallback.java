@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PageLoadCallback implements Function1 {
+public final class PageLoadCallback implements functions.AnyFunction1 {
     public final FilterViewModel viewModel;
     public final ResourceItem item;
 

@@ -60,7 +60,7 @@ import util.Helpers;
 import java.util.List;
 
 /** Card content: permission type heading followed by one selectable row per option. */
-public final class PermissionTypeSection implements AnimatedContent {
+public final class PermissionTypeSection implements AnimatedContent, functions.AnyFunction3 {
     /**
      * Card content: a heading, a divider, then one clickable row per entry in groups. Each entry
      * is a pair of display label and index. A row counts as selected when its index equals

@@ -3,14 +3,15 @@ package app.ui;
 import com.google.android.gms.internal.measurement.c2_2;
 
 /**
- * Coroutine body that saves one playback position under a key through the host's store.
+ * Coroutine body that stores a site's permission status (position) for its URL (key) in the
+ * resources screen's database.
  */
-public final class PlaybackPositionSaver extends suspending.CoroutineBlock implements functions.Content {
-    public final BrowserViewModel host;
+public final class PlaybackPositionSaver extends suspending.CoroutineBlock implements functions.Content, functions.AnyFunction2 {
+    public final FilterViewModel host;
     public final String key;
     public final int position;
 
-    public PlaybackPositionSaver(BrowserViewModel browserViewModel, int position, String str, coroutines.ContinuationHandle continuation) {
+    public PlaybackPositionSaver(FilterViewModel browserViewModel, int position, String str, coroutines.ContinuationHandle continuation) {
         super(2, continuation);
         this.host = browserViewModel;
         this.position = position;
@@ -32,7 +33,7 @@ public final class PlaybackPositionSaver extends suspending.CoroutineBlock imple
         c2_2.R(obj);
         // Position comes first, then key. create passes both on unchanged, so every run saves the
         // same pair.
-        this.host.store.save(this.position, this.key);
+        this.host.repository.updateResourceStatus(this.position, this.key);
         return core.VoidResult.INSTANCE;
     }
 }

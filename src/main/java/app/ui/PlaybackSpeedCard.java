@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Card content: a title, the speed list and an action button, laid out in a column padded by 16.
  */
-public final class PlaybackSpeedCard implements R9.f_2 {
+public final class PlaybackSpeedCard implements R9.f_2, functions.AnyFunction3 {
     public final List speeds;
     public final float $current;
     public final R9.c_2 onSpeedSelected;

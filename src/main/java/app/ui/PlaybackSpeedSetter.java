@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 /**
  * Coroutine body that applies the value of speedState to the player as its playback speed.
  */
-public final class PlaybackSpeedSetter extends suspending.CoroutineBlock implements functions.Content {
+public final class PlaybackSpeedSetter extends suspending.CoroutineBlock implements functions.Content, functions.AnyFunction2 {
     public final ExoPlayer player;
     public final composition.ObservableValue speedState;
 

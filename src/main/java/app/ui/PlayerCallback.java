@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 sets a player view's resize mode, kind 1 flips a Boolean state, and any other kind stores
  * the received value.
  */
-public final class PlayerCallback implements Function1 {
+public final class PlayerCallback implements functions.AnyFunction1 {
     public final int kind;
     public final Z.W_2 state;
 

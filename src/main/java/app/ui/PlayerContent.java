@@ -2,7 +2,7 @@ package app.ui;
 
 import W.g3_2;
 
-public final class PlayerContent implements R9.Function2 {
+public final class PlayerContent implements R9.Function2, functions.AnyFunction2 {
     public final long positionMs;
     public final long durationMs;
     public final R9.Function0 onDismiss;

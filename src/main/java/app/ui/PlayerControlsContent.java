@@ -22,7 +22,7 @@ import state.Remembered;
  * Player controls content. It reads the current state values and passes cached callbacks to the
  * control layout.
  */
-public final class PlayerControlsContent implements Action3 {
+public final class PlayerControlsContent implements Action3, functions.AnyFunction3 {
     public final String title;
     public final ExoPlayer player;
     public final Action0 onInteraction;

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * and target the loading state. For other kinds, owner is a lifecycle owner and target the
  * ExoPlayer.
  */
-public final class PlayerEffects implements R9.Function1, functions.Callback {
+public final class PlayerEffects implements R9.Function1, functions.Callback, functions.AnyFunction1 {
     public final int kind;
     public final Object owner;
     public final Z.MutableState state;

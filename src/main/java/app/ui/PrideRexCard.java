@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.c2_2;
  * The content of a card: an icon box, a weighted text column and a switch, all driven by the
  * highlighted flag.
  */
-public final class PrideRexCard implements R9.f_2 {
+public final class PrideRexCard implements R9.f_2, functions.AnyFunction3 {
     public final boolean highlighted;
     public final int count;
     public final int adsBlocked;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 /**
  * This coroutine clears a state flag and then starts a page load for pageIndex.
  */
-public final class ProviderLoadCoroutine extends K9.i_2 implements R9.e_2 {
+public final class ProviderLoadCoroutine extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final DetailsViewModel repository;
     public final int pageIndex;
     public final Z.W_2 item;

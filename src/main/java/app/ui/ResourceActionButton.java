@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * Re-entry content that calls H1_2.a again with every captured argument unchanged. Only the two
  * flag words are recomputed on each call.
  */
-public final class ResourceActionButton implements Content {
+public final class ResourceActionButton implements Content, functions.AnyFunction2 {
     public final String title;
     public final boolean selected;
     public final long containerColor;
@@ -25,12 +25,12 @@ public final class ResourceActionButton implements Content {
     public final Function0 secondaryAction;
     public final Function0 extraAction;
     public final Function0 closeAction;
-    public final HistoryScreenState historyScreenState;
+    public final l0.r_2 historyScreenState;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ResourceActionButton(String title, boolean selected, long containerColor, long contentColor, long accentColor, float progress, Function0 primaryAction,
-            Callback valueCallback, Function0 secondaryAction, Function0 extraAction, Function0 closeAction, HistoryScreenState historyScreenState,
+            Callback valueCallback, Function0 secondaryAction, Function0 extraAction, Function0 closeAction, l0.r_2 historyScreenState,
             int changedFlags, int defaultFlags) {
         this.title = title;
         this.selected = selected;
@@ -66,10 +66,10 @@ public final class ResourceActionButton implements Content {
         Function0 secondaryAction = this.secondaryAction;
         Function0 extraAction = this.extraAction;
         Function0 closeAction = this.closeAction;
-        HistoryScreenState historyScreenState = this.historyScreenState;
+        l0.r_2 historyScreenState = this.historyScreenState;
         boolean selected = this.selected;
         // Argument order must match the constructor's capture, with title first and selected
-        // second, followed by the three colours, progress, callbacks and screen state.
+        // second, followed by the three colours, progress, callbacks and modifier.
         com.google.android.gms.internal.measurement.H1_2.a(str, selected, containerColor, contentColor, accentColor, progress, primaryAction, valueCallback,
                 secondaryAction, extraAction, closeAction, historyScreenState, composer, changed, defaults);
         return UnitValue.INSTANCE;

@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 import java.util.List;
 
-public final class ResourceFilterContent implements Content {
+public final class ResourceFilterContent implements Content, functions.AnyFunction2 {
     public final float offset;
     public final List items;
     public final Callback onItemSelected;

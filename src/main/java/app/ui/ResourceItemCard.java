@@ -61,7 +61,7 @@ import util.Helpers;
  * value and a caption. The first caption loads the same string resource as the first icon's label,
  * and the second column does the same with its own resource.
  */
-public final class ResourceItemCard implements AnimatedContent {
+public final class ResourceItemCard implements AnimatedContent, functions.AnyFunction3 {
     public final boolean highlighted;
     public final String primaryText;
     public final long primaryColor;

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Content of the LazyColumn: one entry per element of the history state.
  */
-public final class ResourceListContent implements Callback {
+public final class ResourceListContent implements Callback, functions.AnyFunction1 {
     public final StateValue history;
     public final boolean showPermissionTypeLabel;
     public final HistoryViewModel viewModel;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Renders one history row for each index of items. The index must lie within items.size() or get
  * throws.
  */
-public final class ResourceListItems extends S9.l_2 implements R9.g_2 {
+public final class ResourceListItems extends S9.l_2 implements R9.g_2, functions.AnyFunction4 {
     public final List items;
     public final boolean allowed;
     public final HistoryViewModel viewModel;

@@ -27,7 +27,7 @@ import runtime.UiComposer;
  * in z1.c, mode 1 draws a panel in the palette background, and mode 0 builds the activity's list
  * content.
  */
-public final class ResourceListScreenHost implements Content {
+public final class ResourceListScreenHost implements Content, functions.AnyFunction2 {
     public final int mode;
     public final ResourceListActivity activity;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * One class backs several screen actions, chosen by action. 0 resets the date filter to ALL, 1
  * starts clearing items, 2 empties the selection, and any other value resets the search.
  */
-public final class ResourceScreenActions implements Function0 {
+public final class ResourceScreenActions implements Function0, functions.AnyFunction0 {
     public final int action;
     public final HistoryViewModel viewModel;
 

@@ -19,7 +19,7 @@ import night.owl.minebrowser.Activity.VpnScreen.VpnActivity;
  * VpnActivity, 5 VpnViewModel, 6 ProviderType, anything else SortOrder. A mismatched pair throws
  * ClassCastException.
  */
-public final class ResourceViewContent implements R9.e_2 {
+public final class ResourceViewContent implements R9.e_2, functions.AnyFunction2 {
     public final int index;
     public final Object data;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
  * back icon). Other kinds use kind 4 (vector back icon). delay is only forwarded to that icon as
  * its long argument.
  */
-public final class ScaffoldContentComposable implements Content {
+public final class ScaffoldContentComposable implements Content, functions.AnyFunction2 {
     public final int kind;
     public final Function0 content;
     public final long delay;

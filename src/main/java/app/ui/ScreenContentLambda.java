@@ -21,7 +21,7 @@ import runtime.RequestOptionsFactory;
  * Restart block that replays one composable call with the arguments it captured. Kind is fixed by
  * the constructor: kind 0 replays BlockedSitesActivity.SiteItem and kind 1 replays c2_2.a.
  */
-public final class ScreenContentLambda implements Content {
+public final class ScreenContentLambda implements Content, functions.AnyFunction2 {
     public final boolean checked;
     public final Function0 onClick;
     public final Function0 onLongClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of the search bar composable and passes them on in a fixed order on each
  * invocation. The trailing int constructor argument is not stored.
  */
-public final class SearchFilterRenderer implements Function2 {
+public final class SearchFilterRenderer implements functions.AnyFunction2 {
     public final String text;
     public final boolean active;
     public final long backgroundColor;

@@ -6,7 +6,7 @@ import W.Y1_2;
  * index 0 draws a clear button, and only while message is non-empty. Any other index always draws
  * the apply text button.
  */
-public final class SearchStatusContent implements R9.e_2 {
+public final class SearchStatusContent implements R9.e_2, functions.AnyFunction2 {
     public final int index;
     public final HistoryViewModel controller;
     public final Z.W_2 message;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SeekBackAction implements R9.a_2 {
+public final class SeekBackAction implements R9.a_2, functions.AnyFunction0 {
     public final R9.c_2 callback;
     public final long position;
     public final int variant;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Runs one of two fixed actions by kind. Kind 1 selects the id of every item in every group. Kind
  * 0 and any other value clear the query.
  */
-public final class SelectedIdsAction implements Function0 {
+public final class SelectedIdsAction implements Function0, functions.AnyFunction0 {
     public final int kind;
     public final FilterViewModel history;
 

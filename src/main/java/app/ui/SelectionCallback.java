@@ -11,7 +11,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * BookmarkViewModel owner and a BlockedSiteItem target. Any other index expects a FilterViewModel
  * and a ResourceItem.
  */
-public final class SelectionCallback implements R9.Function0, functions.Action, functions.Callback0 {
+public final class SelectionCallback implements R9.Function0, functions.Action, functions.Callback0, functions.AnyFunction0 {
     public final int index;
     public final androidx.lifecycle.a_2 owner;
     public final Z.S0_2 selectedState;

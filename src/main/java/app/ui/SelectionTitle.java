@@ -8,7 +8,7 @@ import java.util.Set;
  * Top bar title: shows how many sites are selected while selectionMode is true, otherwise a fixed
  * heading.
  */
-public final class SelectionTitle implements functions.Content {
+public final class SelectionTitle implements functions.Content, functions.AnyFunction2 {
     public final boolean selectionMode;
     public final runtime.State selectedSites;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 1 selects all visible items. Kind 0 and every other kind clear the query.
  */
-public final class SelectionUpdateAction implements Function0 {
+public final class SelectionUpdateAction implements functions.AnyFunction0 {
     public final int kind;
     public final BookmarkViewModel viewModel;
 

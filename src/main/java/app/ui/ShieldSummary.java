@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
 import util.Helpers;
 
 /** Summary row: shield icon followed by the total and a labelled count. */
-public final class ShieldSummary implements Content {
+public final class ShieldSummary implements Content, functions.AnyFunction2 {
     public final int total;
     public final String label;
     public final int count;

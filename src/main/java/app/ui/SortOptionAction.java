@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Menu item action. Kinds 0 to 5 set a sort order, and kinds 6 to 9 set the status filter. Each
  * case closes its menu after applying the choice.
  */
-public final class SortOptionAction implements Function0 {
+public final class SortOptionAction implements functions.AnyFunction0 {
     public final int kind;
     public final FilterViewModel viewModel;
     public final Z.W_2 menuExpanded;

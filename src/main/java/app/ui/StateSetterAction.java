@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Writes a fixed value into state according to kind. Kinds 5 to 9 set FALSE. Kinds 4, 10 and every
  * unlisted kind set TRUE. Kinds 0 to 3 go through c2_2 instead.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, functions.AnyFunction0 {
     public final int kind;
     public final MutableState state;
 

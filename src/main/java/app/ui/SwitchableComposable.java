@@ -16,7 +16,7 @@ import runtime.RequestOptionsFactory;
  * fixes the type value must have: a ViewActionBinder for 0 and 1, a String otherwise. A mismatch
  * fails with ClassCastException.
  */
-public final class SwitchableComposable implements Content {
+public final class SwitchableComposable implements Content, functions.AnyFunction2 {
     public final int caseId;
     public final boolean invoke;
     public final Object value;

@@ -13,7 +13,7 @@ import state.ComposeScope;
 /**
  * Shared stateless render lambdas, one per constant. kind selects what is drawn.
  */
-public final class TextContent implements Action2 {
+public final class TextContent implements Action2, functions.AnyFunction2 {
     /**
      * A constant's kind must match its switch case. A new kind needs its own case before default,
      * or it renders the last label.

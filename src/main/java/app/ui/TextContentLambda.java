@@ -12,7 +12,7 @@ import runtime.Composer;
  * Composable content that shows the stored text through MediaSurface.MediaView. Both switch
  * branches do exactly the same thing, so every caseId renders identically.
  */
-public final class TextContentLambda implements Content {
+public final class TextContentLambda implements Content, functions.AnyFunction2 {
     public final int caseId;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes SectionTitle for recomposition with flags from Z.b_2.z(1).
  */
-public final class TextSlotLambda implements R9.e_2 {
+public final class TextSlotLambda implements R9.e_2, functions.AnyFunction2 {
     public final int iconRes;
     public final int text;
     public final String labelRes;

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 handles a Float value and any other kind handles a toggle event. jobState holds a Float
  * in the first case and a job in the second.
  */
-public final class ToggleActionLambda implements R9.c_2 {
+public final class ToggleActionLambda implements R9.c_2, functions.AnyFunction1 {
     public final int kind;
     public final R9.a_2 onAction;
     public final Z.W_2 jobState;

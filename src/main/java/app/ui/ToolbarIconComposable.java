@@ -17,7 +17,7 @@ import symbols.LocaleUtils;
  * icon, 3 the "VPN Browser" title, 4 a vector back icon, and any other value a refresh icon.
  * iconOrLabel is passed through unchanged.
  */
-public final class ToolbarIconComposable implements Content {
+public final class ToolbarIconComposable implements Content, functions.AnyFunction2 {
     public final int kind;
     public final long iconOrLabel;
 

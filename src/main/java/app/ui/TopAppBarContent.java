@@ -21,7 +21,7 @@ import night.owl.minebrowser.Activity.BlockedSitesActivity;
  * App bar actions. With an empty selection there are three buttons, one of them opening the sort
  * menu. Otherwise there are share, a second search-mode button and select-all.
  */
-public final class TopAppBarContent implements Function3 {
+public final class TopAppBarContent implements functions.AnyFunction3 {
     public final BookmarkViewModel viewModel;
     public final Z.S0_2 selection;
     public final android.content.Context context;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import store.MultiplexedCallback;
 
-public final class UpdateHistoryItem extends K9.i_2 implements R9.Function2 {
+public final class UpdateHistoryItem extends K9.i_2 implements R9.Function2, functions.AnyFunction2 {
     public final MultiplexedCallback database;
     public final MediaHistoryEntry entry;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the player composable's arguments and passes them on. The trailing int constructor
  * argument is not stored.
  */
-public final class VideoPlayerContent implements Function2 {
+public final class VideoPlayerContent implements functions.AnyFunction2 {
     public final String title;
     public final Function0 onClose;
     public final MediaActionTask task;

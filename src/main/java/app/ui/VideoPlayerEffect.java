@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The body of a DisposableEffect. It attaches a player listener and starts a position-polling job,
  * then returns the disposer built from them.
  */
-public final class VideoPlayerEffect implements R9.c_2 {
+public final class VideoPlayerEffect implements R9.c_2, functions.AnyFunction1 {
     public final ExoPlayer player;
     public final Z.W_2 playingState;
     public final Z.W_2 bufferingState;

@@ -15,7 +15,7 @@ import viewmodels.ScreenViewModel;
  * Two-argument suspend lambda that launches RefreshTask in the view model's scope and returns
  * immediately, without waiting for the task.
  */
-public final class ViewModelRefreshCoroutine extends SuspendLambda implements Content {
+public final class ViewModelRefreshCoroutine extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final ScreenViewModel owner;
 
     public ViewModelRefreshCoroutine(ScreenViewModel viewModel, Continuation completion) {

@@ -15,7 +15,7 @@ import viewmodels.StartTask;
  * Two-argument suspend lambda that launches StartTask in the view model's scope and returns
  * immediately, without waiting for the task.
  */
-public final class ViewModelStartCoroutine extends SuspendLambda implements Content {
+public final class ViewModelStartCoroutine extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final ScreenViewModel owner;
 
     public ViewModelStartCoroutine(ScreenViewModel viewModel, Continuation completion) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Compose item lambda for one weight row: shows weights[index] with an "x" label and marks it when
  * it equals selectedWeight.
  */
-public final class WeightRowContent extends S9.l_2 implements R9.g_2 {
+public final class WeightRowContent extends S9.l_2 implements R9.g_2, functions.AnyFunction4 {
     public final List $weights;
     public final float $selectedWeight;
     public final R9.c_2 onWeightSelected;

@@ -17,8 +17,10 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.webkit.PermissionRequest;
 import android.widget.TextView;
+import android.view.MenuItem;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -82,7 +84,7 @@ import state.SharedState;
 
 import tables.ProgramTableReader;
 
-public final class AppUiHelper implements InstanceProvider, PayloadReader {
+public final class AppUiHelper implements InstanceProvider, PayloadReader, PopupMenu.OnMenuItemClickListener {
 
     // Selects which behaviour this helper has; primary and secondary hold different objects per kind.
     public final int kind;
@@ -203,6 +205,39 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader {
 
     @Override
     public void init(TimeAdjuster timeAdjuster, OutputTarget outputTarget, g3_2 idGenerator) {
+    }
+
+    /**
+     * Kind 4: the long-press menu of a home shortcut (primary its row, secondary the adapter).
+     * Delete removes the saved site; Edit opens the add-site dialog filled with it and saves the
+     * changed name and address in its place.
+     */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        ShortcutAdapter adapter = (ShortcutAdapter) this.secondary;
+        String url = ((model.ShortcutItem) adapter.items.get(((ThumbnailViewHolder) this.primary).getLayoutPosition())).url;
+        if (item.getItemId() == night.owl.minebrowser.R.id.menu_delete_shortcut) {
+            adapter.database.getWritableDatabase().delete("Icon_Data", "URL = ?", new String[]{url});
+            adapter.refresh();
+            return true;
+        }
+        Dialog dialog = new Dialog(adapter.context);
+        dialog.setContentView(night.owl.minebrowser.R.layout.dialog_add_shortcut);
+        TextView titleInput = dialog.findViewById(night.owl.minebrowser.R.id.add_shortcut_title_input);
+        TextView urlInput = dialog.findViewById(night.owl.minebrowser.R.id.add_shortcut_url_input);
+        titleInput.setText(((model.ShortcutItem) adapter.items.get(((ThumbnailViewHolder) this.primary).getLayoutPosition())).title);
+        urlInput.setText(url);
+        dialog.findViewById(night.owl.minebrowser.R.id.add_shortcut_save_button).setOnClickListener(v -> {
+            ContentValues values = new ContentValues();
+            values.put("TITTLE", titleInput.getText().toString().trim());
+            values.put("URL", urlInput.getText().toString().trim());
+            adapter.database.getWritableDatabase().update("Icon_Data", values, "URL = ?", new String[]{url});
+            dialog.dismiss();
+            adapter.refresh();
+        });
+        dialog.findViewById(night.owl.minebrowser.R.id.dialog_close_text).setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+        return true;
     }
 
     // The name the incognito callers use.

@@ -16,7 +16,7 @@ import runtime.Composer;
  * One class supplies both dialog button labels. The variant fixed at construction chooses which
  * text is drawn.
  */
-public final class AdButtonContents implements AnimatedContent {
+public final class AdButtonContents implements AnimatedContent, functions.AnyFunction3 {
 
     public static final AdButtonContents WATCH_AD = new AdButtonContents(0);
 

@@ -25,7 +25,7 @@ import suspending.SuspendLambda;
  * Starts an ad load for the view model. create copies the view model and context into a fresh
  * instance bound to the continuation.
  */
-public final class AdLoadCoroutine extends SuspendLambda implements Content {
+public final class AdLoadCoroutine extends SuspendLambda implements Content, functions.AnyFunction2 {
 
     public final VpnViewModel viewModel;
 

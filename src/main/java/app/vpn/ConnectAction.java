@@ -14,7 +14,7 @@ import app.widgets.VpnComponents;
  * Click action whose behaviour is fixed by kind: 0 starts the service for the selected server, and
  * any other value stops it or asks the user to pick a server.
  */
-public final class ConnectAction implements R9.a_2 {
+public final class ConnectAction implements R9.a_2, functions.AnyFunction0 {
     public final int kind;
     public final VpnViewModel viewModel;
     public final Context context;

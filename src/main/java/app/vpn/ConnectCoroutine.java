@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * fetchServers hands this body to withContext for provider type 0. create copies only the
  * provider, so every run uses a fresh instance bound to the given continuation.
  */
-public final class ConnectCoroutine extends SuspendLambda implements Content {
+public final class ConnectCoroutine extends SuspendLambda implements Content, functions.AnyFunction2 {
 
     public final VpnGateParser provider;
 

@@ -15,7 +15,7 @@ import runtime.Composer;
  * One body serves four parameterless content slots. Variants 0 to 3 select the title, the message,
  * the search placeholder and the search icon. Any other value falls through to the icon.
  */
-public final class ConnectScreenContents implements Content {
+public final class ConnectScreenContents implements Content, functions.AnyFunction2 {
 
     public final int variant;
 

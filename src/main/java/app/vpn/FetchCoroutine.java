@@ -20,7 +20,7 @@ import java.net.URL;
  * server list (CSV) and parses it. Any failure gives an empty list. The list's address is the
  * system property vpngate.url, or the public one.
  */
-public final class FetchCoroutine extends SuspendLambda implements Content {
+public final class FetchCoroutine extends SuspendLambda implements Content, functions.AnyFunction2 {
     public final VpnGateParser provider;
 
     public FetchCoroutine(VpnGateParser provider, Continuation continuation) {

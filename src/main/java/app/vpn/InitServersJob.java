@@ -3,7 +3,7 @@ package app.vpn;
 import com.google.android.gms.internal.measurement.c2_2;
 
 /** Shows a VPN the service still holds up (the screen reopened while connected) as connected. */
-public final class InitServersJob extends K9.i_2 implements R9.e_2 {
+public final class InitServersJob extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final VpnViewModel viewModel;
 
     public InitServersJob(VpnViewModel viewModel, I9.d_2 completion) {

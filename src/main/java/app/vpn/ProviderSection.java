@@ -22,7 +22,7 @@ import app.ui.ResourceViewContent;
  * Card content: a title and a row with one radio option per ProviderType. The option equal to
  * providerState is shown selected.
  */
-public final class ProviderSection implements R9.f_2 {
+public final class ProviderSection implements R9.f_2, functions.AnyFunction3 {
     public final S0_2 providerState;
     public final long textColor;
     public final VpnViewModel viewModel;

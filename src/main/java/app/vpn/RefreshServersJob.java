@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Fetches the server list of the chosen source (its parser in sourceProviders) and shows it in
  * the chosen order; the spinner shows meanwhile. A failure leaves an empty list.
  */
-public final class RefreshServersJob extends K9.i_2 implements R9.e_2 {
+public final class RefreshServersJob extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
     public final VpnViewModel viewModel;
     public int label;
 

@@ -67,7 +67,7 @@ import java.util.Locale;
  * Card body for one server. It shows a 40-unit badge with the country code, a weighted column with
  * country, city, IP, ping and score, then a 24-unit connect or connected icon.
  */
-public final class ServerCardContent implements AnimatedContent {
+public final class ServerCardContent implements AnimatedContent, functions.AnyFunction3 {
 
     public final long accentColor;
 

@@ -14,7 +14,7 @@ import screens.LocaleUtils;
  * Recomposition entry for one server row, which calls serverItem again with the captured
  * arguments.
  */
-public final class ServerItemContent implements Content {
+public final class ServerItemContent implements Content, functions.AnyFunction2 {
 
     public final VpnServer server;
 

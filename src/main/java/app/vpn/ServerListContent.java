@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Fills the lazy column with one row per entry in servers. Every row shares the same view model,
  * states, colours and click callback.
  */
-public final class ServerListContent implements Callback {
+public final class ServerListContent implements Callback, functions.AnyFunction1 {
 
     public final ArrayList servers;
 

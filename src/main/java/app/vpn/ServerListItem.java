@@ -8,7 +8,7 @@ import app.widgets.VpnComponents;
 
 import java.util.ArrayList;
 
-public final class ServerListItem extends S9.l_2 implements R9.g_2 {
+public final class ServerListItem extends S9.l_2 implements R9.g_2, functions.AnyFunction4 {
     public final Context context;
     public final long textColor;
     public final VpnViewModel viewModel;

@@ -28,7 +28,7 @@ import app.ui.ResourceViewContent;
  * Card content: a text field bound to sortState, a "Sort by:" label, and a row with one radio
  * option per SortOrder.
  */
-public final class SortSection implements R9.f_2 {
+public final class SortSection implements R9.f_2, functions.AnyFunction3 {
     public final W_2 sortState;
     public final long textColor;
     public final long labelColor;

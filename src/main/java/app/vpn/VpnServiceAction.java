@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Click handler bound to a view model through an action code.
  */
-public final class VpnServiceAction implements Function0 {
+public final class VpnServiceAction implements Function0, functions.AnyFunction0 {
 
     public final int action;
 

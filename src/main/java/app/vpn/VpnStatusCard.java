@@ -21,7 +21,7 @@ import app.widgets.VpnComponents;
 import s0.D_2;
 
 // Card with the connection status icon, status texts and the connect/disconnect button
-public final class VpnStatusCard implements R9.f_2 {
+public final class VpnStatusCard implements R9.f_2, functions.AnyFunction3 {
     public final long fallbackColor;
     public final Context context;
     public final S0_2 vpnActiveState;

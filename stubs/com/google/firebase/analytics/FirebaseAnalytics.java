@@ -3,7 +3,6 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,7 +22,8 @@ public class FirebaseAnalytics {
         return instance;
     }
 
-    public void logEvent(String name, Bundle params) {
+    /** params: a Bundle or a Map of them (not kept). */
+    public void logEvent(String name, Object params) {
         EVENTS.add(name);
     }
 }

@@ -22,7 +22,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1556,9 +1555,10 @@ public final class MultiPurposeHandler implements StringSearch, SubtitleDecoder,
      */
     public void setCardPadding(int n, int n2, int n3, int n4) {
         CardView cardView = (CardView) multiPurposeHandler1;
-        cardView.mShadowBounds.set(n, n2, n3, n4);
-        Rect rect = cardView.mContentPadding;
-        CardView.a(cardView, n + rect.left, n2 + rect.top, n3 + rect.right, n4 + rect.bottom);
+        // CardView's shadow bounds and its super.setPadding are package-private: this copy of its
+        // delegate (CardView runs its own) reads the content padding through the public getters.
+        cardView.setPadding(n + cardView.getContentPaddingLeft(), n2 + cardView.getContentPaddingTop(),
+                n3 + cardView.getContentPaddingRight(), n4 + cardView.getContentPaddingBottom());
     }
 
     @Override

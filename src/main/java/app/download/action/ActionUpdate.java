@@ -3,7 +3,7 @@ package app.download.action;
 import java.util.List;
 
 /** Recomposes ScreenComposables.DomainList with the same domains (kinds 1 and 2: its two branches). */
-public final class ActionUpdate implements R9.e_2 {
+public final class ActionUpdate implements R9.e_2, functions.AnyFunction2 {
     public final int changed;
     public final int kind;
     public final List domains;

@@ -62,7 +62,7 @@ import ui.ViewActionBinder;
  * different type in each case, so the kind and target passed in must belong together or the cast
  * fails with ClassCastException.
  */
-public final class DownloadActionHandler implements Function2 {
+public final class DownloadActionHandler implements functions.AnyFunction2 {
     public final int kind;
     public final Object target;
 

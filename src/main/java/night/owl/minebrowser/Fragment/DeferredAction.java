@@ -300,13 +300,14 @@ public final class DeferredAction implements Runnable {
 
             case 8: {
                 ChannelEndpoint endpoint = (ChannelEndpoint) target;
-                MultiPurposeHandler provider = endpoint.handler;
+                MultiPurposeHandler provider = (MultiPurposeHandler) endpoint.handler;
                 if (provider != null) {
-                    PlayerState playerState = (PlayerState) provider.state;
+                    PlayerState playerState = (PlayerState) provider.multiPurposeHandler;
                     // Release happens only once: a provider that is closed or closing is left
-                    // alone. pendingCall is cleared on every path.
+                    // alone. pendingCall is cleared on every path. (A library branch nothing
+                    // builds; the merged class has no release of its own, reset stands for it.)
                     if (!playerState.closed && !playerState.closing) {
-                        provider.release();
+                        provider.reset();
                     }
                 }
                 endpoint.pendingCall = null;

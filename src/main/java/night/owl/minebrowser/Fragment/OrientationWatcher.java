@@ -84,7 +84,7 @@ public final class OrientationWatcher extends OrientationEventListener {
                     int rotation = windowManager.getDefaultDisplay().getRotation();
                     if (rotation != rotationState.b) {
                         rotationState.b = rotation;
-                        ((BarcodeView) deferredHolder.G).H.postDelayed(new DeferredAction(2, deferredHolder), 250L);
+                        ((BarcodeView) deferredHolder.G).postDelayed(new DeferredAction(2, deferredHolder), 250L);
                         return;
                     }
                     return;

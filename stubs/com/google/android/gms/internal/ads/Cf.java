@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Cf {
+    public static void R(boolean p0) {
+    }
 }

@@ -2,5 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class D_2 {
-    public java.util.Date b;
+    public com.google.android.gms.internal.ads.D_2.b_ b;
+    public static class b_ {
+        public Object F;
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
+            return null;
+        }
+    }
 }

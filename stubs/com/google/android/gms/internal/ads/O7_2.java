@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class O7_2 {
-    public q6.g_2 I;
+    public com.google.android.gms.internal.ads.ql I;
 }

@@ -2,5 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class We {
-    public java.util.Date b;
+    public android.media.AudioManager.OnAudioFocusChangeListener b;
+    public static class b_ {
+        public Object F;
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
+            return null;
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ce {
-    public q6.i0_2 L;
+    public com.google.android.gms.internal.ads.Qd L;
 }

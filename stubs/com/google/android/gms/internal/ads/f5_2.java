@@ -2,9 +2,21 @@
 package com.google.android.gms.internal.ads;
 
 public class f5_2 {
-    public C9.a_2 a;
-    public java.util.Date b;
-    public Object h;
-    public Object i;
+    public android.content.Context a;
+    public java.util.concurrent.ExecutorService b;
+    public com.google.android.gms.internal.ads.q4_2 h;
+    public java.util.concurrent.Future i;
     public boolean l;
+    public static class b_ {
+        public Object F;
+        public Object c() {
+            return null;
+        }
+        public Object onAudioFocusChange(int p0) {
+            return null;
+        }
+        public java.util.concurrent.Future submit(Object p0) {
+            return null;
+        }
+    }
 }

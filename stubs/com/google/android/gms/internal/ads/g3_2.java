@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 
 public class g3_2 {
     public Object d;
-    public u9.N0_2 e;
+    public Object e;
     public Object a() {
         return null;
     }
-    public Object c() {
+    public com.google.android.gms.internal.ads.q4_2 c() {
         return null;
     }
 }

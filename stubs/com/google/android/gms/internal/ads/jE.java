@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class jE {
-    public Object f;
-    public Object h;
+    public int f;
+    public int h;
 }

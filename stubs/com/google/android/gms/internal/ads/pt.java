@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class pt {
-    public static Object c(Object p0, String p1, String p2) {
+    public static com.google.android.gms.internal.ads.q4_2 c(Object p0, String p1, String p2) {
         return null;
     }
 }

@@ -8,10 +8,18 @@ public class q4_2 {
     public boolean d0() {
         return false;
     }
-    public boolean m0() {
-        return false;
+    public com.google.android.gms.internal.ads.q4_2.m0_ m0() {
+        return null;
     }
-    public boolean n0() {
-        return false;
+    public String n0() {
+        return null;
+    }
+    public static class m0_ {
+        public boolean A() {
+            return false;
+        }
+        public long w() {
+            return 0;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zp {
-    public C9.a_2 a;
+    public android.os.Handler a;
     public Object b(Object p0) {
         return null;
     }

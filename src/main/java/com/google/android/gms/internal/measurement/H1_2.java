@@ -33,6 +33,7 @@ import app.ui.PlaybackSpeedSetter;
 import app.ui.PlayerCallback;
 import app.ui.PlayerControlsContent;
 import app.ui.PlayerEffects;
+import app.ui.ResourceActionButton;
 import app.ui.ResourceListContent;
 import app.ui.ResourceScreenActions;
 import app.ui.SearchStatusContent;
@@ -45,9 +46,9 @@ import app.ui.VideoPlayerEffect;
 import handlers.SeekHandler;
 
 /**
- * A holder that the compiler merged: the media player's composables (i the player screen, m its
+ * A holder that the compiler merged: the media player's composables (i the player screen, m and a its
  * controls, g the play history, j/k its state reads) beside small library helpers (lazy,
- * isSystemInDarkTheme, the Delete icon).
+ * isSystemInDarkTheme, the Delete icon, emoji2's default config).
  */
 public final class H1_2 {
     private H1_2() {
@@ -61,6 +62,11 @@ public final class H1_2 {
     /** isSystemInDarkTheme. */
     public static boolean K(Object composer) {
         return K7.u0_2.p(composer);
+    }
+
+    /** emoji2's DefaultEmojiCompatConfig.create: no font provider here, as on a device without one. */
+    public static G3.K_2 u(Object context) {
+        return null;
     }
 
     /** Icons.Filled.Delete. */
@@ -242,12 +248,35 @@ public final class H1_2 {
             Function0 togglePlayback, kotlin.jvm.functions.Function1 seekTo, Function0 toggleFullscreen, Function0 onClose,
             Function0 seekBackward, Function0 seekForward, Function0 download, Z.o_2 composer, int changed) {
         composer.Y(1592417301);
+        controls(title, isPlaying, position, duration, isFullscreen, speed, togglePlayback, seekTo, toggleFullscreen, onClose,
+                seekBackward, seekForward, download, androidx.compose.foundation.layout.c_2.a, composer);
+        Z.n0_2 restart = composer.t();
+        if (restart != null) restart.d = new SearchFilterRenderer(title, isPlaying, position, duration, buffered, isFullscreen, speed, togglePlayback,
+                seekTo, toggleFullscreen, onClose, seekBackward, seekForward, download, changed);
+    }
+
+    /** The compact player controls: those of m without the fullscreen switch and the download button. */
+    public static void a(String title, boolean isPlaying, long position, long duration, long buffered, float speed,
+            functions.Function0 togglePlayback, functions.Callback seekTo, functions.Function0 seekBackward, functions.Function0 seekForward,
+            functions.Function0 onClose, l0.r_2 modifier, Z.o_2 composer, int changed, int defaults) {
+        composer.Y(1592417302);
+        controls(title, isPlaying, position, duration, false, speed, togglePlayback, seekTo, null, onClose, seekBackward, seekForward, null,
+                (defaults & 2048) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, composer);
+        Z.n0_2 restart = composer.t();
+        if (restart != null) restart.d = new ResourceActionButton(title, isPlaying, position, duration, buffered, speed, togglePlayback, seekTo,
+                seekBackward, seekForward, onClose, modifier, changed, defaults);
+    }
+
+    /** The body of m and a; the fullscreen switch and the download button only with their action. */
+    static void controls(String title, boolean isPlaying, long position, long duration, boolean isFullscreen, float speed,
+            Function0 togglePlayback, kotlin.jvm.functions.Function1 seekTo, Function0 toggleFullscreen, Function0 onClose,
+            Function0 seekBackward, Function0 seekForward, Function0 download, Object modifier, Z.o_2 composer) {
         long color = W.Y1_2.l(composer).o;
-        node(composer, true, androidx.compose.foundation.layout.c_2.a);
+        node(composer, true, modifier);
         node(composer, false, androidx.compose.foundation.layout.c_2.a);
         W.Y1_2.e(onClose, null, false, null, icon("Close", "Close player", composer), composer, 196608, 30);
         text(title, color, composer);
-        W.Y1_2.e(download, null, false, null, icon("Download", "Download media", composer), composer, 196608, 30);
+        if (download != null) W.Y1_2.e(download, null, false, null, icon("Download", "Download media", composer), composer, 196608, 30);
         composer.p(true);
         node(composer, false, androidx.compose.foundation.layout.c_2.a);
         W.Y1_2.e(seekBackward, null, false, null, icon("Replay10", "Seek back 10 seconds", composer), composer, 196608, 30);
@@ -260,13 +289,10 @@ public final class H1_2 {
         androidx.compose.material3.SliderKt.Slider((float) position, new FloatToLongCallback((R9.c_2) seekTo::invoke, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                 (float) Math.max(duration, 1L), composer, 0);
         text(speed + "x", color, composer);
-        W.Y1_2.e(toggleFullscreen, null, false, null, isFullscreen ? icon("FullscreenExit", "Exit fullscreen", composer)
+        if (toggleFullscreen != null) W.Y1_2.e(toggleFullscreen, null, false, null, isFullscreen ? icon("FullscreenExit", "Exit fullscreen", composer)
                 : icon("Fullscreen", "Fullscreen", composer), composer, 196608, 30);
         composer.p(true);
         composer.p(true);
-        Z.n0_2 restart = composer.t();
-        if (restart != null) restart.d = new SearchFilterRenderer(title, isPlaying, position, duration, buffered, isFullscreen, speed, togglePlayback,
-                seekTo, toggleFullscreen, onClose, seekBackward, seekForward, download, changed);
     }
 
     /** The playback-speed card: the speeds to pick from and a close button. */

@@ -22,6 +22,10 @@ public class c2_2 {
     public void D() {
     }
 
+    /** The emoji font's load failed (a library branch that the real library runs itself). */
+    public void E(Throwable failure) {
+    }
+
     /** painterResource(id). */
     public static x0.b_2 K(int id, Object composer, int flags) {
         return x0.b_2.painterResource(id, composer);
