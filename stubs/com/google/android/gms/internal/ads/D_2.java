@@ -2,9 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class D_2 {
+    public static class Source {
+        public G3.b_2 f0;
+    }
+
     public com.google.android.gms.internal.ads.D_2.b_ b;
     public static class b_ {
-        public Object F;
+        public Source F;
         public Object c() {
             return null;
         }

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class HE {
-    public android.content.Context F;
+    public Slot[] F;
+
+    public static class Slot {
+        public Object e;
+    }
     public com.google.android.gms.internal.ads.qF Z;
 }
