@@ -1,7 +1,7 @@
 // Stand-in for Material3 Icon (renamed): a described icon becomes an ImageView, see Z.o_2.
 package material;
 
-public final class ActionButton {
+public class ActionButton {
     public static void icon(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         Z.o_2.of(arg4).icon((String) arg1, arg2);
     }
