@@ -95,7 +95,8 @@ public final class DnsTopAppBar implements Function3, functions.AnyFunction3 {
                     shareRemembered = new ShareAction(historyViewModel, context, state, 1);
                     composer.updateRememberedValue(shareRemembered);
                 }
-                Function0 function0 = (Function0) shareRemembered;
+                // ShareAction is a Kotlin () -> Unit, so it is handed on through its invoke.
+                Function0 function0 = ((kotlin.jvm.functions.Function0<?>) shareRemembered)::invoke;
                 composer.endReplaceGroup(false);
                 ResourceHolder buttonModifier = ShareResources.clip(androidx.compose.foundation.layout.c_2.k(modifier, 44), ShapeDefaults.defaultShape);
                 IconButton.iconButton(function0, buttonModifier, false, null, ComposableLambdas.composableLambda(1830678274, new ActionButtons(10, dark), composer), composer, 196608, 28);

@@ -139,10 +139,10 @@ public final class HistoryContent implements R9.e_2, functions.AnyFunction2 {
                         composer.p(false);
                     } else if (target == SelectionState.SELECTED) {
                         composer.X(1671279255);
-                        // Example: with 3 ids selected, the text is the first string, a space,
-                        // "3", then the second string with no space before it.
+                        // Example: with 3 ids selected, the text is the first string, "3" and the
+                        // second string joined by single spaces.
                         text = e7.b_2.z(2131951759, composer) + " " + ((Set) ((S0_2) this.value).getValue()).size()
-                                + e7.b_2.z(2131952353, composer);
+                                + " " + e7.b_2.z(2131952353, composer);
                         composer.p(false);
                     } else {
                         composer.X(1671284608);
