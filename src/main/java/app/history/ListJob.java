@@ -79,7 +79,10 @@ public class ListJob extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
             case LOAD_HISTORY: {
                 HistoryViewModel vm = (HistoryViewModel) viewModel;
                 vm.loadingState.j(null, loading);
-                vm.uiState.j(null, HistoryUiState.copy$default((HistoryUiState) vm.uiState.getValue(), loading, null, null, null, false, 30));
+                Object prev;
+                do {
+                    prev = vm.uiState.getValue();
+                } while (!vm.uiState.h(prev, HistoryUiState.copy$default((HistoryUiState) prev, loading, null, null, null, false, 30)));
                 break;
             }
             case LOAD_BOOKMARKS: {
@@ -107,7 +110,11 @@ public class ListJob extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
                 List groups = new ArrayList();
                 for (Map.Entry<String, List> day : byDay(items, format).entrySet()) groups.add(new HistoryGroup(day.getKey(), day.getValue()));
                 groups.sort(new GroupDateComparator(format, 1));
-                vm.uiState.j(null, HistoryUiState.copy$default((HistoryUiState) vm.uiState.getValue(), false, groups, null, null, !items.isEmpty(), 12));
+                // Compare-and-set, so a period or order set meanwhile is not written back over.
+                Object prev;
+                do {
+                    prev = vm.uiState.getValue();
+                } while (!vm.uiState.h(prev, HistoryUiState.copy$default((HistoryUiState) prev, false, groups, null, null, !items.isEmpty(), 12)));
                 vm.loadingState.j(null, false);
                 break;
             }
