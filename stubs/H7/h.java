@@ -8,19 +8,6 @@ public class h {
     public Object m(Object p0) {
         return null;
     }
-    public static class b_ {
-        public Object F;
-        public Object F() {
-            return null;
-        }
-        public Object c() {
-            return null;
-        }
-        public Object onAudioFocusChange(int p0) {
-            return null;
-        }
-        public java.util.concurrent.Future submit(Object p0) {
-            return null;
-        }
+    public static class b_ extends q6.z1.b_ {
     }
 }

@@ -1,21 +1,10 @@
-// Stand-in for the key lambda of Compose's inline LazyListScope.items(list, key) (renamed): index -> key(list[index]), as keys.LazyItemKey.
+// Stand-in for the key lambda of Compose's inline LazyListScope.items(list, key) (renamed): the same as keys.LazyItemKey.
 package N;
 
 import java.util.List;
 
-public final class n0_2 implements R9.c_2, functions.AnyFunction1 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 key;
-    public final List items;
-
+public final class n0_2 extends keys.LazyItemKey {
     public n0_2(int kind, kotlin.jvm.functions.Function1 key, List items) {
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(kind, key, items);
     }
 }

@@ -4,7 +4,7 @@ package keys;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyItemKey implements R9.c_2, functions.AnyFunction1 {
+public class LazyItemKey implements R9.c_2, functions.AnyFunction1 {
     public final int kind;
     public final Function1 key;
     public final List items;

@@ -9,27 +9,8 @@ public class X0_2 {
     public boolean isClosed() {
         return false;
     }
-    public static class R_ {
-        public Object f(String p0, long p1) {
-            return null;
-        }
-        public Object set(boolean p0) {
-            return null;
-        }
+    public static class R_ extends q6.z1.R_ {
     }
-    public static class b_ {
-        public Object F;
-        public Object F() {
-            return null;
-        }
-        public Object c() {
-            return null;
-        }
-        public Object onAudioFocusChange(int p0) {
-            return null;
-        }
-        public java.util.concurrent.Future submit(Object p0) {
-            return null;
-        }
+    public static class b_ extends q6.z1.b_ {
     }
 }

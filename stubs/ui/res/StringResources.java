@@ -1,20 +1,5 @@
-// Stand-in for Compose stringResource (renamed): reads the app's resources.
+// Stand-in for Compose stringResource (renamed): the same as resources.StringResources.
 package ui.res;
 
-public final class StringResources {
-    public static String get(int id, Object composer) {
-        return Z.o_2.of(composer).string(id);
-    }
-
-    public static String getString(int id, Object composer) {
-        return Z.o_2.of(composer).string(id);
-    }
-
-    public static String lookup(int id, Object composer) {
-        return Z.o_2.of(composer).string(id);
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return Z.o_2.of(composer).string(id);
-    }
+public final class StringResources extends resources.StringResources {
 }
