@@ -10,7 +10,8 @@ import prefs.PrefItem;
 
 /**
  * Saves a settings switch under its row's key. The biometric lock is not saved here: the device
- * asks for the lock first, and BiometricToggleListener saves the outcome.
+ * asks for the lock first, and BiometricToggleListener, given the state before the tap, turns it
+ * over on success or keeps it and redraws the row.
  */
 public final class ServiceHolder implements OnToggledListener {
     public MultiTypeAdapter adapter;
@@ -20,7 +21,7 @@ public final class ServiceHolder implements OnToggledListener {
     @Override
     public void onSwitched(ToggleableView view, boolean isOn) {
         if (prefItem.key.equals("ENABLE_BIOMETRIC_KEY")) {
-            adapter.showNotification(isOn);
+            adapter.showNotification(!isOn);
         } else {
             ((AppSettings) adapter.extra).putBoolean(prefItem.key, isOn);
         }

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.c2_2;
 import browserdata.AppSettings;
 
 /**
- * B and C store the requested state and refresh one row. D stores the opposite state and shows a
- * message.
+ * enabled is the lock's state before the tap. B and C (error, failed) keep it and redraw the
+ * biometric row; D (succeeded) stores the opposite state and shows a message.
  */
 public final class BiometricToggleListener extends c2_2 {
 	public final boolean enabled;
@@ -28,8 +28,8 @@ public final class BiometricToggleListener extends c2_2 {
 		} else {
 			((AppSettings) host.extra).putBoolean("ENABLE_BIOMETRIC_KEY", false);
 		}
-		// Only adapter position 5 is refreshed, so the biometric row must stay at that position.
-		host.observable.notifyItemRangeChanged(5, 1);
+		// Redraws the biometric row, so its switch shows the kept state again.
+		host.observable.notifyItemRangeChanged(biometricRow(), 1);
 	}
 
 
@@ -40,14 +40,14 @@ public final class BiometricToggleListener extends c2_2 {
 		} else {
 			((AppSettings) host.extra).putBoolean("ENABLE_BIOMETRIC_KEY", false);
 		}
-		host.observable.notifyItemRangeChanged(5, 1);
+		host.observable.notifyItemRangeChanged(biometricRow(), 1);
 	}
 
 
 	@Override
 	public final void D() {
-		// This stores the inverse of enabled and tells the user with a toast. It does not refresh
-		// row 5.
+		// This stores the inverse of enabled and tells the user with a toast; the switch already
+		// shows it.
 		if (enabled) {
 			((AppSettings) host.extra).putBoolean("ENABLE_BIOMETRIC_KEY", false);
 			Toast.makeText((Context) host.context, ((Context) host.context).getText(2131952389), 0).show();
@@ -57,4 +57,14 @@ public final class BiometricToggleListener extends c2_2 {
 		}
 	}
 
+	// The biometric row's position in the page's list.
+	private int biometricRow() {
+		java.util.List items = (java.util.List) host.items;
+		for (int i = 0; i < items.size(); i++) {
+			if (((prefs.PrefItem) items.get(i)).key.equals("ENABLE_BIOMETRIC_KEY")) {
+				return i;
+			}
+		}
+		return -1;
+	}
 }

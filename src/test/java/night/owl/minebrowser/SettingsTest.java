@@ -1,24 +1,93 @@
 package night.owl.minebrowser;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
+import com.github.angads25.toggle.model.ToggleableView;
 
+import java.io.File;
+import java.util.Arrays;
+import java.util.Locale;
+
+import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Activity.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private static SharedPreferences prefs(Activity activity) {
+        return activity.getSharedPreferences("SettingsPref", 0);
+    }
+
+    /** The switch in the row that shows title. */
+    private static ToggleableView toggleOf(Activity activity, String title) {
+        View row = Screens.find(activity.getWindow().getDecorView(), title);
+        while (!(row instanceof ViewGroup) || findToggle((ViewGroup) row) == null) {
+            row = (View) row.getParent();
+        }
+        return findToggle((ViewGroup) row);
+    }
+
+    private static ToggleableView findToggle(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ToggleableView) {
+                return (ToggleableView) child;
+            }
+            if (child instanceof ViewGroup && findToggle((ViewGroup) child) != null) {
+                return findToggle((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void scrollTo(Activity activity, int container, int position) {
+        RecyclerView list = first(activity.findViewById(container), RecyclerView.class);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void settingsListsItsSevenPagesAndOpensOne() throws Exception {
+    public void settingsListsItsSevenPagesAndBackClosesIt() throws Exception {
         Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
         assertTrue(Screens.texts(settings).toString(), Screens.waitFor(settings, t -> t.containsAll(Arrays.asList(
                 "Security", "Customise", "Web view", "History", "Download", "Language"))));
@@ -26,9 +95,122 @@ public class SettingsTest {
         list.scrollToPosition(6);
         assertTrue(Screens.texts(settings).toString(), Screens.waitFor(settings, t -> t.contains("Clear app cache")));
 
-        list.scrollToPosition(0);
+        settings.findViewById(R.id.backButton).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void eachRowOpensItsPageAndBackReturnsToTheList() throws Exception {
+        Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
+        String[][] pages = {{"Security", "Biometric lock"}, {"Customise", "Address bar on top"}, {"Web view", "JavaScript"},
+                {"History", "Save history"}, {"Download", "Ask before downloading"}};
+        for (String[] page : pages) {
+            assertTrue(Screens.waitFor(settings, t -> t.contains(page[0]) && !t.contains(page[1])));
+            Screens.click(settings, page[0]);
+            assertTrue(page[1] + " " + Screens.texts(settings), Screens.waitFor(settings, t -> t.contains(page[1])));
+            settings.findViewById(R.id.fragment_container).findViewById(R.id.backButton).performClick();
+            assertTrue(Screens.texts(settings).toString(), Screens.waitFor(settings, t -> t.contains("Language") && !t.contains(page[1])));
+        }
+        assertFalse(settings.isFinishing());
+    }
+
+    @Test
+    public void savedTogglesAndSearchEngineReachTheBrowserTab() throws Exception {
+        Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
+        assertTrue(Screens.waitFor(settings, t -> t.contains("Web view")));
+        Screens.click(settings, "Web view");
+        assertTrue(Screens.waitFor(settings, t -> t.contains("JavaScript")));
+        ToggleableView javaScript = toggleOf(settings, "JavaScript");
+        assertTrue(javaScript.isOn());
+        javaScript.performClick();
+        assertFalse(prefs(settings).getBoolean("JAVA_SCRIPT_KEY", true));
+
+        scrollTo(settings, R.id.fragment_container, 12);
+        assertTrue(Screens.texts(settings).toString(), Screens.waitFor(settings, t -> t.contains("Search engine")));
+        Spinner engines = (Spinner) ((ViewGroup) Screens.find(settings.getWindow().getDecorView(), "Search engine").getParent())
+                .findViewById(R.id.setting_row_spinner);
+        engines.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://www.bing.com/search?q=", prefs(settings).getString("Search_Engine_Key", null));
+
+        // The page opened again shows what was saved.
+        settings.onBackPressed();
+        assertTrue(Screens.waitFor(settings, t -> !t.contains("JavaScript")));
+        Screens.click(settings, "Web view");
+        assertTrue(Screens.waitFor(settings, t -> t.contains("JavaScript")));
+        assertFalse(toggleOf(settings, "JavaScript").isOn());
+        scrollTo(settings, R.id.fragment_container, 12);
+        assertTrue(Screens.waitFor(settings, t -> t.contains("Bing")));
+
+        Activity home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, t -> first(home.getWindow().getDecorView(), WebView.class) != null));
+        WebView webView = first(home.getWindow().getDecorView(), WebView.class);
+        assertFalse(webView.getSettings().getJavaScriptEnabled());
+        AutoCompleteTextView address = home.findViewById(R.id.browse_url_input);
+        address.setText("night owls");
+        address.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("https://www.bing.com/search?q=night+owls", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void chosenLanguageIsSavedAndAppliedWhenSettingsStartsAgain() throws Exception {
+        ActivityController<Settings> controller = Robolectric.buildActivity(Settings.class).setup();
+        Activity settings = controller.get();
+        assertTrue(Screens.waitFor(settings, t -> t.contains("Language")));
+        Screens.click(settings, "Language");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((Spinner) dialog.findViewById(R.id.choose_language_spinner)).setSelection(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isShowing());
+        assertEquals("de", settings.getSharedPreferences("language_pref", 0).getString("app_language", ""));
+        Locale.setDefault(Locale.ENGLISH);
+        Activity again = Robolectric.buildActivity(Settings.class).setup().get();
+        assertEquals("de", Locale.getDefault().getLanguage());
+        assertEquals("de", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void clearAppCacheEmptiesTheCacheFolderAndClosesTheDialog() throws Exception {
+        Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
+        File cached = new File(new File(settings.getCacheDir(), "pages"), "page.bin");
+        cached.getParentFile().mkdirs();
+        java.nio.file.Files.write(cached.toPath(), new byte[2048]);
+        scrollTo(settings, R.id.settings, 6);
+        assertTrue(Screens.waitFor(settings, t -> t.contains("Clear app cache")));
+        Screens.click(settings, "Clear app cache");
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(R.id.dialog_info_tv)).getText().toString();
+        assertTrue(message, message.endsWith(String.format(Locale.getDefault(), "%.2f KB", 2.0)));
+        dialog.findViewById(R.id.action_positive).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(0, settings.getCacheDir().listFiles().length);
+    }
+
+    @Test
+    public void biometricToggleSavesOnlyAfterThePromptSucceeds() throws Exception {
+        Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
         assertTrue(Screens.waitFor(settings, t -> t.contains("Security")));
         Screens.click(settings, "Security");
-        assertTrue(Screens.texts(settings).toString(), Screens.waitFor(settings, t -> t.contains("Do not track") && t.contains("Biometric lock")));
+        assertTrue(Screens.waitFor(settings, t -> t.contains("Biometric lock")));
+
+        toggleOf(settings, "Biometric lock").performClick();
+        Screens.settle(500);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screens.settle(500);
+        assertTrue(prefs(settings).getBoolean("ENABLE_BIOMETRIC_KEY", false));
+        assertEquals("Biometric lock turned on", ShadowToast.getTextOfLatestToast());
+        assertTrue(toggleOf(settings, "Biometric lock").isOn());
+
+        // A prompt given up keeps the lock on, and its row shows so again.
+        toggleOf(settings, "Biometric lock").performClick();
+        Screens.settle(500);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled");
+        Screens.settle(500);
+        assertTrue(prefs(settings).getBoolean("ENABLE_BIOMETRIC_KEY", false));
+        assertTrue(toggleOf(settings, "Biometric lock").isOn());
     }
 }
