@@ -4,12 +4,16 @@ import android.content.Intent;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
+import browserdata.AppSettings;
+
 import night.owl.minebrowser.Activity.SplashScreen2;
 import night.owl.minebrowser.Activity.StartScreen;
+import night.owl.minebrowser.walk_through_screens.WalkThroughScreen;
 
 /**
- * Waits for the launcher animation to end, then hands over to the splash screen, which decides
- * between its tip with an optional ad and the home screen.
+ * Waits for the launcher animation to end, then hands over: on the first run (the open counter
+ * still at its default 1) to the walkthrough, else to the splash screen, which decides between its
+ * tip with an optional ad and the home screen.
  */
 public final class StartScreenTransitionListener implements MotionLayout.TransitionListener {
     public final StartScreen screen;
@@ -31,7 +35,8 @@ public final class StartScreenTransitionListener implements MotionLayout.Transit
         if (screen.isFinishing()) {
             return;
         }
-        screen.startActivity(new Intent(screen, SplashScreen2.class));
+        boolean firstRun = new AppSettings(screen).getTotalAppOpenTime() == 1;
+        screen.startActivity(new Intent(screen, firstRun ? WalkThroughScreen.class : SplashScreen2.class));
         screen.finish();
     }
 

@@ -7,11 +7,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import browserdata.AppSettings;
+
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.R;
 
 /**
- * Intro pages shown one after another; Skip, or Next on the last page, opens the home screen.
+ * Intro pages shown one after another; Skip, or Next on the last page, opens the home screen. The
+ * first run then counts as an open, so the next start goes through the splash screen.
  */
 public class WalkThroughScreen extends j.h {
     public String[] pages;
@@ -62,6 +65,9 @@ public class WalkThroughScreen extends j.h {
     }
 
     public void openHome() {
+        AppSettings settings = new AppSettings(this);
+        settings.editor = getSharedPreferences("SettingsPref", 0).edit();
+        settings.editor.putInt("TOTAL_USER_APP_OPEN_TIME_KEY", settings.getTotalAppOpenTime() + 1).apply();
         startActivity(new Intent(this, HomeScreen.class));
         finish();
     }
