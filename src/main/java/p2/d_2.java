@@ -132,6 +132,9 @@ public class d_2 {
                                 servers.add(server);
                             }
                         }
+                        if (servers.isEmpty()) {
+                            W.a3_2.b("No servers found", null, text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, 0, 0, 131066);
+                        }
                         app.tasks.G_2.a(6, 508, null, null, null, null, null, new ServerListContent(servers, viewModel.vpnActive, viewModel, context,
                                 (functions.Callback) onRequestPermission, accent, card, text, viewModel.pendingServer), body, null, androidx.compose.foundation.layout.c_2.b, false);
                     }

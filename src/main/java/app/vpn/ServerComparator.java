@@ -3,7 +3,7 @@ package app.vpn;
 import java.util.Comparator;
 
 public final class ServerComparator implements Comparator {
-    // 0: by country, 1: by score, otherwise by ping in descending order
+    // 0: by country, 1: by ping (fastest first), otherwise by score in descending order
     public final int kind;
 
     public ServerComparator(int kind) {
@@ -18,9 +18,9 @@ public final class ServerComparator implements Comparator {
             case 0:
                 return g6.a_2.l(((VpnServer) first).country, ((VpnServer) second).country);
             case 1:
-                return g6.a_2.l(((VpnServer) first).score, ((VpnServer) second).score);
+                return g6.a_2.l(((VpnServer) first).ping, ((VpnServer) second).ping);
             default:
-                return g6.a_2.l(((VpnServer) second).ping, ((VpnServer) first).ping);
+                return g6.a_2.l(((VpnServer) second).score, ((VpnServer) first).score);
         }
     }
 }

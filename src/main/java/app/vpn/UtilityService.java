@@ -38,7 +38,7 @@ public final class UtilityService extends BaseVpnService {
                 .setContentText("Connected to: " + country).setOngoing(true).build());
         try {
             closeTunnel();
-            tunnel = new Builder().setSession(target.provider + " " + country).addAddress("10.8.0.2", 32).establish();
+            tunnel = new Builder().setSession(target.provider + " " + country).addAddress(java.net.InetAddress.getByName("10.8.0.2"), 32).establish();
             server = target;
             status = 1;
         } catch (Exception e) {

@@ -119,7 +119,7 @@ public final class VpnViewModel extends androidx.lifecycle.c0_2 {
     }
 
     public final void sortServers() {
-        // Ordinal 0 sorts by country, 1 by score, and 2 by ping descending. Any other ordinal
+        // Ordinal 0 sorts by country, 1 by ping, and 2 by score descending. Any other ordinal
         // throws B7.n_2, so a new SortOrder constant needs a branch here.
         int ordinal = ((SortOrder) this.sortOrder.getValue()).ordinal();
         e0_2 listState = this.serverList;
