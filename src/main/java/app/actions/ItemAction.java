@@ -1,8 +1,15 @@
 package app.actions;
 
-/** A row's long press under this name: toggles the item's selection (ForwardAction). */
-public final class ItemAction extends ForwardAction {
-    public ItemAction(androidx.lifecycle.ViewModel target, Object value, int kind) {
-        super(target, value, kind);
+/** A bookmark row's tap under this name: runs the row's open-or-toggle action (VpnConnectAction kind 0). */
+public final class ItemAction implements functions.AnyFunction0 {
+    public final R9.a_2 action;
+
+    public ItemAction(R9.a_2 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke();
     }
 }

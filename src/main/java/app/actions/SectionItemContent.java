@@ -28,15 +28,15 @@ public final class SectionItemContent implements R9.g_2, functions.AnyFunction4 
         HistoryEntry entry = (HistoryEntry) items.get(((Number) index).intValue());
         composer.X(-1904311227);
         boolean selected = ((Set) selection.getValue()).contains(entry.id);
-        R9.a_2 open = new VpnConnectAction(viewModel, entry, holder, (kotlin.Function) onBack, (androidx.compose.runtime.State) selection, 0);
+        ItemAction tap = new ItemAction(new VpnConnectAction(viewModel, entry, holder, (kotlin.Function) onBack, (androidx.compose.runtime.State) selection, 0));
         composer.X(-1904296655);
         Object longPress = composer.M();
         if (composer.i(viewModel) | composer.i(entry) || longPress == Z.k.a) {
-            longPress = new ItemAction(viewModel, entry, 0);
+            longPress = new ForwardAction(viewModel, entry, 0);
             composer.h0(longPress);
         }
         composer.p(false);
-        com.google.android.gms.internal.measurement.z1.a(entry, selected, (ItemAction) longPress, open,
+        com.google.android.gms.internal.measurement.z1.a(entry, selected, tap, (R9.a_2) longPress,
                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), composer, 0);
         composer.p(false);
         return E9.o_2.a;

@@ -55,6 +55,8 @@ public final class VpnConnectAction implements R9.Function0, functions.Action, f
                 HistoryEntry entry = (HistoryEntry) this.value;
                 if (!((Set) this.serverState.getValue()).isEmpty()) {
                     ((BrowserDataViewModel) this.target).toggleSelection(entry.id);
+                    toggleSelection = Unit.INSTANCE;
+                    break;
                 }
                 // The Ref.ObjectRef element is read when invoke runs, so a value assigned after
                 // this object was built is the one used.

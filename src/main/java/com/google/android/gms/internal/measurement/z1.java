@@ -102,15 +102,15 @@ public final class z1 {
     }
 
     /** One bookmark: a card (tap opens it, long press selects it) holding its icon, title, URL and date. */
-    public static void a(HistoryEntry entry, boolean selected, ItemAction itemAction, R9.a_2 primaryAction, Object modifier, Object composerObject, int changed) {
+    public static void a(HistoryEntry entry, boolean selected, ItemAction onTap, R9.a_2 onLongPress, Object modifier, Object composerObject, int changed) {
         Z.o_2 composer = ((Z.o_2) composerObject).Y(-1591436066);
-        Object gestures = pointer.PointerInputs.pointerInput(modifier, kotlin.Unit.INSTANCE, new app.actions.PointerHandler(0, primaryAction, itemAction));
+        Object gestures = pointer.PointerInputs.pointerInput(modifier, kotlin.Unit.INSTANCE, new app.actions.PointerHandler(0, onLongPress, onTap));
         W.Y1_2.c(((androidx.compose.ui.Modifier) gestures).then(androidx.compose.foundation.layout.c_2.a), M.e_2.a(8), null, W.Y1_2.j(62, 2),
                 h0.i_2.d(-1081223539, new app.dns.DnsSelectorContent(selected, entry, new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()),
                         new SimpleDateFormat("h:mm a", Locale.getDefault())), composer), composer, 196608, 20);
         Z.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.actions.DispatchLambda(entry, selected, itemAction, primaryAction, (l0.r_2) modifier, changed);
+            scope.d = new app.actions.DispatchLambda(entry, selected, onTap, onLongPress, (l0.r_2) modifier, changed);
         }
     }
 }
