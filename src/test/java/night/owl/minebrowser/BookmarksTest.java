@@ -96,9 +96,10 @@ public class BookmarksTest {
 
     @Test
     public void listFilterSortSearchAndOpenBookmarks() throws Exception {
+        bookmark("Mid note", "https://mid.net/", System.currentTimeMillis() - DAY - 60000);
         Activity screen = open();
         String fortyDaysAgo = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 40 * DAY));
-        order(screen, "Today", "Gamma shop", "Alpha news", "Beta blog", fortyDaysAgo, "Old page");
+        order(screen, "Today", "Gamma shop", "Alpha news", "Beta blog", "Yesterday", "Mid note", fortyDaysAgo, "Old page");
 
         Screens.click(screen, "More options");
         Screens.click(screen, "Today");
@@ -114,6 +115,9 @@ public class BookmarksTest {
         Screens.click(screen, "More options");
         Screens.click(screen, "All time");
         assertTrue(Screens.texts(screen).toString(), shows(screen, "Alpha news", "Beta blog", "Gamma shop", "Old page"));
+        Screens.click(screen, "Sort");
+        Screens.click(screen, "Oldest first");
+        order(screen, "Beta blog", "Alpha news", "Gamma shop", "Mid note", "Old page");
         Screens.click(screen, "Search");
         type(screen, "old");
         assertTrue(Screens.texts(screen).toString(), shows(screen, "Old page"));
