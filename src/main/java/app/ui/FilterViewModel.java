@@ -83,8 +83,12 @@ public final class FilterViewModel extends androidx.lifecycle.a_2 {
     return (java.util.List) new LoadResourcesQuery(this, null).i(E9.o_2.a);
   }
 
-  /** Deletes every stored permission (ClearPermissionDatabaseAction's body). */
+  /**
+   * Deletes every stored permission (ClearPermissionDatabaseAction's body). The open connection is
+   * closed first: one left open would go on reading the deleted file.
+   */
   public final void clearAllResources(android.app.Activity activity) {
+    repository.close();
     new ClearPermissionDatabaseAction(this, activity, null).i(E9.o_2.a);
   }
 

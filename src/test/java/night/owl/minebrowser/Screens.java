@@ -111,4 +111,17 @@ public final class Screens {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
+
+    /** Long-clicks the nearest long-clickable view at or above the one that shows label. */
+    public static void longClick(Activity activity, String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        while (view != null && !view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        if (view == null) {
+            throw new AssertionError("nothing long-clickable shows " + label + " in " + texts(activity));
+        }
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
