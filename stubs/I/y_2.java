@@ -1,4 +1,4 @@
-// Stand-in for Compose LazyListState (renamed): knows the item count of its list.
+// Stand-in for Compose LazyListState (renamed): its scroll position (lazylist.ItemsHolder).
 package I;
 
 public final class y_2 extends lazylist.ItemsHolder {

@@ -1,19 +1,15 @@
-// Stand-in for Compose LazyListState's layout info (renamed): the item count of the last composed list; holder and items are this object.
+// Stand-in for Compose LazyListState's scroll position (renamed): holder.items.size() reads the index of the first visible item, 0 here since the stand-in's lists show every item from the top.
 package lazylist;
 
 public class ItemsHolder implements runtime.ItemList {
     public final ItemsHolder holder = this, items = this;
-    private volatile int count;
 
     @Override
     public int size() {
-        return count;
+        return 0;
     }
 
-    /** Called by the LazyColumn that uses this state; a new count recomposes (derived states read it). */
+    /** Called by the LazyColumn that uses this state with its item count; the stand-in never scrolls, so the position stays at the top. */
     public void update(int count) {
-        if (this.count == count) return;
-        this.count = count;
-        Z.o_2.invalidateAll();
     }
 }

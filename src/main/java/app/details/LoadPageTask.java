@@ -66,9 +66,14 @@ public class LoadPageTask extends K9.i_2 implements R9.e_2, functions.AnyFunctio
         AdRepository repository = viewModel.repository;
         int blocked = (Integer) new BlockedAdCountInRangeQuery(repository, period, null).i(unit);
         int total = (Integer) new BlockedAdCountQuery(repository, null).i(unit);
-        List domains = (List) new TopBlockedDomainsQuery(repository, null).i(unit);
+        // The domain list shows (name, count) pairs.
+        List domains = new java.util.ArrayList();
+        for (Object row : (List) new TopBlockedDomainsQuery(repository, null).i(unit)) {
+            domains.add(new E9.h(((browserdata.DomainCount) row).domain, ((browserdata.DomainCount) row).count));
+        }
         List ads = (List) (period == 6 ? new PrideRexPageQuery(repository, null).i(unit) : new PrideRexInRangeQuery(repository, period, null).i(unit));
-        viewModel.state.j(null, new Da.a_2(blocked, total, DetailsViewModel.PERIODS[period], domains, period, "", ads));
+        viewModel.state.j(null, new Da.a_2(blocked, total, DetailsViewModel.PERIODS[period], domains, period,
+                DetailsViewModel.PERIODS[period].toLowerCase(java.util.Locale.ROOT), ads));
         return unit;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The ad-block statistics: ads blocked in the chosen period (b, read also as title) and in all
- * (c, subtitle), the period's name (e, description) and index (sortOption), the most blocked
+ * The ad-block statistics: ads blocked in all (b, read also as title: the card's big number, the
+ * savings, "Total") and in the chosen period (c, subtitle), the period's name (e, description) and index (sortOption), the most blocked
  * domains and the period's blocked ads. Its other names are subclasses.
  */
 public class BlockedSitesUiState {
@@ -21,8 +21,8 @@ public class BlockedSitesUiState {
     public final List ads;
 
     public BlockedSitesUiState(int blocked, int total, String period, List domains, int sortOption, String message, List ads) {
-        this.b = this.title = blocked;
-        this.c = this.subtitle = total;
+        this.b = this.title = total;
+        this.c = this.subtitle = blocked;
         this.e = this.description = period;
         this.domains = domains;
         this.sortOption = sortOption;
