@@ -438,7 +438,10 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
         } else {
             url = settingsStore.getSearchEngine() + URLEncoder.encode(query, StandardCharsets.UTF_8);
             if (!settingsStore.isSettingEnabled("IS_INCOGNITO_ENABLED_KEY")) {
-                new Thread(() -> searchedQueryDb.recordSearchQuery(query)).start();
+                // Its own helper: searchedQueryDb is read (and closed) on the main thread as the
+                // field's text changes.
+                Context context = requireContext().getApplicationContext();
+                new Thread(() -> new BrowserDatabase(context, "SearchedQuery", null, 1).recordSearchQuery(query)).start();
             }
         }
         showInitialState();

@@ -1,0 +1,148 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.database.Cursor;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.BrowseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The home screen and its browser tabs (issue 13, jobs 2-14), each driven from HomeScreen. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTabTest {
+    private ActivityController<HomeScreen> controller;
+
+    private HomeScreen start() throws Exception {
+        controller = Robolectric.buildActivity(HomeScreen.class).setup();
+        HomeScreen screen = controller.get();
+        assertTrue(Screens.waitFor(screen, texts -> texts.contains("Google")));
+        return screen;
+    }
+
+    private static BrowseFragment current(HomeScreen screen) {
+        return (BrowseFragment) screen.getSupportFragmentManager().findFragmentByTag(screen.tabPreferences.getCurrentTab());
+    }
+
+    private static List<String> tabIds(HomeScreen screen) {
+        return screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BrowseFragment).map(f -> f.getTag()).collect(Collectors.toList());
+    }
+
+    private static int storedTabs(HomeScreen screen) {
+        try (Cursor cursor = screen.dbHelper.getTabs(false)) {
+            return cursor.getCount();
+        }
+    }
+
+    private static void go(BrowseFragment tab, String text) {
+        tab.urlInput.setText(text);
+        tab.urlInput.onEditorAction(EditorInfo.IME_ACTION_GO);
+    }
+
+    private static String loaded(BrowseFragment tab) {
+        return shadowOf(tab.webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void homeScreenOpensOneBlankTabThenRestoresTheSavedTabs() throws Exception {
+        HomeScreen screen = start();
+        assertEquals(1, tabIds(screen).size());
+        screen.openUrlInTab("https://example.org/", false);
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2 && loaded(current(screen)) != null));
+        // The page finished loading, as the WebView reports it: its address goes to the tab's row.
+        BrowseFragment page = current(screen);
+        page.webView.getWebChromeClient().onProgressChanged(page.webView, 100);
+        assertTrue(Screens.waitFor(screen, texts -> "https://example.org/".equals(screen.dbHelper.getTabInfo(page.getTag()))));
+        controller.pause().stop().destroy();
+
+        // Both rows stay; only the last tab is built again (the others when chosen in the tab grid).
+        controller = Robolectric.buildActivity(HomeScreen.class).setup();
+        HomeScreen again = controller.get();
+        assertTrue(Screens.waitFor(again, texts -> current(again) != null && loaded(current(again)) != null));
+        assertEquals("https://example.org/", loaded(current(again)));
+        assertEquals(1, tabIds(again).size());
+        assertEquals(2, storedTabs(again));
+    }
+
+    @Test
+    public void theTabShowsTheHomePageWithShortcutsAndTheToolbar() throws Exception {
+        HomeScreen screen = start();
+        BrowseFragment tab = current(screen);
+        assertTrue(Screens.texts(screen).containsAll(List.of("Google", "YouTube", "Clear search history", "1")));
+        assertEquals(View.VISIBLE, tab.bottomBar.getVisibility());
+        assertEquals(View.GONE, tab.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void goLoadsAnAddressOrSearchesAndSavesTheQuery() throws Exception {
+        HomeScreen screen = start();
+        BrowseFragment tab = current(screen);
+        go(tab, "");
+        assertEquals(screen.getString(R.string.blank_url), ShadowToast.getTextOfLatestToast());
+        go(tab, "example.org");
+        assertEquals("https://example.org", loaded(tab));
+        assertEquals(View.VISIBLE, tab.contentLayout.getVisibility());
+        go(tab, "night owl");
+        assertEquals("https://www.google.com/search?q=night+owl", loaded(tab));
+        assertTrue(Screens.waitFor(screen, texts -> tab.searchedQueryDb.findMatchingQueries("night").contains("night owl")));
+    }
+
+    @Test
+    public void typingSuggestsPastQueriesAndTheHistoryCanBeCleared() throws Exception {
+        HomeScreen screen = start();
+        BrowseFragment tab = current(screen);
+        go(tab, "night owl");
+        assertTrue(Screens.waitFor(screen, texts -> !tab.searchedQueryDb.findMatchingQueries("night").isEmpty()));
+        tab.savedTabsDb.insertHistory(null, "Night owls", "https://example.org/owls");
+        tab.urlInput.setText("nig");
+        Screens.settle(100);
+        assertEquals("night owl", tab.urlInput.getAdapter().getItem(0));
+        tab.homeButton.performClick();
+        Screens.click(screen, "Clear search history");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Screens.find(dialog.getWindow().getDecorView(), screen.getString(R.string.text_close_all)).performClick();
+        // The home page's button clears the visited pages (UserSearchedHistory) and hides itself.
+        assertFalse(screen.getDatabasePath("UserSearchedHistory").exists());
+        assertEquals(View.GONE, tab.searchHistoryView.getVisibility());
+    }
+
+    @Test
+    public void backForwardReloadProgressAndBadgeFollowThePage() throws Exception {
+        HomeScreen screen = start();
+        BrowseFragment tab = current(screen);
+        go(tab, "https://example.org/a");
+        ShadowWebView web = shadowOf(tab.webView);
+        tab.webView.getWebChromeClient().onProgressChanged(tab.webView, 50);
+        assertEquals(View.VISIBLE, tab.progressBar.getVisibility());
+        assertEquals(50, tab.progressBar.getProgress());
+        tab.webView.getWebChromeClient().onProgressChanged(tab.webView, 100);
+        assertEquals(View.INVISIBLE, tab.progressBar.getVisibility());
+        assertEquals(View.VISIBLE, tab.secureLabel.getVisibility());
+        assertTrue(tab.reloadButton.isEnabled());
+        tab.reloadButton.performClick();
+        assertEquals(1, web.getReloadInvocations());
+        web.pushEntryToHistory("https://example.org/a");
+        web.pushEntryToHistory("https://example.org/b");
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(1, web.getGoBackInvocations());
+        tab.forwardButton.performClick();
+        assertFalse(screen.isFinishing());
+    }
+}
