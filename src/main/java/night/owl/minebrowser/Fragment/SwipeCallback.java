@@ -3,6 +3,13 @@ package night.owl.minebrowser.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import menu.MenuItem2;
+
+import org.json.JSONArray;
+
 /**
  * direction only matters for non-grid layouts.
  */
@@ -36,5 +43,22 @@ public final class SwipeCallback extends G3.A_2 {
         return dragFlags | dragFlags << 16;
     }
 
-
+    // A dragged item takes its new place, and the list's order (titles, as BottomMenuFragment's
+    // sortMenuItems reads them) is saved for the next time the menu opens.
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder dragged, RecyclerView.ViewHolder target) {
+        List<MenuItem2> items = (List<MenuItem2>) adapter.items;
+        int from = dragged.getBindingAdapterPosition();
+        int to = target.getBindingAdapterPosition();
+        items.add(to, items.remove(from));
+        adapter.notifyItemMoved(from, to);
+        List<String> titles = new ArrayList<>();
+        for (MenuItem2 item : items) {
+            titles.add(item.title);
+        }
+        String key = "COMMON".equals(adapter.source) ? "COMMON_MENU_ORDER" : "MAIN_MENU_ORDER";
+        ((BottomMenuFragment) adapter.host).preferenceHelper.context.getSharedPreferences("TabPref", 0).edit()
+                .putString(key, new JSONArray(titles).toString()).apply();
+        return true;
+    }
 }

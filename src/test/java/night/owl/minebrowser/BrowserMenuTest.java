@@ -1,0 +1,230 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.adblock.AdBlocker;
+import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.BottomMenuFragment;
+import night.owl.minebrowser.Fragment.BrowseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Issue 14, job 1: the tab's bottom menu, opened from the tab's menu button on the home screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1600dp")
+public class BrowserMenuTest {
+    @Test
+    public void bottomMenuShowsCountersOpensScreensAndKeepsTheDraggedOrder() throws Exception {
+        HomeScreen home = start();
+        AdBlocker.adBlockCount.set(7);
+        AdBlocker.trackingBlockCount.set(3);
+        BottomMenuFragment menu = openMenu(home);
+        List<String> shown = texts(menu);
+        assertTrue(shown.toString(), shown.containsAll(List.of("10 Ads Blocked", "1.5 MB Data Saved", "Reader Mode", "Backward", "About\nUs")));
+        String[][] screens = {{"History", "HistoryActivity"}, {"Block List", "BlockedSitesActivity"}, {"Bookmark", "BookmarkActivity"},
+                {"AD_BLOCKER", "AdBlockStatsActivity"}, {"Settings", "Settings"}, {"Media\nStore", "MediaShowCase"},
+                {"Resources\n List", "ResourceListActivity"}, {"DOWNLOAD", "MainActivity"}};
+        for (String[] item : screens) {
+            pick(home, item[0]);
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(item[0], item[1], started.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        }
+        // Drag "Settings" to the front of the grid, as ItemTouchHelper does with a long press.
+        menu = openMenu(home);
+        RecyclerView grid = menu.mainGrid;
+        ItemTouchHelper.Callback drag = dragCallback(grid);
+        int settings = position(menu.mainItems, "Settings");
+        for (int i = settings; i > 0; i--) {
+            drag.onMove(grid, grid.findViewHolderForAdapterPosition(i), grid.findViewHolderForAdapterPosition(i - 1));
+            Screens.settle(50);
+        }
+        menu.dismiss();
+        Screens.settle(300);
+        assertEquals("Settings", openMenu(home).mainItems.get(0).title);
+        assertEquals("Backward", openMenu(home).mainItems.get(1).title);
+    }
+
+    @Test
+    public void bottomMenuActsOnTheOpenPage() throws Exception {
+        HomeScreen home = start();
+        BrowseFragment tab = tab(home);
+        ShadowWebView web = shadowOf(tab.webView);
+        tab.urlInput.setText("page.test/a");
+        tab.urlInput.onEditorAction(EditorInfo.IME_ACTION_GO);
+        // The host's part: the page loads, with one page before it.
+        web.pushEntryToHistory("https://page.test/");
+        web.pushEntryToHistory("https://page.test/a");
+        tab.webView.getWebViewClient().onPageFinished(tab.webView, "https://page.test/a");
+        for (int i = 0; i < 50 && web.getLastEvaluatedJavascriptCallback() == null; i++) {
+            Screens.settle(100);
+        }
+
+        pick(home, "Reload");
+        assertEquals(1, web.getReloadInvocations());
+        pick(home, "Backward");
+        pick(home, "Forward");
+        assertEquals(1, web.getGoBackInvocations());
+        assertEquals(1, web.getGoForwardInvocations());
+        pick(home, "COPY");
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://page.test/a", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        pick(home, "shareUrl");
+        Intent share = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://page.test/a", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        pick(home, "Zoom\nText");
+        Dialog zoom = ShadowDialog.getLatestDialog();
+        ((SeekBar) zoom.findViewById(R.id.text_zoom_seekbar)).setProgress(150);
+        assertEquals(150, tab.webView.getSettings().getTextZoom());
+        assertEquals(150, home.getSharedPreferences("SettingsPref", 0).getInt("Font_Size_Key", 100));
+        zoom.dismiss();
+
+        pick(home, "Find");
+        assertEquals(View.VISIBLE, tab.searchBarCard.getVisibility());
+        tab.searchEditField.setText("owl");
+        tab.findNextButton.performClick();
+        tab.findPrevButton.performClick();
+        tab.secondaryIcon.performClick();
+        assertEquals(View.GONE, tab.searchBarCard.getVisibility());
+
+        pick(home, "Desktop");
+        DialogFragment agent = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("UserAgentDialog");
+        Screens.find(agent.requireView(), "Windows").performClick();
+        Screens.find(agent.requireView(), "OK").performClick();
+        Screens.settle(300);
+        assertTrue(tab.webView.getSettings().getUserAgentString().contains("Windows NT 10.0"));
+        assertTrue(new browserdata.AppSettings(home).getUserAgent().contains("Windows NT 10.0"));
+
+        pick(home, "SearchEngine");
+        Dialog engines = ShadowDialog.getLatestDialog();
+        Screens.find(engines.getWindow().getDecorView(), "Bing").performClick();
+        Screens.find(engines.getWindow().getDecorView(), "OK").performClick();
+        assertTrue(new browserdata.AppSettings(home).getSearchEngine().contains("bing"));
+
+        // Under the host, the page reports 100 % only while it draws: the screenshot waits.
+        pick(home, "Take Screenshot");
+        assertEquals("Wait until the page has finished loading", ShadowToast.getTextOfLatestToast());
+        pick(home, "Site To\n Pdf");
+
+        assertTrue(tab.isPrinting);
+
+        // The host answers the page's reader-mode probe: an article.
+        ((android.webkit.ValueCallback<String>) web.getLastEvaluatedJavascriptCallback()).onReceiveValue("{\"paragraphs\":5}");
+        pick(home, "Reader Mode");
+        assertTrue(web.getLastEvaluatedJavascript().contains("createElement('style')"));
+        pick(home, "Reader Mode");
+        assertTrue(web.getLastEvaluatedJavascript().contains("removeChild"));
+
+        pick(home, "BARCODE SCAN");
+        assertEquals("com.journeyapps.barcodescanner.CaptureActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        pick(home, "About\nUs");
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("AboutSheetFragment"));
+        pick(home, "Feedback");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Feedback", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+        pick(home, "Exit");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle(100);
+        assertTrue(home.isFinishing());
+    }
+
+    private static HomeScreen start() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        return home;
+    }
+
+    private static BrowseFragment tab(HomeScreen home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BrowseFragment) {
+                return (BrowseFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static BottomMenuFragment openMenu(HomeScreen home) throws Exception {
+        Screens.click(home, "Menu");
+        Screens.settle(300);
+        BottomMenuFragment menu = (BottomMenuFragment) home.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
+        assertNotNull(menu);
+        return menu;
+    }
+
+    // Opens the menu and taps the item that shows label.
+    private static void pick(HomeScreen home, String label) throws Exception {
+        BottomMenuFragment menu = openMenu(home);
+        View view = Screens.find(menu.requireView(), label);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull(label + " in " + texts(menu), view);
+        view.performClick();
+        Screens.settle(500);
+    }
+
+    private static List<String> texts(DialogFragment fragment) {
+        return texts(fragment.requireView());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static int position(List<? extends actions.MenuItem2> items, String title) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).title.equals(title)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static ItemTouchHelper.Callback dragCallback(RecyclerView grid) throws Exception {
+        for (int i = 0; i < grid.getItemDecorationCount(); i++) {
+            if (grid.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                java.lang.reflect.Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+                field.setAccessible(true);
+                return (ItemTouchHelper.Callback) field.get(grid.getItemDecorationAt(i));
+            }
+        }
+        throw new AssertionError("no drag helper on the grid");
+    }
+}
