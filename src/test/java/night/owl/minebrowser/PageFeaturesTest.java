@@ -1,0 +1,140 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.JsResult;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.BottomMenuFragment;
+import night.owl.minebrowser.Fragment.BrowseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Issue 14, jobs 2-12: what the tab offers beyond loading pages, from the home screen's tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1600dp")
+public class PageFeaturesTest {
+    @Test
+    public void homeGridTilesBlockedSiteJsAlertAndNightSwitch() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        ShadowWebView web = shadowOf(tab.webView);
+
+        // Job 2: a typed site joins the grid and opens from it.
+        tile(home, "Add Website").performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.add_shortcut_title_input)).setText("Owl");
+        ((TextView) add.findViewById(R.id.add_shortcut_url_input)).setText("https://owl.test/");
+        add.findViewById(R.id.add_shortcut_save_button).performClick();
+        Screens.settle(500);
+        List<String> grid = Screens.texts(home);
+        assertTrue(grid.toString(), grid.containsAll(List.of("Google", "Owl", "Add Website")));
+        tile(home, "Owl").performClick();
+        Screens.settle(300);
+        assertEquals("https://owl.test/", web.getLastLoadedUrl());
+        // The open page joins the grid from the menu.
+        web.pushEntryToHistory("https://owl.test/");
+        pick(home, "Add Site");
+        assertEquals("Inserted Successfully", ShadowToast.getTextOfLatestToast());
+
+        // Job 3: the open page is blocked from the menu's sheet and listed on the blocked sites screen.
+        pick(home, "Block Site");
+        DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("BlockSiteFragment");
+        Screens.find(sheet.requireView(), "Block").performClick();
+        Screens.settle(300);
+        assertTrue(tab.historyDb.isBlockedSite("https://owl.test/"));
+        android.app.Activity blocked = Robolectric.buildActivity(night.owl.minebrowser.Activity.BlockedSitesActivity.class).setup().get();
+        assertTrue(Screens.texts(blocked).toString(), Screens.waitFor(blocked, texts -> texts.contains("https://owl.test/")));
+
+        // Job 5: the page's alert waits for the user's answer.
+        boolean[] answer = new boolean[2];
+        JsResult result = new JsResult(answered -> {
+            answer[0] = true;
+            answer[1] = answered.getResult();
+        });
+        assertTrue(web.getWebChromeClient().onJsAlert(tab.webView, "https://owl.test/", "Hello owl", result));
+        Dialog js = ShadowDialog.getLatestDialog();
+        assertTrue(texts(js.getWindow().getDecorView()).contains("Hello owl"));
+        assertFalse(answer[0]);
+        js.findViewById(R.id.js_dialog_button_positive_text).performClick();
+        assertTrue(answer[0] && answer[1]);
+
+        // Job 11: the menu's day/night switch (on is day) keeps night in the setting the start reads.
+        BottomMenuFragment menu = openMenu(home);
+        assertTrue(menu.adBlockSwitch.isOn());
+        menu.adBlockSwitch.performClick();
+        Screens.settle(300);
+        assertTrue(new browserdata.AppSettings(home).isDarkMode());
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+    }
+
+    private static BrowseFragment tab(HomeScreen home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BrowseFragment) {
+                return (BrowseFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    // A tile of the home grid: its picture takes the taps, its title is beside it.
+    private static View tile(HomeScreen home, String title) {
+        android.view.ViewGroup cell = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), title).getParent();
+        for (int i = 0; i < cell.getChildCount(); i++) {
+            if (cell.getChildAt(i).hasOnClickListeners()) {
+                return cell.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    private static BottomMenuFragment openMenu(HomeScreen home) throws Exception {
+        Screens.click(home, "Menu");
+        Screens.settle(300);
+        return (BottomMenuFragment) home.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
+    }
+
+    private static void pick(HomeScreen home, String label) throws Exception {
+        View view = Screens.find(openMenu(home).requireView(), label);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Screens.settle(500);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
