@@ -42,8 +42,10 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
             )
             contentLength
         }
-
         var fileName = DownloadService.resolveFileName(this, task.filePath, taskUrl, connection.contentType)
+        // Later records carry the size found above and the resolved name, which is stored at once.
+        val task = task.copy(fileSize = totalSize, filePath = fileName)
+        database.updateDownload(task)
         val file = File(fileName)
         file.parentFile?.mkdirs()
 

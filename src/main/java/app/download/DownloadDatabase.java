@@ -113,12 +113,15 @@ public final class DownloadDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Only progress fields change, matched by id. url, names, path, size, start_time and mime_type
-     * stay as inserted, and an unknown id updates nothing.
+     * Path, size, progress, status, speed, end time and mime type change, matched by id. url, name
+     * and start_time stay as inserted, and an unknown id updates nothing.
      */
     public final void updateDownload(DownloadInfo downloadInfo) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
+        contentValues.put("file_path", downloadInfo.filePath);
+        contentValues.put("file_size", Long.valueOf(downloadInfo.fileSize));
+        contentValues.put("mime_type", downloadInfo.mimeType);
         contentValues.put("downloaded_size", Long.valueOf(downloadInfo.downloadedSize));
         contentValues.put("status", downloadInfo.status);
         contentValues.put("download_speed", Float.valueOf(downloadInfo.downloadSpeed));

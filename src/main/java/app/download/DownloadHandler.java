@@ -122,8 +122,7 @@ public final class DownloadHandler implements DownloadListener {
         // or negative values can reach this column.
         contentValues.put("file_size", Long.valueOf(fileSize));
         contentValues.put("downloaded_size", (Long) 0L);
-        // New rows start as pending, with zero progress, speed and end time. updateDownload later
-        // changes only these four fields.
+        // New rows start as pending, with zero progress, speed and end time.
         contentValues.put("status", "pending");
         contentValues.put("download_speed", (Float) 0.0f);
         contentValues.put("start_time", Long.valueOf(timeInMillis));

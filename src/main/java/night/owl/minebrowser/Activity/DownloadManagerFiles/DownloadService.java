@@ -192,6 +192,7 @@ public final class DownloadService extends Service {
 
         pausedIds.remove(downloadId);
         updateStatus(this, downloadId, "running", 0L, 12);
+        downloadInfo = getDatabase().findById(downloadId);
 
         a0_2 job = y_2.s(
                 scope, null,
