@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -30,11 +31,13 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 import night.owl.minebrowser.Activity.DownloadManagerFiles.DownloadService;
 import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Activity.MediaPlayerActivity;
 import night.owl.minebrowser.Activity.DownloadManagerFiles.MainActivity;
 
 import org.junit.After;
@@ -259,5 +262,92 @@ public class DownloadsTest {
             if (((DownloadInfo) info).url.endsWith("report.txt")) second = (DownloadInfo) info;
         }
         assertTrue(second.fileName, second.fileName.matches("[a-z]{5}report\\.txt"));
+    }
+
+    private static File saved(String name, String status, String mime, long start, String body) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
+        Files.write(file.toPath(), body.getBytes());
+        ContentValues row = new ContentValues();
+        row.put("id", name);
+        row.put("url", "http://127.0.0.1/" + name);
+        row.put("file_name", name);
+        row.put("file_path", file.getPath());
+        row.put("file_size", body.length());
+        row.put("downloaded_size", status.equals("completed") ? body.length() : 1);
+        row.put("status", status);
+        row.put("download_speed", 0f);
+        row.put("start_time", start);
+        row.put("end_time", start + 3000);
+        row.put("mime_type", mime);
+        new DownloadDatabase(app(), "downloads.db", null, 1).getWritableDatabase().insert("downloads", null, row);
+        return file;
+    }
+
+    /** Clicks the view showing label inside the card that shows name. */
+    private static void clickInCard(Activity screen, String name, String label) {
+        View card = Screens.find(screen.getWindow().getDecorView(), name);
+        while (Screens.find(card, label) == null) card = (View) card.getParent();
+        View button = Screens.find(card, label);
+        while (!button.isClickable()) button = (View) button.getParent();
+        button.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void downloadsScreenFiltersSortsOpensSharesCancelsAndDeletes() throws Exception {
+        File pdf = saved("alpha.pdf", "completed", "application/pdf", 2000, "%PDF-1.4 alpha");
+        saved("beta.mp4", "completed", "video/mp4", 3000, "....ftypisom beta");
+        saved("gamma.zip", "paused", "application/zip", 4000, "PK");
+        saved("delta.apk", "completed", "application/vnd.android.package-archive", 1000, "PK apk");
+        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.contains("gamma.zip") && t.contains("alpha.pdf")));
+        List<String> texts = Screens.texts(screen);
+        assertTrue(texts.toString(), texts.indexOf("gamma.zip") < texts.indexOf("beta.mp4") && texts.indexOf("beta.mp4") < texts.indexOf("alpha.pdf"));
+
+        Screens.click(screen, "Filter");
+        Screens.click(screen, app().getString(2131951853));
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> !t.contains("gamma.zip") && t.contains("beta.mp4")));
+        Screens.click(screen, "Sort");
+        Screens.click(screen, app().getString(2131952227));
+        // The list starts newest first; a new column keeps the order, the same column again flips it.
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.indexOf("delta.apk") < t.indexOf("beta.mp4") && t.indexOf("beta.mp4") < t.indexOf("alpha.pdf")));
+        Screens.click(screen, "Sort");
+        Screens.click(screen, app().getString(2131952227));
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.indexOf("alpha.pdf") < t.indexOf("beta.mp4") && t.indexOf("beta.mp4") < t.indexOf("delta.apk")));
+
+        clickInCard(screen, "beta.mp4", "Open");
+        Intent play = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MediaPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertTrue(play.getStringExtra("mediaUri").endsWith("/beta.mp4"));
+        // A PDF viewer app is installed: the rest opens there.
+        android.content.pm.ResolveInfo viewer = new android.content.pm.ResolveInfo();
+        viewer.activityInfo = new android.content.pm.ActivityInfo();
+        viewer.activityInfo.packageName = "pdf.viewer";
+        viewer.activityInfo.name = "pdf.viewer.View";
+        String pdfUri = "content://night.owl.minebrowser.provider/external/Download/alpha.pdf";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.parse(pdfUri), "application/pdf"), viewer);
+        clickInCard(screen, "alpha.pdf", "Open");
+        assertEquals(pdfUri, shadowOf(app()).getNextStartedActivity().getDataString());
+        clickInCard(screen, "alpha.pdf", "Share");
+        Intent share = shadowOf(app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(pdfUri, String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM)));
+        // An APK goes to the installer, which first asks for the permission to install.
+        clickInCard(screen, "delta.apk", "Open");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app()).getNextStartedActivity().getAction());
+
+        Screens.click(screen, "Filter");
+        Screens.click(screen, app().getString(2131951740));
+        assertTrue(Screens.waitFor(screen, t -> t.contains("gamma.zip")));
+        clickInCard(screen, "gamma.zip", "Cancel");
+        deliver();
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> !t.contains("gamma.zip")));
+
+        View row = Screens.find(screen.getWindow().getDecorView(), "alpha.pdf");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        Screens.settle(100);
+        Screens.click(screen, "Delete selected");
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> !t.contains("alpha.pdf") && t.contains("beta.mp4")));
+        assertTrue(!pdf.exists() && row("alpha.pdf") == null);
     }
 }
