@@ -82,6 +82,15 @@ public class DownloadsTest {
             if (flakyCalls.getAndIncrement() == 0) send(x, 500, "text/plain", "busy".getBytes(), 0, 0);
             else send(x, 200, "application/zip", "PK\3\4 zipped data".getBytes(), 0, 0);
         });
+        server.createContext("/v/clip.mp4", x -> {
+            if (x.getRequestMethod().equals("HEAD")) {
+                x.getResponseHeaders().set("Content-Type", "video/mp4");
+                x.sendResponseHeaders(200, -1);
+                x.close();
+            } else {
+                send(x, 200, "video/mp4", "....ftypisom video".getBytes(), 0, 0);
+            }
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -176,7 +185,7 @@ public class DownloadsTest {
     }
 
     @Test
-    public void pageDownloadLandsUnderTheShownNameWithACompletedNotification() throws Exception {
+    public void pageDownloadAndThePageVideosLandUnderTheShownNames() throws Exception {
         Activity home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         Screens.settle(500);
         WebView page = webView(home.getWindow().getDecorView());
@@ -195,6 +204,39 @@ public class DownloadsTest {
         assertEquals("report.txt", done.fileName);
         assertEquals("quarterly report", new String(Files.readAllBytes(new File(done.filePath).toPath())));
         assertTrue(notificationText(id.hashCode(), "Completed").startsWith("Completed"));
+
+        // The page requests a video: the downloads button then offers the page's videos.
+        String video = base + "/v/clip.mp4";
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request(video));
+        View downloads = home.findViewById(R.id.browse_downloads);
+        for (int i = 0; i < 100 && !downloads.isSelected(); i++) Screens.settle(50);
+        downloads.performClick();
+        Screens.settle(100);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.find(sheet, "clip.mp4"));
+        ((android.widget.CheckBox) sheet.findViewById(R.id.check)).setChecked(true);
+        sheet.findViewById(R.id.mediaDownloadButton).performClick();
+        Screens.settle(100);
+        ShadowDialog.getLatestDialog().findViewById(2131361842).performClick();
+        deliver();
+        DownloadInfo clip = null;
+        for (Object info : new DownloadDatabase(app(), "downloads.db", null, 1).queryDownloads(null, "start_time", true)) {
+            if (((DownloadInfo) info).url.equals(video)) clip = (DownloadInfo) info;
+        }
+        assertNotNull(clip);
+        String clipId = clip.id;
+        assertTrue(show(row(clipId)), waitRow(clipId, d -> d.status.equals("completed") && d.filePath.endsWith("/clip.mp4")));
+    }
+
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
     }
 
     @Test
