@@ -144,7 +144,7 @@ public class d_2 {
         composer.X(870175258);
         if ((Boolean) viewModel.connecting.getValue()) {
             W.Y1_2.a(new app.vpn.VpnServiceAction(viewModel, 1), h0.i_2.d(-1807366125, new FilterChipRow(viewModel.errorMessage, viewModel, context), composer), null,
-                    h0.i_2.d(-1807364088, new ResourceViewContent(5, viewModel), composer), null, ButtonStyles.WATCH_AD_TITLE, ButtonStyles.WATCH_AD_MESSAGE,
+                    h0.i_2.d(-1807364088, new ResourceViewContent(5, viewModel), composer), ButtonStyles.WATCH_AD_TITLE, ButtonStyles.WATCH_AD_MESSAGE, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         composer.p(false);

@@ -106,7 +106,11 @@ public class SearchResources {
             W.Y1_2.a(close, h0.i_2.d(-1398478518, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         W.Y1_2.h(close, null, false, null, null, null, h0.i_2.d(-1398476482, new DnsInfoContent(0, dark), c), c, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, composer), null, null, null, null, h0.i_2.d(-1398474446, new DnsInfoContent(1, dark), composer),
+                    }, composer), null, null, null, h0.i_2.d(-1398474446, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        W.Y1_2.c(androidx.compose.foundation.layout.c_2.a, M.e_2.a(12), W.Y1_2.i(card, 0L, c), W.Y1_2.j(62, 1),
+                                h0.i_2.d(-1398472410, new DnsInfoContent(1, dark), c), c, 196608, 16);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 16296);
         }
         composer.p(false);

@@ -54,11 +54,11 @@ public class DnsVpnService extends VpnService {
         startForeground(2, notification.setSmallIcon(android.R.drawable.ic_lock_lock).setContentTitle("DNS").setContentText(resolver).setOngoing(true).build());
         try {
             closeTunnel();
-            tunnel = new Builder().setSession("DNS " + resolver).addAddress("10.111.222.1", 32).addDnsServer(resolver).addRoute(resolver, 32).establish();
+            InetAddress address = InetAddress.getByName(resolver);
+            tunnel = new Builder().setSession("DNS " + resolver).addAddress(InetAddress.getByName("10.111.222.1"), 32).addDnsServer(address).addRoute(address, 32).establish();
             running = tunnel != null;
             if (running) {
                 ParcelFileDescriptor fd = tunnel;
-                InetAddress address = InetAddress.getByName(resolver);
                 relay = new Thread(() -> relay(fd, address), "dns-relay");
                 relay.start();
             }

@@ -118,7 +118,7 @@ public class VpnScreenTest {
         ShadowVpnService.setPrepareResult(null);
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, null);
         Screens.settle(50);
-        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Watch Ad to Connect"));
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).containsAll(List.of("Watch Ad to Connect", "Please watch a short ad to connect to the VPN server.")));
         Screens.click(screen, "Cancel");
         assertFalse(Screens.texts(screen).contains("Watch Ad to Connect"));
         // Consent already given: straight to the dialog; Watch Ad starts the service for the server.
