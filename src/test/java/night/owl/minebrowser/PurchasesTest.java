@@ -1,0 +1,76 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import java.util.Map;
+
+import app.billing.BillingManager;
+import night.owl.minebrowser.Activity.HomeScreen;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 18: the ad-free purchase, its restore at start, the donation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1600dp")
+public class PurchasesTest {
+    private static final String PRODUCT = "remove_ads_splash_screen_forever";
+
+    @After
+    public void reset() {
+        B4.e_2.resetForTest();
+    }
+
+    @Test
+    public void buyTheAdFreeVersionFromTheRemoveAdsTile() throws Exception {
+        t8.b_2.setForTest("ShowLoadNativeBannerAds", true);
+        B4.e_2.setProductsForTest(Map.of(PRODUCT, "1.99"));
+        HomeScreen home = start();
+        assertTrue(Screens.texts(home).toString(), Screens.texts(home).contains("Remove Ads"));
+        tile(home, "Remove Ads");
+        Screens.settle(300);
+        DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("PurchaseBottomSheet");
+        assertNotNull(sheet);
+        // Unpaid: the store's flow is left without a purchase, and ads stay.
+        Screens.find(sheet.requireView(), "Continue with ads").performClick();
+        Screens.settle(1000);
+        assertFalse(BillingManager.isAdsRemoved(home));
+        // The test's own purchase: acknowledged, ads removed, the home screen restarted without the tile.
+        B4.e_2.purchaseForTest(PRODUCT);
+        Screens.settle(1000);
+        assertTrue(BillingManager.isAdsRemoved(home));
+        Intent restart = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomeScreen.class.getName(), restart.getComponent().getClassName());
+        HomeScreen again = start();
+        assertFalse(Screens.texts(again).contains("Remove Ads"));
+    }
+
+    // Taps the home page tile whose title shows label (the tile's image takes the click).
+    private static void tile(HomeScreen home, String label) {
+        android.view.ViewGroup item = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), label).getParent();
+        for (int i = 0; i < item.getChildCount(); i++) {
+            if (item.getChildAt(i).isClickable()) {
+                item.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    private static HomeScreen start() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        return home;
+    }
+}
