@@ -864,6 +864,12 @@ public abstract class AdBlocker {
         return executor;
     }
 
+    /** A list's address; the system property adblock.lists.url, when set, stands for every list's server (scheme and host). */
+    public static String listUrl(String url) {
+        String server = System.getProperty("adblock.lists.url");
+        return server == null ? url : server + url.substring(url.indexOf('/', 8));
+    }
+
     // Lists are downloaded again when the last complete load is older than one day.
     public static void loadFilterLists(Context context) {
         // A missing timestamp reads as 0, so the first run always downloads.
@@ -876,7 +882,7 @@ public abstract class AdBlocker {
             String key = (String)entry.getKey();
             String value = (String)entry.getValue();
             // The last argument is 0 for regular lists and 1 for adult lists.
-            getExecutor().execute(new DeferredCall(context, key, value, needsUpdate, 0));
+            getExecutor().execute(new DeferredCall(context, key, listUrl(value), needsUpdate, 0));
         }
 
         if (context.getSharedPreferences("SettingsPref", 0).getBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", false)) {
@@ -885,7 +891,7 @@ public abstract class AdBlocker {
                 Map.Entry entry = (Map.Entry)item;
                 String key = (String)entry.getKey();
                 String value = (String)entry.getValue();
-                getExecutor().execute(new DeferredCall(context, key, value, needsUpdate, 1));
+                getExecutor().execute(new DeferredCall(context, key, listUrl(value), needsUpdate, 1));
             }
             return;
         }

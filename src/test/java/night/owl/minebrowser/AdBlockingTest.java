@@ -1,0 +1,82 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.adblock.AdBlocker;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import night.owl.minebrowser.Activity.MineBrowserApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AdBlockingTest.StartApp.class)
+public class AdBlockingTest {
+    static final List<String> FETCHED = new CopyOnWriteArrayList<>();
+    static final String PADDING = "# a comment line that makes the list longer than the hundred bytes a usable list needs\n";
+
+    /** The application's start with, before it, a local list server, one list's fresh cache file and the adult filter on. */
+    public static class StartApp extends MineBrowserApplication {
+        @Override
+        public void onCreate() {
+            try {
+                HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                server.createContext("/", exchange -> {
+                    FETCHED.add(exchange.getRequestURI().getPath());
+                    byte[] body = (PADDING + "0.0.0.0 served-ads.example\n").getBytes(StandardCharsets.UTF_8);
+                    exchange.sendResponseHeaders(200, body.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(body);
+                    }
+                });
+                server.start();
+                System.setProperty("adblock.lists.url", "http://127.0.0.1:" + server.getAddress().getPort());
+                Files.write(new File(getFilesDir(), "easylist.txt").toPath(), (PADDING + "||adcached.example^\n").getBytes(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            getSharedPreferences("AdBlockPrefs", 0).edit().putLong("last_update_time", System.currentTimeMillis()).commit();
+            getSharedPreferences("SettingsPref", 0).edit().putBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", true).commit();
+            super.onCreate();
+        }
+    }
+
+    /** Jobs 1 and 2: the lists load at the application's start, and requests are blocked by them. */
+    @Test
+    public void listsLoadAtStartFromCacheOrServerAndBlockMatchingRequests() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 200 && !(AdBlocker.regularListsLoaded.get() && AdBlocker.loadedAdultFiles.size() == 5); i++) {
+            Thread.sleep(50);
+        }
+        // Job 1: the cached list is read, the other 7 + 5 are fetched from the local server
+        assertTrue(AdBlocker.regularListsLoaded.get());
+        assertEquals(FETCHED.toString(), 12, FETCHED.size());
+        assertFalse(FETCHED.contains("/easylist/easylist.txt"));
+        // Job 2: a host of a served list (or its subdomain) and a URL holding a cached rule are blocked; others pass
+        assertNotNull(AdBlocker.interceptRequest(context, "cdn.served-ads.example"));
+        assertNotNull(AdBlocker.interceptRequest(context, "https://adcached.example/banner.js"));
+        assertNull(AdBlocker.interceptRequest(context, "news.example.org"));
+        assertTrue(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
+        context.getSharedPreferences("SettingsPref", 0).edit().putBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", false).commit();
+        assertFalse(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
+    }
+}
