@@ -20,10 +20,12 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Activity.MineBrowserApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -78,5 +80,21 @@ public class AdBlockingTest {
         assertTrue(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
         context.getSharedPreferences("SettingsPref", 0).edit().putBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", false).commit();
         assertFalse(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
+    }
+
+    /** HomeScreen.onDestroy clears the lists; the next home screen loads them again (from their cache files). */
+    @Test
+    public void blockingWorksAgainAfterTheHomeScreenIsRecreated() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 200 && !AdBlocker.regularListsLoaded.get(); i++) {
+            Thread.sleep(50);
+        }
+        Robolectric.buildActivity(HomeScreen.class).setup().destroy();
+        assertNull(AdBlocker.interceptRequest(context, "cdn.served-ads.example"));
+        Robolectric.buildActivity(HomeScreen.class).setup();
+        for (int i = 0; i < 200 && !AdBlocker.regularListsLoaded.get(); i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(AdBlocker.interceptRequest(context, "cdn.served-ads.example"));
     }
 }

@@ -236,6 +236,8 @@ public class HomeScreen extends HostActivity {
             NightModeHelper.setNightMode(1);
         }
         BillingCallbacks.refresh(this);
+        // A home screen destroyed before this one cleared the ad blocker's lists: they load again.
+        if (!AdBlocker.initialized.get() && preferences.isSettingEnabled("AD_BLOCK_KEY")) AdBlocker.getExecutor().execute(new app.browser.startup.StartupTask(getApplicationContext(), 3));
         // The executor and handler are created before any task is queued further down;
         // onNewIntent, onResume and the tab methods also rely on them.
         executor = Executors.newCachedThreadPool();
