@@ -20,8 +20,20 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.data.AdRepository;
+import app.priderex.BlockedAdCountQuery;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Activity.MineBrowserApplication;
+import night.owl.minebrowser.Fragment.AdBlockTask;
+import night.owl.minebrowser.Fragment.BrowseFragment;
+import night.owl.minebrowser.Fragment.BrowserWebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,19 +94,34 @@ public class AdBlockingTest {
         assertFalse(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
     }
 
-    /** HomeScreen.onDestroy clears the lists; the next home screen loads them again (from their cache files). */
+    /** Job 2 and the onDestroy mend: the next home screen loads the cleared lists again (from their cache files); its tab records a blocked request in blocked_ads. */
     @Test
-    public void blockingWorksAgainAfterTheHomeScreenIsRecreated() throws Exception {
+    public void blockingWorksAgainAfterTheHomeScreenIsRecreatedAndRecordsEachBlockedRequest() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 200 && !AdBlocker.regularListsLoaded.get(); i++) {
             Thread.sleep(50);
         }
         Robolectric.buildActivity(HomeScreen.class).setup().destroy();
         assertNull(AdBlocker.interceptRequest(context, "cdn.served-ads.example"));
-        Robolectric.buildActivity(HomeScreen.class).setup();
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         for (int i = 0; i < 200 && !AdBlocker.regularListsLoaded.get(); i++) {
             Thread.sleep(50);
         }
         assertNotNull(AdBlocker.interceptRequest(context, "cdn.served-ads.example"));
+        // A blocked request of the tab's page is recorded once in blocked_ads
+        BrowseFragment tab = null;
+        for (int i = 0; i < 50 && (tab == null || tab.localDbHelper == null); i++) {
+            Screens.settle(100);
+            for (Object fragment : home.getSupportFragmentManager().getFragments()) {
+                tab = fragment instanceof BrowseFragment ? (BrowseFragment) fragment : tab;
+            }
+        }
+        BrowserWebViewClient client = new BrowserWebViewClient(tab, home);
+        new AdBlockTask(client, "https://cdn.served-ads.example/ad.js", "cdn.served-ads.example", 1).run();
+        new AdBlockTask(client, "https://news.example.org/app.js", "news.example.org", 1).run();
+        client.executor.shutdown();
+        client.executor.awaitTermination(5, TimeUnit.SECONDS);
+        assertEquals(1, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) new BlockedAdCountQuery(new AdRepository(tab.localDbHelper), null)));
     }
 }
