@@ -132,6 +132,9 @@ public class d_2 {
                                 servers.add(server);
                             }
                         }
+                        if (servers.isEmpty()) {
+                            W.a3_2.b("No servers found", null, text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, 0, 0, 131066);
+                        }
                         app.tasks.G_2.a(6, 508, null, null, null, null, null, new ServerListContent(servers, viewModel.vpnActive, viewModel, context,
                                 (functions.Callback) onRequestPermission, accent, card, text, viewModel.pendingServer), body, null, androidx.compose.foundation.layout.c_2.b, false);
                     }
@@ -141,7 +144,7 @@ public class d_2 {
         composer.X(870175258);
         if ((Boolean) viewModel.connecting.getValue()) {
             W.Y1_2.a(new app.vpn.VpnServiceAction(viewModel, 1), h0.i_2.d(-1807366125, new FilterChipRow(viewModel.errorMessage, viewModel, context), composer), null,
-                    h0.i_2.d(-1807364088, new ResourceViewContent(5, viewModel), composer), null, ButtonStyles.WATCH_AD_TITLE, ButtonStyles.WATCH_AD_MESSAGE,
+                    h0.i_2.d(-1807364088, new ResourceViewContent(5, viewModel), composer), ButtonStyles.WATCH_AD_TITLE, ButtonStyles.WATCH_AD_MESSAGE, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         composer.p(false);
