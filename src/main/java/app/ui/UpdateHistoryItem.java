@@ -37,12 +37,11 @@ public final class UpdateHistoryItem extends K9.i_2 implements R9.Function2, fun
         MediaHistoryEntry entryValue = entry;
         // Every column from toContentValues is written, not only the fields that changed.
         ContentValues values = MultiplexedCallback.toContentValues(callback, entryValue);
-        // Rows are matched by entry.id, passed as a bound argument; an entry the player built (id 0)
-        // updates the latest row of its uri.
-        args[0] = entryValue.id == 0 ? entryValue.uri : String.valueOf(entryValue.id);
-        // Returns the number of rows changed. 0 means no row matched, and this is not treated
+        // Rows are matched by entry.id alone, passed as a bound argument.
+        args[0] = String.valueOf(entryValue.id);
+        // Returns the number of rows changed. 0 means no row had that id, and this is not treated
         // as an error here.
-        int update = writableDatabase.update("media_history", values, entryValue.id == 0 ? "id = (SELECT MAX(id) FROM media_history WHERE uri = ?)" : "id = ?", args);
+        int update = writableDatabase.update("media_history", values, "id = ?", args);
         return new Integer(update);
     }
 }
