@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import android.webkit.WebView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.JsResult;
@@ -88,6 +92,57 @@ public class PageFeaturesTest {
         Screens.settle(300);
         assertTrue(new browserdata.AppSettings(home).isDarkMode());
         assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void linkMenuVoiceSearchAndScanResults() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        ShadowWebView web = shadowOf(tab.webView);
+
+        // Job 9: the host's recognizer answers the voice search; the words are searched.
+        Screens.click(home, "Voice search");
+        Intent asked = shadowOf(home).getNextStartedActivity();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("night owls")));
+        shadowOf(home).receiveResult(asked, Activity.RESULT_OK, heard);
+        Screens.settle(300);
+        assertEquals("https://www.google.com/search?q=night+owls", web.getLastLoadedUrl());
+
+        // Job 9: the host's scanner reads a code; the user opens it.
+        pick(home, "BARCODE SCAN");
+        Intent scan = shadowOf(home).getNextStartedActivity();
+        shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://scan.test/"));
+        Screens.settle(300);
+        Dialog offered = ShadowDialog.getLatestDialog();
+        assertTrue(texts(offered.getWindow().getDecorView()).get(0).endsWith("https://scan.test/"));
+        offered.findViewById(R.id.custom_ok).performClick();
+        Screens.settle(300);
+        assertEquals("https://scan.test/", web.getLastLoadedUrl());
+
+        // Job 4: a long press on a link offers its menu.
+        web.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://link.test/"));
+        assertTrue(shadowOf(tab.webView).getOnLongClickListener().onLongClick(tab.webView));
+        Screens.settle(300);
+        Dialog links = ShadowDialog.getLatestDialog();
+        assertTrue(texts(links.getWindow().getDecorView()).containsAll(List.of("https://link.test/", "Open in new tab", "View page source", "Share link")));
+        Screens.find(links.getWindow().getDecorView(), "Open here").performClick();
+        Screens.settle(300);
+        assertEquals("https://link.test/", web.getLastLoadedUrl());
+        tab.webView.performLongClick();
+        Screens.settle(300);
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Share link").performClick();
+        Screens.settle(300);
+        Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://link.test/", share.getStringExtra(Intent.EXTRA_TEXT));
+        tab.webView.performLongClick();
+        Screens.settle(300);
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open in new tab").performClick();
+        Screens.settle(1000);
+        BrowseFragment opened = (BrowseFragment) home.getSupportFragmentManager().findFragmentByTag(home.tabPreferences.getCurrentTab());
+        assertTrue(opened != tab);
+        assertEquals("https://link.test/", opened.initialUrl);
     }
 
     private static BrowseFragment tab(HomeScreen home) {
