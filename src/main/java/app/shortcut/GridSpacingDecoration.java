@@ -25,7 +25,7 @@ public final class GridSpacingDecoration extends RecyclerItemDecoration {
 
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
-    RecyclerViewHolder holder = (RecyclerViewHolder) parent.getChildViewHolder(view);
+    RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
     int position = (holder != null) ? holder.getLayoutPosition() : RecyclerView.NO_POSITION;
     // NO_POSITION (-1) gives column -1, which matches neither edge column, so that item gets
     // interior offsets.

@@ -6,14 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.webkit.WebView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import browserdata.BrowserDatabase;
+
 import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.BlockSiteFragment;
 import night.owl.minebrowser.Fragment.BrowseFragment;
 
 import org.junit.Test;
@@ -144,5 +154,65 @@ public class BrowserTabTest {
         assertEquals(1, web.getGoBackInvocations());
         tab.forwardButton.performClick();
         assertFalse(screen.isFinishing());
+    }
+
+    private static void tap(View view) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 2, 2, 0));
+        // A single tap is confirmed once no second tap came.
+        Screens.settle(500);
+    }
+
+    private static Message windowMessage(WebView opener) {
+        Message message = Message.obtain(new Handler(Looper.getMainLooper()));
+        message.obj = opener.new WebViewTransport();
+        return message;
+    }
+
+    @Test
+    public void sharedTextLinksAndPageWindowsOpenInNewTabs() throws Exception {
+        HomeScreen screen = start();
+        BrowseFragment first = current(screen);
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "night owl"));
+        assertTrue(Screens.waitFor(screen, texts -> current(screen) != first && current(screen) != null && loaded(current(screen)) != null));
+        assertEquals("https://www.google.com/search?q=night+owl", loaded(current(screen)));
+
+        String shown = screen.tabPreferences.getCurrentTab();
+        screen.openUrlInTab("https://example.org/back", true);
+        assertEquals(screen.getString(R.string.tab_opened_in_background), ShadowToast.getTextOfLatestToast());
+        assertEquals(shown, screen.tabPreferences.getCurrentTab());
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 3));
+
+        // window.open from a tap asks first (ASK_POPUP_OPEN__KEY is on by default).
+        BrowseFragment opener = current(screen);
+        assertTrue(opener.webView.getWebChromeClient().onCreateWindow(opener.webView, false, true, windowMessage(opener.webView)));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.find(ask.getWindow().getDecorView(), screen.getString(R.string.popup_open_warn)) != null);
+        ask.findViewById(R.id.allow).performClick();
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 4 && current(screen) != opener));
+        BrowseFragment popup = current(screen);
+        assertEquals(opener.getTag(), screen.tabPreferences.getPendingTab());
+
+        // window.close asks too, then the opener comes back.
+        popup.webView.getWebChromeClient().onCloseWindow(popup.webView);
+        Dialog close = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.find(close.getWindow().getDecorView(), screen.getString(R.string.close_window_warn)) != null);
+        close.findViewById(R.id.action_positive).performClick();
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 3 && current(screen) == opener && !opener.isDetached()));
+    }
+
+    @Test
+    public void aBlockedSiteIsRefusedWithTheBlockSheet() throws Exception {
+        HomeScreen screen = start();
+        BrowseFragment tab = current(screen);
+        new BrowserDatabase(screen, 0).getWritableDatabase().execSQL("INSERT INTO Blocked_Sites(TITTLE, URL) VALUES (?, ?)", new Object[]{"Bad", "https://bad.example/"});
+        go(tab, "https://bad.example/");
+        shadowOf(tab.webView).pushEntryToHistory("https://example.org/");
+        shadowOf(tab.webView).pushEntryToHistory("https://bad.example/");
+        tab.webView.getWebViewClient().onPageStarted(tab.webView, "https://bad.example/", null);
+        Screens.settle(300);
+        assertEquals(1, shadowOf(tab.webView).getGoBackInvocations());
+        assertTrue(tab.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BlockSiteFragment));
     }
 }

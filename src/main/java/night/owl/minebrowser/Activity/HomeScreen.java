@@ -485,13 +485,13 @@ public class HomeScreen extends HostActivity {
         }
     }
 
-    // Hides the tab (or the tab manager) under this tag and keeps its row; selectTab shows it
-    // again. A hidden BrowseFragment unloads itself when its idle timer runs out.
+    // Detaches the tab (or the tab manager) under this tag and keeps its row; selectTab attaches
+    // it again and makes it the current tab.
     public final void detachTab(String tag) {
         BaseFragment fragment = getFragmentHost().findByTag(tag);
-        if (fragment != null && !fragment.isHidden()) {
+        if (fragment != null && !fragment.detached) {
             TransactionRecord transaction = new TransactionRecord(getFragmentHost());
-            transaction.hide(fragment);
+            transaction.addOp(new TaskAction(6, fragment));
             transaction.commit(false);
         }
     }
