@@ -37,11 +37,12 @@ public final class UpdateHistoryItem extends K9.i_2 implements R9.Function2, fun
         MediaHistoryEntry entryValue = entry;
         // Every column from toContentValues is written, not only the fields that changed.
         ContentValues values = MultiplexedCallback.toContentValues(callback, entryValue);
-        // Rows are matched by entry.id alone, passed as a bound argument.
-        args[0] = String.valueOf(entryValue.id);
-        // Returns the number of rows changed. 0 means no row had that id, and this is not treated
+        // Rows are matched by entry.id, passed as a bound argument; an entry built without an id
+        // (0, as the player builds it) updates the latest row of its uri.
+        args[0] = entryValue.id != 0 ? String.valueOf(entryValue.id) : entryValue.uri;
+        // Returns the number of rows changed. 0 means no row matched, and this is not treated
         // as an error here.
-        int update = writableDatabase.update("media_history", values, "id = ?", args);
+        int update = writableDatabase.update("media_history", values, entryValue.id != 0 ? "id = ?" : "id = (SELECT MAX(id) FROM media_history WHERE uri = ?)", args);
         return new Integer(update);
     }
 }
