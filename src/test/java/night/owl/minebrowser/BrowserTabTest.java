@@ -24,6 +24,7 @@ import browserdata.BrowserDatabase;
 
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Fragment.BlockSiteFragment;
+import night.owl.minebrowser.Fragment.BrowseFragment2;
 import night.owl.minebrowser.Fragment.BrowseFragment;
 
 import org.junit.Test;
@@ -164,6 +165,11 @@ public class BrowserTabTest {
         Screens.settle(500);
     }
 
+    /** The grid's row of the tab with this id (rows carry their tab id as tag). */
+    private static View row(BrowseFragment2 grid, String id) {
+        return grid.recyclerView.findViewWithTag(id);
+    }
+
     private static Message windowMessage(WebView opener) {
         Message message = Message.obtain(new Handler(Looper.getMainLooper()));
         message.obj = opener.new WebViewTransport();
@@ -200,6 +206,42 @@ public class BrowserTabTest {
         assertTrue(Screens.find(close.getWindow().getDecorView(), screen.getString(R.string.close_window_warn)) != null);
         close.findViewById(R.id.action_positive).performClick();
         assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 3 && current(screen) == opener && !opener.isDetached()));
+    }
+
+    @Test
+    public void theTabGridSwitchesClosesAndOpensTabs() throws Exception {
+        HomeScreen screen = start();
+        BrowseFragment first = current(screen);
+        screen.openUrlInTab("https://example.org/", false);
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2 && current(screen) != first));
+        String second = current(screen).getTag();
+        tap(current(screen).gestureView);
+        BrowseFragment2 grid = (BrowseFragment2) screen.getSupportFragmentManager().findFragmentByTag("tab_manager");
+        assertTrue(Screens.waitFor(screen, texts -> grid.recyclerView.getChildCount() == 2));
+
+        // Switch to the first tab.
+        row(grid, first.getTag()).findViewById(R.id.tab_card).performClick();
+        assertTrue(Screens.waitFor(screen, texts -> first.getTag().equals(screen.tabPreferences.getCurrentTab()) && grid.isHidden()));
+        assertFalse(first.isHidden());
+
+        // Close the current (first) tab: its right neighbour becomes current.
+        tap(first.gestureView);
+        assertTrue(Screens.waitFor(screen, texts -> !grid.isHidden() && grid.recyclerView.getChildCount() == 2));
+        row(grid, first.getTag()).findViewById(R.id.tab_close_button).performClick();
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 1 && second.equals(screen.tabPreferences.getCurrentTab())));
+
+        // Closing the last tab opens a blank one.
+        tap(current(screen).gestureView);
+        assertTrue(Screens.waitFor(screen, texts -> !grid.isHidden() && grid.recyclerView.getChildCount() == 1));
+        grid.recyclerView.getChildAt(0).findViewById(R.id.tab_close_button).performClick();
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 1 && !second.equals(screen.tabPreferences.getCurrentTab())));
+
+        // The grid's new-tab button.
+        BrowseFragment blank = current(screen);
+        tap(blank.gestureView);
+        assertTrue(Screens.waitFor(screen, texts -> !grid.isHidden()));
+        grid.newTabButton.performClick();
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2));
     }
 
     @Test
