@@ -58,6 +58,23 @@ public class PurchasesTest {
         assertFalse(Screens.texts(again).contains("Remove Ads"));
     }
 
+    @Test
+    public void restoreTheAdFreePurchaseAtStart() throws Exception {
+        t8.b_2.setForTest("ShowLoadNativeBannerAds", true);
+        HomeScreen home = start();
+        Screens.settle(1000);
+        assertEquals("No previous purchases found", ShadowToast.getTextOfLatestToast());
+        assertFalse(BillingManager.isAdsRemoved(home));
+        assertTrue(Screens.texts(home).contains("Remove Ads"));
+        home.finish();
+
+        B4.e_2.purchaseForTest(PRODUCT);
+        home = start();
+        Screens.settle(1000);
+        assertTrue(BillingManager.isAdsRemoved(home));
+        assertFalse(Screens.texts(start()).contains("Remove Ads"));
+    }
+
     // Taps the home page tile whose title shows label (the tile's image takes the click).
     private static void tile(HomeScreen home, String label) {
         android.view.ViewGroup item = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), label).getParent();
