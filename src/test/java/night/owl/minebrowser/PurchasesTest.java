@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.billing.BillingManager;
 import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Activity.SplashScreen2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,6 +33,9 @@ public class PurchasesTest {
     @After
     public void reset() {
         B4.e_2.resetForTest();
+        for (String flag : new String[] {"ShowLoadNativeBannerAds", "ShowSplashScreenToUser", "ShowSplashInterstitialAds"}) {
+            t8.b_2.setForTest(flag, null);
+        }
     }
 
     @Test
@@ -73,6 +77,62 @@ public class PurchasesTest {
         Screens.settle(1000);
         assertTrue(BillingManager.isAdsRemoved(home));
         assertFalse(Screens.texts(start()).contains("Remove Ads"));
+    }
+
+    @Test
+    public void donateACoffeeFromItsTile() throws Exception {
+        B4.e_2.setProductsForTest(Map.of("buy_coffee", "0.99"));
+        HomeScreen home = start();
+        Screens.settle(1000);
+        tile(home, "Buy me a coffee");
+        Screens.settle(300);
+        DialogFragment donate = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("BuyMeACoffeeFragment");
+        donate.requireView().findViewById(R.id.coffee_button).performClick();
+        Screens.settle(300);
+        assertEquals(home.getString(R.string.purchase_cancelled), ShadowToast.getTextOfLatestToast());
+        B4.e_2.purchaseForTest("buy_coffee");
+        Screens.settle(300);
+        assertTrue(ShadowToast.getTextOfLatestToast(), java.util.Arrays.asList(((night.owl.minebrowser.Fragment.DonateFragment) donate).thankYouMessages)
+                .contains(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new B4.e_2(home, null).purchases().isEmpty());
+        assertTrue(donate.requireView().findViewById(R.id.coffee_button).isEnabled());
+    }
+
+    @Test
+    public void adsShowOnlyWhileNotRemoved() throws Exception {
+        t8.b_2.setForTest("ShowLoadNativeBannerAds", true);
+        t8.b_2.setForTest("ShowSplashScreenToUser", true);
+        t8.b_2.setForTest("ShowSplashInterstitialAds", true);
+        ads.MobileAdsInitializer.setFillForTest(true);
+        assertTrue(splashShowsAnAd());
+        HomeScreen home = start();
+        assertEquals(android.view.View.VISIBLE, tab(home).nativeBannerView.getVisibility());
+        home.finish();
+
+        B4.e_2.purchaseForTest(PRODUCT);
+        start();
+        Screens.settle(1000);
+        assertEquals(android.view.View.GONE, tab(start()).nativeBannerView.getVisibility());
+        assertFalse(splashShowsAnAd());
+    }
+
+    // Starts the splash screen and runs its posted work one task at a time: the stand-in ad is dismissed right after it shows.
+    private static boolean splashShowsAnAd() {
+        SplashScreen2 splash = Robolectric.buildActivity(SplashScreen2.class).create().get();
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 50 && splash.interstitialAd == null && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        return splash.interstitialAd != null;
+    }
+
+    private static night.owl.minebrowser.Fragment.BrowseFragment tab(HomeScreen home) {
+        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof night.owl.minebrowser.Fragment.BrowseFragment) {
+                return (night.owl.minebrowser.Fragment.BrowseFragment) fragment;
+            }
+        }
+        return null;
     }
 
     // Taps the home page tile whose title shows label (the tile's image takes the click).
