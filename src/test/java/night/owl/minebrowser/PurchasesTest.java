@@ -49,7 +49,9 @@ public class PurchasesTest {
         DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("PurchaseBottomSheet");
         assertNotNull(sheet);
         // Unpaid: the store's flow is left without a purchase, and ads stay.
-        Screens.find(sheet.requireView(), "Continue with ads").performClick();
+        android.widget.TextView buy = sheet.requireView().findViewById(R.id.free_version);
+        assertEquals("Remove Ads", buy.getText().toString());
+        buy.performClick();
         Screens.settle(1000);
         assertFalse(BillingManager.isAdsRemoved(home));
         // The test's own purchase: acknowledged, ads removed, the home screen restarted without the tile.
