@@ -74,21 +74,6 @@ public class BlockedSitesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Before
     public void newApplication() {
         // The view-model factory keeps the first application of the process, as the app's one
@@ -133,7 +118,7 @@ public class BlockedSitesTest {
     public void searchesTitlesAndUrlsAndClearsTheSearch() throws Exception {
         Activity screen = open();
         Screens.click(screen, "Search");
-        EditText field = first(screen.getWindow().getDecorView(), EditText.class);
+        EditText field = Screens.first(screen.getWindow().getDecorView(), EditText.class);
         field.setText("zeta");
         assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.contains("Alpha") && !t.contains("Apple") && !t.contains("Beta news")));
         field.setText("NEWS");
@@ -190,7 +175,7 @@ public class BlockedSitesTest {
     public void backLeavesSearchThenSelectionThenTheScreen() throws Exception {
         Activity screen = open();
         Screens.click(screen, "Search");
-        first(screen.getWindow().getDecorView(), EditText.class).setText("zeta");
+        Screens.first(screen.getWindow().getDecorView(), EditText.class).setText("zeta");
         assertTrue(Screens.waitFor(screen, t -> !t.contains("Apple")));
         Screens.click(screen, "Back");
         assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.contains("Apple") && t.contains("Blocked Sites")));

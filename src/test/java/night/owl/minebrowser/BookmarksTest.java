@@ -57,23 +57,8 @@ public class BookmarksTest {
     }
 
     static void type(Activity screen, String text) {
-        EditText field = find(screen.getWindow().getDecorView(), EditText.class);
+        EditText field = Screens.first(screen.getWindow().getDecorView(), EditText.class);
         field.setText(text);
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks Delete in the dialog that asks prompt (its icon, and the top bar while selecting, show "Delete" too). */

@@ -149,7 +149,7 @@ public class BrowserMenuTest {
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("AboutSheetFragment"));
         pick(home, "Feedback");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("Feedback", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+        assertEquals("Feedback", Screens.allTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
         pick(home, "Exit");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.settle(100);
@@ -192,20 +192,7 @@ public class BrowserMenuTest {
     }
 
     private static List<String> texts(DialogFragment fragment) {
-        return texts(fragment.requireView());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        return Screens.allTexts(fragment.requireView());
     }
 
     private static int position(List<? extends actions.MenuItem2> items, String title) {

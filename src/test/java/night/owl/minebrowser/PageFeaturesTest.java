@@ -80,7 +80,7 @@ public class PageFeaturesTest {
         });
         assertTrue(web.getWebChromeClient().onJsAlert(tab.webView, "https://owl.test/", "Hello owl", result));
         Dialog js = ShadowDialog.getLatestDialog();
-        assertTrue(texts(js.getWindow().getDecorView()).contains("Hello owl"));
+        assertTrue(Screens.allTexts(js.getWindow().getDecorView()).contains("Hello owl"));
         assertFalse(answer[0]);
         js.findViewById(R.id.js_dialog_button_positive_text).performClick();
         assertTrue(answer[0] && answer[1]);
@@ -116,7 +116,7 @@ public class PageFeaturesTest {
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://scan.test/"));
         Screens.settle(300);
         Dialog offered = ShadowDialog.getLatestDialog();
-        assertTrue(texts(offered.getWindow().getDecorView()).get(0).endsWith("https://scan.test/"));
+        assertTrue(Screens.allTexts(offered.getWindow().getDecorView()).get(0).endsWith("https://scan.test/"));
         offered.findViewById(R.id.custom_ok).performClick();
         Screens.settle(300);
         assertEquals("https://scan.test/", web.getLastLoadedUrl());
@@ -126,7 +126,7 @@ public class PageFeaturesTest {
         assertTrue(shadowOf(tab.webView).getOnLongClickListener().onLongClick(tab.webView));
         Screens.settle(300);
         Dialog links = ShadowDialog.getLatestDialog();
-        assertTrue(texts(links.getWindow().getDecorView()).containsAll(List.of("https://link.test/", "Open in new tab", "View page source", "Share link")));
+        assertTrue(Screens.allTexts(links.getWindow().getDecorView()).containsAll(List.of("https://link.test/", "Open in new tab", "View page source", "Share link")));
         Screens.find(links.getWindow().getDecorView(), "Open here").performClick();
         Screens.settle(300);
         assertEquals("https://link.test/", web.getLastLoadedUrl());
@@ -178,18 +178,5 @@ public class PageFeaturesTest {
         }
         view.performClick();
         Screens.settle(500);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -124,4 +124,34 @@ public final class Screens {
         view.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The first view of the given type at or under root, depth first. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every text under view, hidden and empty ones too, depth first. */
+    public static List<String> allTexts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(allTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
 }

@@ -65,23 +65,8 @@ public class SettingsTest {
         return null;
     }
 
-    private static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void scrollTo(Activity activity, int container, int position) {
-        RecyclerView list = first(activity.findViewById(container), RecyclerView.class);
+        RecyclerView list = Screens.first(activity.findViewById(container), RecyclerView.class);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -143,8 +128,8 @@ public class SettingsTest {
         assertTrue(Screens.waitFor(settings, t -> t.contains("Bing")));
 
         Activity home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, t -> first(home.getWindow().getDecorView(), WebView.class) != null));
-        WebView webView = first(home.getWindow().getDecorView(), WebView.class);
+        assertTrue(Screens.waitFor(home, t -> Screens.first(home.getWindow().getDecorView(), WebView.class) != null));
+        WebView webView = Screens.first(home.getWindow().getDecorView(), WebView.class);
         assertFalse(webView.getSettings().getJavaScriptEnabled());
         AutoCompleteTextView address = home.findViewById(R.id.browse_url_input);
         address.setText("night owls");
