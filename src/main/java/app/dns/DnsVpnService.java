@@ -106,7 +106,7 @@ public class DnsVpnService extends VpnService {
         relay = null;
     }
 
-    /** Reads IPv4/UDP packets to port 53 from the interface, asks the resolver, writes the answers back. */
+    /** Reads IPv4/UDP packets to port 53 from the interface, asks the resolver (at port 53, or the setting dns.resolver.port), writes the answers back. */
     private void relay(ParcelFileDescriptor fd, InetAddress resolver) {
         byte[] packet = new byte[32767];
         try (FileInputStream in = new FileInputStream(fd.getFileDescriptor()); FileOutputStream out = new FileOutputStream(fd.getFileDescriptor());
@@ -117,7 +117,7 @@ public class DnsVpnService extends VpnService {
                 int length = in.read(packet);
                 int header = (packet[0] & 0x0F) * 4;
                 if (length <= header + 8 || (packet[0] >> 4) != 4 || packet[9] != 17 || port(packet, header + 2) != 53) continue;
-                socket.send(new DatagramPacket(packet, header + 8, length - header - 8, resolver, 53));
+                socket.send(new DatagramPacket(packet, header + 8, length - header - 8, resolver, Integer.getInteger("dns.resolver.port", 53)));
                 byte[] answer = new byte[4096];
                 DatagramPacket reply = new DatagramPacket(answer, answer.length);
                 socket.receive(reply);

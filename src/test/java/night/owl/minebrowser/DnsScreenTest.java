@@ -146,7 +146,8 @@ public class DnsScreenTest {
         }
         assertEquals("1.1.1.1", start.getStringExtra("dns_address"));
         // The service, given a local resolver instead, relays a query read from the interface and writes the answer back.
-        try (DatagramSocket resolver = new DatagramSocket(new InetSocketAddress("127.0.0.1", 53))) {
+        try (DatagramSocket resolver = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
+            System.setProperty("dns.resolver.port", String.valueOf(resolver.getLocalPort()));
             Thread answer = new Thread(() -> {
                 try {
                     DatagramPacket asked1 = new DatagramPacket(new byte[512], 512);
