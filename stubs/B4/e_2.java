@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -27,16 +25,14 @@ import java.util.concurrent.FutureTask;
 public class e_2 {
     private static final Map<String, String> PRODUCTS = new ConcurrentHashMap<>();
     private static final Map<String, Purchase> PURCHASES = new ConcurrentHashMap<>();
-    private static final Set<e_2> CLIENTS = Collections.newSetFromMap(new WeakHashMap<>());
+    /** The client whose billing flow was launched last: the store answers a purchase to it. */
+    private static volatile e_2 lastFlow;
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     public final Object purchasesListener;
     private boolean ready;
 
     public e_2(Context context, Object purchasesListener) {
         this.purchasesListener = purchasesListener;
-        synchronized (CLIENTS) {
-            CLIENTS.add(this);
-        }
     }
 
     /** Test only: the in-app products the store knows (id -> price text). */
@@ -45,16 +41,12 @@ public class e_2 {
         PRODUCTS.putAll(products);
     }
 
-    /** Test only: a completed purchase of the product, delivered to every client's purchases listener. */
+    /** Test only: a completed purchase of the product, delivered to the client whose flow was launched last. */
     public static void purchaseForTest(String productId) {
         Purchase p = new Purchase(productId, "token-" + productId);
         PURCHASES.put(productId, p);
-        List<e_2> clients;
-        synchronized (CLIENTS) {
-            clients = new ArrayList<>(CLIENTS);
-        }
-        for (e_2 c : clients) {
-            c.deliver(I_2.OK, Collections.singletonList(p));
+        if (lastFlow != null) {
+            lastFlow.deliver(I_2.OK, Collections.singletonList(p));
         }
     }
 
@@ -62,6 +54,7 @@ public class e_2 {
     public static void resetForTest() {
         PRODUCTS.clear();
         PURCHASES.clear();
+        lastFlow = null;
     }
 
     void deliver(j_2 result, List purchases) {
@@ -92,6 +85,7 @@ public class e_2 {
 
     /** launchBillingFlow: no store UI can be shown, so the flow ends as cancelled. */
     public j_2 d(Activity activity, Object params) {
+        lastFlow = this;
         deliver(I_2.CANCELED, null);
         return I_2.CANCELED;
     }

@@ -97,6 +97,7 @@ public class PurchasesTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), java.util.Arrays.asList(((night.owl.minebrowser.Fragment.DonateFragment) donate).thankYouMessages)
                 .contains(ShadowToast.getTextOfLatestToast()));
         assertTrue(new B4.e_2(home, null).purchases().isEmpty());
+        assertFalse(BillingManager.isAdsRemoved(home));
         assertTrue(donate.requireView().findViewById(R.id.coffee_button).isEnabled());
     }
 
