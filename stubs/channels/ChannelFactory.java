@@ -1,8 +1,8 @@
-// Stand-in for a library class renamed channels.ChannelFactory (merged-in library code): named only by merged library branches, which never run; compile only.
+// Stand-in for a library class renamed channels.ChannelFactory (merged-in library code): builds the channel of the incognito notification (AppUiHelper), whose id the notification names.
 package channels;
 
 public class ChannelFactory {
     public static android.app.NotificationChannel createChannel() {
-        return null;
+        return new android.app.NotificationChannel("Incognito Alert", "Incognito Alert", android.app.NotificationManager.IMPORTANCE_LOW);
     }
 }

@@ -227,14 +227,14 @@ public class HomeScreen extends HostActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
         // Settings must exist before anything else, and the night mode is applied before the
-        // layout is inflated below.
+        // activity is created, so that it is not created a second time for the new mode.
         if ((preferences = new AppSettings(this)).isDarkMode()) {
             NightModeHelper.setNightMode(2);
         } else {
             NightModeHelper.setNightMode(1);
         }
+        super.onCreate(bundle);
         BillingCallbacks.refresh(this);
         // A home screen destroyed before this one cleared the ad blocker's lists: they load again.
         if (!AdBlocker.initialized.get() && preferences.isSettingEnabled("AD_BLOCK_KEY")) AdBlocker.getExecutor().execute(new app.browser.startup.StartupTask(getApplicationContext(), 3));
@@ -365,6 +365,12 @@ public class HomeScreen extends HostActivity {
         super.onResume();
         BillingCallbacks.refresh(this);
         executor.execute(new HomeScreenTask(this, 13));
+        // The entry chosen on the History or Bookmarks screen opens in a new tab as the browser comes back.
+        String selected = tabPreferences != null ? tabPreferences.getSelectedHistory() : "";
+        if (!selected.isEmpty()) {
+            tabPreferences.setSelectedHistory("");
+            openUrlInTab(selected, false);
+        }
         cd updateHelper = this.updateHelper;
         if (updateHelper != null) {
             AdsManager manager = (AdsManager) updateHelper.H;

@@ -1,0 +1,155 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import java.time.Duration;
+
+import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.BrowseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The home screen and its browser tabs (issue 13, jobs 10-14), each driven from HomeScreen. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTabMoreTest {
+    private ActivityController<HomeScreen> controller;
+
+    private HomeScreen start() throws Exception {
+        controller = Robolectric.buildActivity(HomeScreen.class).setup();
+        HomeScreen screen = controller.get();
+        assertTrue(Screens.waitFor(screen, texts -> texts.contains("Google")));
+        return screen;
+    }
+
+    private static BrowseFragment current(HomeScreen screen) {
+        return (BrowseFragment) screen.getSupportFragmentManager().findFragmentByTag(screen.tabPreferences.getCurrentTab());
+    }
+
+    private static String loaded(BrowseFragment tab) {
+        return tab == null ? null : shadowOf(tab.webView).getLastLoadedUrl();
+    }
+
+    private static void settings(String key, boolean value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SettingsPref", Context.MODE_PRIVATE).edit().putBoolean(key, value).commit();
+    }
+
+    private static int historyRows(BrowseFragment tab) {
+        try (Cursor cursor = tab.savedTabsDb.queryHistoryBetween(0, Long.MAX_VALUE)) {
+            return cursor.getCount();
+        }
+    }
+
+    private static void pageIcon(BrowseFragment tab) {
+        tab.webView.getWebChromeClient().onReceivedIcon(tab.webView, Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888));
+    }
+
+    @Test
+    public void visitedPagesGoToHistoryWithTheirIconAndTheChosenEntryOpensOnReturn() throws Exception {
+        HomeScreen screen = start();
+        screen.openUrlInTab("https://example.org/", false);
+        assertTrue(Screens.waitFor(screen, texts -> loaded(current(screen)) != null));
+        BrowseFragment tab = current(screen);
+        pageIcon(tab);
+        assertTrue(Screens.waitFor(screen, texts -> historyRows(tab) == 1));
+        try (Cursor cursor = tab.savedTabsDb.queryHistoryBetween(0, Long.MAX_VALUE)) {
+            cursor.moveToFirst();
+            assertEquals("https://example.org/", cursor.getString(cursor.getColumnIndexOrThrow("URL")));
+            assertTrue(cursor.getBlob(cursor.getColumnIndexOrThrow("ICON")).length > 0);
+        }
+        // Neither with history saving off nor in incognito.
+        settings("SAVE_HISTORY_LOCALLY_KEY", false);
+        pageIcon(tab);
+        settings("SAVE_HISTORY_LOCALLY_KEY", true);
+        settings("IS_INCOGNITO_ENABLED_KEY", true);
+        pageIcon(tab);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, historyRows(tab));
+        settings("IS_INCOGNITO_ENABLED_KEY", false);
+
+        // A row tapped on the History screen is kept in TabPreferences and opens as the browser comes back.
+        screen.tabPreferences.setSelectedHistory("https://example.net/");
+        controller.pause().resume();
+        assertTrue(Screens.waitFor(screen, texts -> "https://example.net/".equals(loaded(current(screen)))));
+        assertEquals("", screen.tabPreferences.getSelectedHistory());
+    }
+
+    @Test
+    public void theThemeFollowsTheDarkModeSetting() throws Exception {
+        settings("DARK_MODE_SETTINGS", true);
+        start();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        controller.pause().stop().destroy();
+        // Back to the system's mode, as at a fresh start of the app.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        settings("DARK_MODE_SETTINGS", false);
+        start();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void incognitoIsReopenedWithItsNotificationOrSwitchedOffAtStart() throws Exception {
+        settings("IS_INCOGNITO_ENABLED_KEY", true);
+        settings("REOPEN_INCOGNITO_MODE_KEY", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        HomeScreen screen = start();
+        NotificationManager notifications = screen.getSystemService(NotificationManager.class);
+        assertTrue(Screens.waitFor(screen, texts -> shadowOf(notifications).size() == 1));
+        assertTrue(screen.preferences.getBoolean("IS_INCOGNITO_ENABLED_KEY"));
+        controller.pause().stop().destroy();
+
+        settings("REOPEN_INCOGNITO_MODE_KEY", false);
+        HomeScreen again = start();
+        assertFalse(again.preferences.getBoolean("IS_INCOGNITO_ENABLED_KEY"));
+    }
+
+    private static String newTab(HomeScreen screen) throws Exception {
+        String before = screen.tabPreferences.getCurrentTab();
+        screen.addNewTab();
+        assertTrue(Screens.waitFor(screen, texts -> !before.equals(screen.tabPreferences.getCurrentTab()) && current(screen) != null));
+        return before;
+    }
+
+    @Test
+    public void hiddenTabsAreReleasedUnderMemoryPressureOrWhenIdle() throws Exception {
+        HomeScreen screen = start();
+        // Memory pressure releases every hidden tab but the current one.
+        String first = newTab(screen);
+        screen.onTrimMemory(15);
+        assertTrue(Screens.waitFor(screen, texts -> screen.getSupportFragmentManager().findFragmentByTag(first) == null));
+        assertTrue(current(screen) != null);
+        // Left hidden for ten minutes, a tab unloads its page but stays.
+        BrowseFragment hidden = (BrowseFragment) screen.getSupportFragmentManager().findFragmentByTag(newTab(screen));
+        assertTrue(hidden.isHidden());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertTrue(hidden.isDetached());
+        assertNull(hidden.getView());
+    }
+
+    @Test
+    public void theConnectivityReceiverIsRegisteredWhileTheHomeScreenLives() throws Exception {
+        HomeScreen screen = start();
+        Intent change = new Intent("android.net.conn.CONNECTIVITY_CHANGE");
+        assertTrue(Screens.waitFor(screen, texts -> shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(change).contains(screen.internetStatus)));
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(change).contains(screen.internetStatus));
+    }
+}
