@@ -51,8 +51,8 @@ public final class VideoPlayerDisposer implements DisposableEffectResult {
         // once the controller is reset.
         this.$playerController.attach(null);
         MediaPlayCoroutine suspendLambda = new MediaPlayCoroutine(this.$mediaUri, this.$mediaTitle, this.$playWhenReady, this.$isLiveStream, this.$historyHandler, this.$currentResourcePath$delegate, this.$initialTimestamp$delegate);
-        // The coroutine is launched in the captured scope, not run inline, so dispose returns
-        // without waiting for it.
-        Launcher.start(this.$scope, null, suspendLambda, 3);
+        // Launched in the captured scope, not run inline, so dispose returns without waiting for it;
+        // non-cancellable, since that scope is cancelled as the screen leaves.
+        Launcher.start(this.$scope, kotlinx.coroutines.NonCancellable.INSTANCE, suspendLambda, 2);
     }
 }

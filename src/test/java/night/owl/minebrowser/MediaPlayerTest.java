@@ -113,6 +113,9 @@ public class MediaPlayerTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
         Screens.click(player, "Exit fullscreen");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.getRequestedOrientation());
+        // Play (the player view's own hidden controls also show "Play"): play-when-ready is set.
+        clickLast(player, "Play");
+        assertTrue("play-when-ready after Play", player.exoPlayer.getPlayWhenReady());
 
         // Job 3: the speed card sets the player's speed.
         clickLast(player, "1.0x");
@@ -153,6 +156,12 @@ public class MediaPlayerTest {
         Screens.settle(500);
         List<String> history = Screens.texts(stream);
         assertTrue("newest first: " + history, history.contains("holiday") && history.indexOf("live") < history.indexOf("holiday"));
+        // Position and duration are saved as the player leaves (the position stays 0 with no decoder
+        // here), and a click on the row plays that item again.
+        assertTrue("saved on leaving: " + history, history.get(history.indexOf("holiday") + 1).startsWith("0:00 / 0:30"));
+        Screens.click(stream, "holiday");
+        Screens.settle(300);
+        assertEquals("file://" + file.getPath(), stream.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         server.stop(0);
     }
 
