@@ -159,6 +159,12 @@ public class MediaPlayerTest {
         // Position and duration are saved as the player leaves (the position stays 0 with no decoder
         // here), and a click on the row plays that item again.
         assertTrue("saved on leaving: " + history, history.get(history.indexOf("holiday") + 1).startsWith("0:00 / 0:30"));
+        // Job 5 search: a title search keeps the matching entries.
+        Screens.first(stream.getWindow().getDecorView(), android.widget.EditText.class).setText("holi");
+        Screens.settle(300);
+        List<String> found = Screens.texts(stream);
+        assertTrue("searched: " + found, found.contains("holiday")
+                && java.util.Collections.frequency(found, "live") < java.util.Collections.frequency(history, "live"));
         Screens.click(stream, "holiday");
         Screens.settle(300);
         assertEquals("file://" + file.getPath(), stream.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
