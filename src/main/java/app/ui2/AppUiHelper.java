@@ -28,7 +28,6 @@ import billing.BillingSetupListener;
 
 import browserdata.BrowserDatabase;
 
-import channels.ChannelFactory;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.ads.g3_2;
@@ -248,7 +247,7 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader, Popup
     public void createNotificationChannel() {
         // Notification channels exist only from API 26, so older platforms skip this.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = ChannelFactory.createChannel();
+            NotificationChannel notificationChannel = new NotificationChannel("Incognito Alert", "Incognito", NotificationManager.IMPORTANCE_LOW);
             ((Context) this.primary).getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         }
     }

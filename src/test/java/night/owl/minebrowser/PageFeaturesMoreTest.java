@@ -1,0 +1,83 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.BottomMenuFragment;
+import night.owl.minebrowser.Fragment.BrowseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Issue 14, jobs 2, 6 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1600dp")
+public class PageFeaturesMoreTest {
+    @Test
+    public void incognitoAsksAPasswordPostsItsNotificationAndKeepsNoHistory() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        pick(home, "Incognito");
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((TextView) ask.findViewById(R.id.confirmation_password_edittext)).setText("owl");
+        ask.findViewById(R.id.password_dailog_button).performClick();
+        assertTrue(ask.isShowing());
+        ((TextView) ask.findViewById(R.id.confirmation_password_edittext)).setText("owlet");
+        ask.findViewById(R.id.password_dailog_button).performClick();
+        Screens.settle(500);
+        assertFalse(ask.isShowing());
+        assertTrue(new browserdata.AppSettings(home).isSettingEnabled("IS_INCOGNITO_ENABLED_KEY"));
+        NotificationManager notes = home.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notes).getAllNotifications().size());
+
+        // A page shown in incognito leaves nothing in the history.
+        BrowseFragment tab = tab(home);
+        ShadowWebView web = shadowOf(tab.webView);
+        web.pushEntryToHistory("https://secret.test/");
+        tab.webView.loadUrl("https://secret.test/");
+        web.getWebChromeClient().onReceivedIcon(tab.webView, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        Screens.settle(800);
+        assertEquals(0, new browserdata.BrowserDatabase(home, 3).queryHistorySorted("url", true).getCount());
+    }
+
+    static BrowseFragment tab(HomeScreen home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BrowseFragment) {
+                return (BrowseFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    static void pick(HomeScreen home, String label) throws Exception {
+        Screens.click(home, "Menu");
+        Screens.settle(300);
+        BottomMenuFragment menu = (BottomMenuFragment) home.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
+        View view = Screens.find(menu.requireView(), label);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull(label + Screens.allTexts(menu.requireView()), view);
+        view.performClick();
+        Screens.settle(500);
+    }
+}
