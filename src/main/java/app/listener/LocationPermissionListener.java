@@ -17,24 +17,24 @@ public final class LocationPermissionListener implements View.OnClickListener {
     public final GeolocationPermissions.Callback callback;
     public final AppUiHelper owner;
 
-    public final String tabId;
+    public final String url;
+    public final String title;
     public final String origin;
-    public final String resourceName;
 
     public LocationPermissionListener(
             AppUiHelper owner,
-            String tabId,
-            String origin,
+            String url,
+            String title,
             GeolocationPermissions.Callback callback,
-            String resourceName,
+            String origin,
             Dialog dialog,
             int mode) {
         this.mode = mode;
         this.owner = owner;
-        this.tabId = tabId;
-        this.origin = origin;
+        this.url = url;
+        this.title = title;
         this.callback = callback;
-        this.resourceName = resourceName;
+        this.origin = origin;
         this.dialog = dialog;
     }
 
@@ -45,12 +45,11 @@ public final class LocationPermissionListener implements View.OnClickListener {
                 /*
                 Approved resources
                 */
-                AppUiHelper.insertResource(owner, tabId, 1, "Location", origin);
+                AppUiHelper.insertResource(owner, url, 1, "Location", title);
 
-                // The callback gets resourceName, while origin goes only to insertResource. retain
-                // is false, so WebView itself does not remember the answer.
+                // retain is false, so WebView itself does not remember the answer.
                 callback.invoke(
-                        resourceName,
+                        origin,
                         true,
                         false);
 
@@ -60,10 +59,10 @@ public final class LocationPermissionListener implements View.OnClickListener {
                 /*
                 Denied resources
                 */
-                AppUiHelper.insertResource(owner, tabId, 2, "Location", origin);
+                AppUiHelper.insertResource(owner, url, 2, "Location", title);
 
                 callback.invoke(
-                        resourceName,
+                        origin,
                         false,
                         false);
 

@@ -59,6 +59,27 @@ public class PageFeaturesMoreTest {
         assertEquals(0, new browserdata.BrowserDatabase(home, 3).queryHistorySorted("url", true).getCount());
     }
 
+    @Test
+    public void locationAskedByAPageIsAnsweredOnceAndKeptForTheSite() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        tab.webView.loadUrl("https://maps.test/where");
+        java.util.List<String> answers = new java.util.ArrayList<>();
+        android.webkit.GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.add(origin + " " + allow);
+        android.webkit.WebChromeClient chrome = shadowOf(tab.webView).getWebChromeClient();
+        chrome.onGeolocationPermissionsShowPrompt("https://maps.test/", callback);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(2131361799).performClick();
+        assertEquals(java.util.List.of("https://maps.test/ true"), answers);
+        // The next prompt is answered from table Resources without a dialog.
+        chrome.onGeolocationPermissionsShowPrompt("https://maps.test/", callback);
+        assertEquals(ask, ShadowDialog.getLatestDialog());
+        assertEquals(java.util.List.of("https://maps.test/ true", "https://maps.test/ true"), answers);
+    }
+
     static BrowseFragment tab(HomeScreen home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BrowseFragment) {
