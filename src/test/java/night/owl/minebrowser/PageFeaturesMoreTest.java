@@ -80,6 +80,45 @@ public class PageFeaturesMoreTest {
         assertEquals(java.util.List.of("https://maps.test/ true", "https://maps.test/ true"), answers);
     }
 
+    @Test
+    public void longPressOnASavedTileRemovesIt() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        tile(home, "Add Website").performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.add_shortcut_title_input)).setText("Owl");
+        ((TextView) add.findViewById(R.id.add_shortcut_url_input)).setText("https://owl.test/");
+        add.findViewById(R.id.add_shortcut_save_button).performClick();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Owl")));
+        tile(home, "Owl").performLongClick();
+        Screens.settle(300);
+        View delete = null;
+        // The popup's window, as the window manager holds it.
+        java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+        views.setAccessible(true);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (View window : new java.util.ArrayList<View>((java.util.List<View>) views.get(global))) {
+            if (Screens.allTexts(window).contains("Delete")) delete = Screens.find(window, "Delete");
+        }
+        assertNotNull(delete);
+        while (!(delete.getParent() instanceof android.widget.ListView)) delete = (View) delete.getParent();
+        android.widget.ListView list = (android.widget.ListView) delete.getParent();
+        list.performItemClick(delete, list.getPositionForView(delete), 0);
+        assertTrue(Screens.waitFor(home, texts -> !texts.contains("Owl")));
+        assertTrue(Screens.texts(home).contains("Google"));
+    }
+
+    // A tile of the home grid: its picture takes the taps, its title is beside it.
+    static View tile(HomeScreen home, String title) {
+        android.view.ViewGroup cell = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), title).getParent();
+        for (int i = 0; i < cell.getChildCount(); i++) {
+            if (cell.getChildAt(i).hasOnClickListeners()) {
+                return cell.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
     static BrowseFragment tab(HomeScreen home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BrowseFragment) {
