@@ -1,5 +1,5 @@
 // Stand-in for Play In-App Update's OnSuccessListener of AppUpdateInfo (renamed consent.ConsentCallback, kind-switched): an update
-// would start the flow; none is ever available here.
+// available starts the update flow on the helper's activity for result 500 (an intent nothing answers here).
 package consent;
 
 public class ConsentCallback {
@@ -12,5 +12,8 @@ public class ConsentCallback {
     }
 
     public void onSuccess(Object updateAvailable) {
+        if (Boolean.TRUE.equals(updateAvailable) && helper instanceof com.google.android.gms.internal.ads.cd) {
+            ((com.google.android.gms.internal.ads.cd) helper).activity.startActivityForResult(new android.content.Intent("update.flow.STAND_IN"), 500);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Play In-App Review's ReviewManager (renamed za.a_2): G is its service; launchReviewFlow completes without showing anything.
+// Stand-in for Play In-App Review's ReviewManager (renamed za.a_2): G is its service; launchReviewFlow completes without showing anything;
+// it counts the flows it was asked to launch, for tests to read.
 package za;
 
 import android.app.Activity;
@@ -10,7 +11,11 @@ public class a_2 {
         this.G = service;
     }
 
+    /** Test only: how many review flows were launched. */
+    public static int launchesForTest;
+
     public u6.n_2 launchReviewFlow(Activity activity, Object reviewInfo) {
+        launchesForTest++;
         return u6.n_2.done(null);
     }
 }

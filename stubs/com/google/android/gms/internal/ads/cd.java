@@ -1,5 +1,5 @@
-// Stand-in for Play In-App Update's helper (renamed cd; the Play Store is a host that is not rebuilt): s() checks for an update, which
-// is never available here, so the flow completes without showing anything. H is the update manager, J its install listener.
+// Stand-in for Play In-App Update's helper (renamed cd; the Play Store is a host that is not rebuilt): s() checks for an update; one is
+// available only when a test sets it (see ads.AdsManager), and then the flow is started for result 500. H is the update manager, J its install listener.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,0 +1,107 @@
+package night.owl.minebrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.VideoLinkDownloadFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Issue 18, jobs 6, 8 and the download-sheet banner of job 4. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1600dp")
+public class AdsAndPromptsTest {
+    @After
+    public void reset() {
+        B4.e_2.resetForTest();
+        ads.AdsManager.setUpdateAvailableForTest(false);
+        t8.b_2.setForTest("ShowRatingDialogAfter", null);
+        t8.b_2.setForTest("ShowBannerAds", null);
+        za.a_2.launchesForTest = 0;
+    }
+
+    @Test
+    public void reviewPromptEveryNOpensAsRemoteConfigSays() throws Exception {
+        t8.b_2.setForTest("ShowRatingDialogAfter", 3);
+        opens(7);
+        start();
+        Screens.settle(500);
+        assertEquals(0, za.a_2.launchesForTest);
+        opens(6);
+        start();
+        Screens.settle(500);
+        assertEquals(1, za.a_2.launchesForTest);
+    }
+
+    @Test
+    public void inAppUpdateCheckAtStart() throws Exception {
+        HomeScreen home = start();
+        Screens.settle(500);
+        assertNotNull(home.updateHelper);
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+
+        ads.AdsManager.setUpdateAvailableForTest(true);
+        home = start();
+        Screens.settle(500);
+        ShadowActivity shadow = shadowOf(home);
+        ShadowActivity.IntentForResult flow = shadow.getNextStartedActivityForResult();
+        assertEquals(500, flow.requestCode);
+        while (shadow.getNextStartedActivityForResult() != null) {
+        }
+        // A failed update (neither OK nor cancelled) checks again; a cancelled one does not.
+        shadow.receiveResult(flow.intent, 1, null);
+        Screens.settle(300);
+        assertEquals(500, shadow.getNextStartedActivityForResult().requestCode);
+        shadow.receiveResult(flow.intent, 0, null);
+        Screens.settle(300);
+        assertNull(shadow.getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void downloadSheetBannerOnlyWhileAdsNotRemoved() throws Exception {
+        t8.b_2.setForTest("ShowBannerAds", true);
+        assertEquals(View.VISIBLE, openDownloadSheet(start()).adView.getVisibility());
+
+        B4.e_2.purchaseForTest("remove_ads_splash_screen_forever");
+        start();
+        Screens.settle(1000);
+        assertEquals(View.GONE, openDownloadSheet(start()).adView.getVisibility());
+    }
+
+    // The page's videos were found: the downloads button, marked, opens the download sheet.
+    private static VideoLinkDownloadFragment openDownloadSheet(HomeScreen home) throws Exception {
+        night.owl.minebrowser.Fragment.BrowseFragment tab = null;
+        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof night.owl.minebrowser.Fragment.BrowseFragment) {
+                tab = (night.owl.minebrowser.Fragment.BrowseFragment) fragment;
+            }
+        }
+        tab.downloadsButton.setSelected(true);
+        tab.downloadsButton.performClick();
+        Screens.settle(300);
+        return (VideoLinkDownloadFragment) home.getSupportFragmentManager().findFragmentByTag("VideoLinkDownloadFragment");
+    }
+
+    private static void opens(int count) {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("SettingsPref", 0).edit()
+                .putInt("TOTAL_USER_APP_OPEN_TIME_KEY", count).commit();
+    }
+
+    private static HomeScreen start() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        return home;
+    }
+}
