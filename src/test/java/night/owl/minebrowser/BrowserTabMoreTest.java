@@ -20,6 +20,8 @@ import java.time.Duration;
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Fragment.BrowseFragment;
 
+import browserdata.BrowserDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +54,7 @@ public class BrowserTabMoreTest {
     }
 
     private static int historyRows(BrowseFragment tab) {
-        try (Cursor cursor = tab.savedTabsDb.queryHistoryBetween(0, Long.MAX_VALUE)) {
+        try (Cursor cursor = new BrowserDatabase(RuntimeEnvironment.getApplication(), 3).queryHistoryBetween(0, Long.MAX_VALUE)) {
             return cursor.getCount();
         }
     }
@@ -69,7 +71,7 @@ public class BrowserTabMoreTest {
         BrowseFragment tab = current(screen);
         pageIcon(tab);
         assertTrue(Screens.waitFor(screen, texts -> historyRows(tab) == 1));
-        try (Cursor cursor = tab.savedTabsDb.queryHistoryBetween(0, Long.MAX_VALUE)) {
+        try (Cursor cursor = new BrowserDatabase(RuntimeEnvironment.getApplication(), 3).queryHistoryBetween(0, Long.MAX_VALUE)) {
             cursor.moveToFirst();
             assertEquals("https://example.org/", cursor.getString(cursor.getColumnIndexOrThrow("URL")));
             assertTrue(cursor.getBlob(cursor.getColumnIndexOrThrow("ICON")).length > 0);
