@@ -15,16 +15,6 @@ public class o_2 {
     }
     public void u(Object p0) {
     }
-    public static class b_ {
-        public Object F;
-        public Object c() {
-            return null;
-        }
-        public Object onAudioFocusChange(int p0) {
-            return null;
-        }
-        public java.util.concurrent.Future submit(Object p0) {
-            return null;
-        }
+    public static class b_ extends q6.z1.b_ {
     }
 }

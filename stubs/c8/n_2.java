@@ -12,16 +12,6 @@ public class n_2 {
     public Object b() {
         return null;
     }
-    public static class b_ {
-        public Object F;
-        public Object c() {
-            return null;
-        }
-        public Object onAudioFocusChange(int p0) {
-            return null;
-        }
-        public java.util.concurrent.Future submit(Object p0) {
-            return null;
-        }
+    public static class b_ extends q6.z1.b_ {
     }
 }

@@ -3,16 +3,6 @@ package u8;
 
 public class j_2 {
     public java.util.Date b;
-    public static class b_ {
-        public Object F;
-        public Object c() {
-            return null;
-        }
-        public Object onAudioFocusChange(int p0) {
-            return null;
-        }
-        public java.util.concurrent.Future submit(Object p0) {
-            return null;
-        }
+    public static class b_ extends q6.z1.b_ {
     }
 }

@@ -3,16 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class We {
     public android.media.AudioManager.OnAudioFocusChangeListener b;
-    public static class b_ {
-        public Object F;
-        public Object c() {
-            return null;
-        }
-        public Object onAudioFocusChange(int p0) {
-            return null;
-        }
-        public java.util.concurrent.Future submit(Object p0) {
-            return null;
-        }
+    public static class b_ extends q6.z1.b_ {
     }
 }

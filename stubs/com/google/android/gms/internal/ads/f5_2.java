@@ -7,16 +7,6 @@ public class f5_2 {
     public com.google.android.gms.internal.ads.q4_2 h;
     public java.util.concurrent.Future i;
     public boolean l;
-    public static class b_ {
-        public Object F;
-        public Object c() {
-            return null;
-        }
-        public Object onAudioFocusChange(int p0) {
-            return null;
-        }
-        public java.util.concurrent.Future submit(Object p0) {
-            return null;
-        }
+    public static class b_ extends q6.z1.b_ {
     }
 }
