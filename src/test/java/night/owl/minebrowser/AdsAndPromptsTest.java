@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 18, jobs 6, 8 and the download-sheet banner of job 4. */
+/** Issue 18, jobs 6, 8, and job 4's download-sheet banner and VPN rewarded ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class AdsAndPromptsTest {
@@ -30,6 +30,18 @@ public class AdsAndPromptsTest {
         t8.b_2.setForTest("ShowRatingDialogAfter", null);
         t8.b_2.setForTest("ShowBannerAds", null);
         za.a_2.launchesForTest = 0;
+        ads.MobileAdsInitializer.setFillForTest(false);
+        System.clearProperty("vpngate.url");
+    }
+
+    // The VPN screen loads its rewarded ad when it opens; the first commit's callback only logs it.
+    @Test
+    public void vpnScreenLoadsItsRewardedAd() throws Exception {
+        System.setProperty("vpngate.url", "http://127.0.0.1:9/api/");
+        ads.MobileAdsInitializer.setFillForTest(true);
+        Robolectric.buildActivity(night.owl.minebrowser.Activity.VpnScreen.VpnActivity.class).setup();
+        Screens.settle(300);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("VpnViewModel").stream().anyMatch(log -> log.msg.equals("Ad was loaded.")));
     }
 
     @Test
