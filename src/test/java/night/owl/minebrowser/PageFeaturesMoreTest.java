@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 14, jobs 2, 6 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
+/** Issue 14, jobs 2, 6, 8 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class PageFeaturesMoreTest {
@@ -106,6 +106,37 @@ public class PageFeaturesMoreTest {
         list.performItemClick(delete, list.getPositionForView(delete), 0);
         assertTrue(Screens.waitFor(home, texts -> !texts.contains("Owl")));
         assertTrue(Screens.texts(home).contains("Google"));
+    }
+
+    @Test
+    public void fullscreenVideoGoesToPictureInPictureOnLeavingAndBackRestoresThePage() throws Exception {
+        org.robolectric.android.controller.ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
+        HomeScreen home = controller.get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        android.widget.FrameLayout video = new android.widget.FrameLayout(home);
+        android.view.SurfaceView surface = new android.view.SurfaceView(home);
+        video.addView(surface);
+        int[] hidden = {0};
+        shadowOf(tab.webView).getWebChromeClient().onShowCustomView(video, () -> hidden[0]++);
+        Screens.settle(300);
+        View decor = home.getWindow().getDecorView();
+        assertEquals(decor, video.getParent());
+        assertEquals("video_content", surface.getTag());
+        assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY, decor.getSystemUiVisibility());
+        // Picture-in-picture only when the setting allows it.
+        controller.userLeaving();
+        Screens.settle(800);
+        assertFalse(home.isInPictureInPictureMode());
+        new browserdata.AppSettings(home).putBoolean2("PLAY_WEBVIEW_VIDEO_IN_PIP_KEY", true);
+        controller.userLeaving();
+        Screens.settle(800);
+        assertTrue(home.isInPictureInPictureMode());
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(null, video.getParent());
+        assertEquals(1, hidden[0]);
+        assertEquals(0, decor.getSystemUiVisibility());
+        assertFalse(home.isFinishing());
     }
 
     // A tile of the home grid: its picture takes the taps, its title is beside it.
