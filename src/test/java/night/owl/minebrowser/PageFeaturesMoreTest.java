@@ -124,11 +124,7 @@ public class PageFeaturesMoreTest {
         assertEquals(decor, video.getParent());
         assertEquals("video_content", surface.getTag());
         assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY, decor.getSystemUiVisibility());
-        // Picture-in-picture only when the setting allows it.
-        controller.userLeaving();
-        Screens.settle(800);
         assertFalse(home.isInPictureInPictureMode());
-        new browserdata.AppSettings(home).putBoolean2("PLAY_WEBVIEW_VIDEO_IN_PIP_KEY", true);
         controller.userLeaving();
         Screens.settle(800);
         assertTrue(home.isInPictureInPictureMode());

@@ -706,7 +706,7 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
 
     // Leaving the app with a full-screen video: it goes on in picture-in-picture.
     public void onLeaveHint() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || customView == null || !settingsStore.isSettingEnabled("PLAY_WEBVIEW_VIDEO_IN_PIP_KEY")) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || customView == null) {
             return;
         }
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
