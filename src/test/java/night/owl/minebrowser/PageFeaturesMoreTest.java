@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 14, jobs 2, 6 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
+/** Issue 14, jobs 2, 6, 7 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class PageFeaturesMoreTest {
@@ -78,6 +78,73 @@ public class PageFeaturesMoreTest {
         chrome.onGeolocationPermissionsShowPrompt("https://maps.test/", callback);
         assertEquals(ask, ShadowDialog.getLatestDialog());
         assertEquals(java.util.List.of("https://maps.test/ true", "https://maps.test/ true"), answers);
+    }
+
+    @Test
+    public void cameraAndMicrophoneAskedByAPageAreAnsweredOnceAndKeptForTheSite() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        tab.webView.loadUrl("https://meet.test/room");
+        java.util.List<String> answers = new java.util.ArrayList<>();
+        android.webkit.WebChromeClient chrome = shadowOf(tab.webView).getWebChromeClient();
+        chrome.onPermissionRequest(ask(answers, android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE, android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(2131361799).performClick();
+        assertFalse(ask.isShowing());
+        assertEquals(java.util.List.of("grant android.webkit.resource.VIDEO_CAPTURE android.webkit.resource.AUDIO_CAPTURE"), answers);
+        // The next request of the site, the microphone alone, is answered from table Resources.
+        chrome.onPermissionRequest(ask(answers, android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE));
+        assertEquals(ask, ShadowDialog.getLatestDialog());
+        assertEquals("grant android.webkit.resource.AUDIO_CAPTURE", answers.get(1));
+    }
+
+    // A page's request as the WebView hands it over; each answer is noted.
+    static android.webkit.PermissionRequest ask(java.util.List<String> answers, String... resources) {
+        return new android.webkit.PermissionRequest() {
+            @Override public android.net.Uri getOrigin() { return android.net.Uri.parse("https://meet.test/"); }
+            @Override public String[] getResources() { return resources; }
+            @Override public void grant(String[] granted) { answers.add("grant " + String.join(" ", granted)); }
+            @Override public void deny() { answers.add("deny"); }
+        };
+    }
+
+    @Test
+    public void aFileChosenForAPageIsHandedBackToIt() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        tab.webView.loadUrl("https://upload.test/");
+        // As on a device, the public Pictures folder lies in external storage; the host has a camera app.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera.test";
+        camera.activityInfo.name = "camera.test.Shoot";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        java.util.List<android.net.Uri[]> received = new java.util.ArrayList<>();
+        android.webkit.WebChromeClient.FileChooserParams params = new android.webkit.WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public android.content.Intent createIntent() { return null; }
+        };
+        assertTrue(shadowOf(tab.webView).getWebChromeClient().onShowFileChooser(tab.webView, received::add, params));
+        android.content.Intent chooser = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getAction());
+        android.content.Intent shoot = (android.content.Intent) chooser.getParcelableArrayExtra(android.content.Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shoot.getAction());
+        android.net.Uri output = shoot.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://night.owl.minebrowser.provider", output.getScheme() + "://" + output.getAuthority());
+        android.net.Uri picked = android.net.Uri.parse("content://files.test/owl.png");
+        shadowOf(home).receiveResult(chooser, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        Screens.settle(300);
+        assertEquals(1, received.size());
+        assertEquals(java.util.List.of(picked), java.util.List.of(received.get(0)));
     }
 
     @Test

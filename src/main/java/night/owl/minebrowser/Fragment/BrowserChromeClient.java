@@ -42,6 +42,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.karumi.dexter.Dexter;
@@ -841,7 +842,11 @@ public final class BrowserChromeClient extends WebChromeClient {
             // The "file:" prefix is kept in pendingFileUrl because the chooser result handling
             // reads this field.
             browseScreen.pendingFileUrl = "file:" + file.getAbsolutePath();
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            // The camera app writes through the FileProvider's content URI; a file URI is refused
+            // from API 24.
+            Context context = browseScreen.requireContext();
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             return intent;
         }
         return null;
