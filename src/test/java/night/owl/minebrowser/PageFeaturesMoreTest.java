@@ -108,6 +108,30 @@ public class PageFeaturesMoreTest {
         assertTrue(Screens.texts(home).contains("Google"));
     }
 
+    @Test
+    public void visitedPagesFillTheMostVisitedRowOfANewTabWhichOpensThem() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        new browserdata.AppSettings(home).putBoolean2("SHOW_MOST_RECENT_VISITED_SITES_KEY", true);
+        BrowseFragment tab = tab(home);
+        ShadowWebView web = shadowOf(tab.webView);
+        web.pushEntryToHistory("https://owl.test/nest");
+        tab.webView.loadUrl("https://owl.test/nest");
+        web.getWebChromeClient().onReceivedTitle(tab.webView, "Owl nest");
+        web.getWebChromeClient().onReceivedIcon(tab.webView, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        Screens.settle(800);
+        home.addNewTab();
+        Screens.settle(800);
+        BrowseFragment fresh = (BrowseFragment) home.getSupportFragmentManager().findFragmentByTag(home.tabPreferences.getCurrentTab());
+        assertTrue(fresh != tab);
+        assertEquals(View.VISIBLE, fresh.historyContainer.getVisibility());
+        View row = Screens.find(fresh.historyRecycler, "owl.test");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Screens.settle(300);
+        assertEquals("https://owl.test/nest", shadowOf(fresh.webView).getLastLoadedUrl());
+    }
+
     // A tile of the home grid: its picture takes the taps, its title is beside it.
     static View tile(HomeScreen home, String title) {
         android.view.ViewGroup cell = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), title).getParent();
