@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 14, jobs 2, 6 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
+/** Issue 14, jobs 2, 4, 6 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class PageFeaturesMoreTest {
@@ -130,6 +130,54 @@ public class PageFeaturesMoreTest {
         row.performClick();
         Screens.settle(300);
         assertEquals("https://owl.test/nest", shadowOf(fresh.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void imageMenuSavesAndSharesTheImageAndLinkMenuShowsTheSource() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        ShadowWebView web = shadowOf(tab.webView);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String image = "data:image/png;base64," + android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP);
+        web.setHitTestResult(ShadowWebView.createHitTestResult(android.webkit.WebView.HitTestResult.IMAGE_TYPE, image));
+
+        // The image is saved to the gallery once it has loaded.
+        imageRow(tab, "Save image").performClick();
+        Screens.settle(300);
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Image saved"));
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(home.getContentResolver()).getInsertStatements().get(0).getUri());
+        // Or downloaded like any file of the page, once the user agrees.
+        imageRow(tab, "Download").performClick();
+        Screens.settle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.download_confirm_button).performClick();
+        assertEquals("com.example.downloadmanager.START", shadowOf(home).getNextStartedService().getAction());
+        // Shared as a file of the app's provider.
+        imageRow(tab, "Share image").performClick();
+        Screens.settle(300);
+        android.content.Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", share.getType());
+        android.net.Uri stream = share.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("night.owl.minebrowser.provider", stream.getAuthority());
+
+        // A link's source opens in a new tab.
+        web.setHitTestResult(ShadowWebView.createHitTestResult(android.webkit.WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://link.test/"));
+        assertTrue(shadowOf(tab.webView).getOnLongClickListener().onLongClick(tab.webView));
+        Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View page source").performClick();
+        Screens.settle(1000);
+        BrowseFragment source = (BrowseFragment) home.getSupportFragmentManager().findFragmentByTag(home.tabPreferences.getCurrentTab());
+        assertEquals("view-source:https://link.test/", source.initialUrl);
+    }
+
+    // Long-presses the page's image and returns the menu row, once the image has loaded.
+    private static View imageRow(BrowseFragment tab, String label) throws Exception {
+        assertTrue(shadowOf(tab.webView).getOnLongClickListener().onLongClick(tab.webView));
+        View row = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        for (int i = 0; i < 50 && !row.isEnabled(); i++) Screens.settle(100);
+        assertTrue(label, row.isEnabled());
+        return row;
     }
 
     // A tile of the home grid: its picture takes the taps, its title is beside it.
