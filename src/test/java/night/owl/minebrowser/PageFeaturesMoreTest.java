@@ -31,6 +31,14 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class PageFeaturesMoreTest {
+    // FileProvider keeps the roots it first read; each test has its own folders.
+    @org.junit.Before
+    public void freshFileProviderRoots() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
+    }
+
     @Test
     public void incognitoAsksAPasswordPostsItsNotificationAndKeepsNoHistory() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
