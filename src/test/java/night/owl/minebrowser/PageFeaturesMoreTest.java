@@ -101,6 +101,46 @@ public class PageFeaturesMoreTest {
         assertEquals("grant android.webkit.resource.AUDIO_CAPTURE", answers.get(1));
     }
 
+    @Test
+    public void cameraAskedByAPageFirstGetsTheAppsPermissionThroughDexter() throws Exception {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        BrowseFragment tab = tab(home);
+        tab.webView.loadUrl("https://meet.test/room");
+        java.util.List<String> answers = new java.util.ArrayList<>();
+        android.webkit.WebChromeClient chrome = shadowOf(tab.webView).getWebChromeClient();
+        String camera = android.Manifest.permission.CAMERA, video = android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE;
+        // Refused: the app explains why it needs the camera and the page gets no answer.
+        chrome.onPermissionRequest(ask(answers, video));
+        systemAnswers(home, camera, android.content.pm.PackageManager.PERMISSION_DENIED);
+        Dialog why = ShadowDialog.getLatestDialog();
+        assertTrue(why.isShowing());
+        assertEquals(java.util.List.of(), answers);
+        // Granted: the page gets the camera; its next request goes to the site's dialog.
+        chrome.onPermissionRequest(ask(answers, video));
+        systemAnswers(home, camera, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        assertEquals(java.util.List.of("grant " + video), answers);
+        chrome.onPermissionRequest(ask(answers, video));
+        Dialog site = ShadowDialog.getLatestDialog();
+        assertTrue(site != why && site.isShowing());
+        assertEquals(home.getString(R.string.camera_permission_warn), ((TextView) site.findViewById(2131361924)).getText().toString());
+    }
+
+    // Dexter's own screen is started and asks the system, which answers as given.
+    static void systemAnswers(HomeScreen home, String permission, int result) throws Exception {
+        android.content.Intent started = shadowOf(home).getNextStartedActivity();
+        // As on a device, it must be registered in the manifest to start.
+        assertEquals(com.karumi.dexter.DexterActivity.class.getName(), started.resolveActivityInfo(home.getPackageManager(), 0).name);
+        android.app.Activity dexter = Robolectric.buildActivity(com.karumi.dexter.DexterActivity.class, started).setup().get();
+        assertEquals(permission, shadowOf(dexter).getLastRequestedPermission().requestedPermissions[0]);
+        if (result == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
+        dexter.onRequestPermissionsResult(shadowOf(dexter).getLastRequestedPermission().requestCode, new String[] {permission}, new int[] {result});
+        Screens.settle(300);
+        assertTrue(dexter.isFinishing());
+    }
+
     // A page's request as the WebView hands it over; each answer is noted.
     static android.webkit.PermissionRequest ask(java.util.List<String> answers, String... resources) {
         return new android.webkit.PermissionRequest() {
