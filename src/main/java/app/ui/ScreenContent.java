@@ -20,18 +20,18 @@ public final class ScreenContent {
     public static final ActionLabelContent ButtonLambda16Content = ActionLabelContent.ActionLabel4;
     public static final ActionLabelContent ActionLambda2Content = ActionLabelContent.ActionLabel13;
     public static final ActionLabelContent ActionLambda4Content = ActionLabelContent.ActionLabel14;
-    public static final ActionLabelContent ActionLambda5Content = ActionLabelContent.ActionLabel15;
-    public static final ActionLabelContent ActionLambda6Content = ActionLabelContent.ActionLabel16;
-    public static final ActionLabelContent ActionLambda7Content = ActionLabelContent.ActionLabel17;
-    public static final ActionLabelContent ActionLambda8Content = ActionLabelContent.ActionLabel18;
-    public static final ActionLabelContent ActionLambda9Content = ActionLabelContent.ActionLabel19;
+    public static final ActionLabelContent ActionLambda5Content = ActionLabelContent.ActionLabel22;
+    public static final ActionLabelContent ActionLambda6Content = ActionLabelContent.ActionLabel23;
+    public static final ActionLabelContent ActionLambda7Content = ActionLabelContent.ActionLabel24;
+    public static final ActionLabelContent ActionLambda8Content = ActionLabelContent.ActionLabel25;
+    public static final ActionLabelContent ActionLambda9Content = ActionLabelContent.ActionLabel26;
     public static final ActionLabelContent ActionLambda10Content = ActionLabelContent.ActionLabel20;
     public static final ActionLabelContent ActionLambda11Content = ActionLabelContent.ActionLabel21;
-    public static final ActionLabelContent ActionLambda12Content = ActionLabelContent.ActionLabel22;
-    public static final ActionLabelContent ActionLambda13Content = ActionLabelContent.ActionLabel23;
-    public static final ActionLabelContent ActionLambda15Content = ActionLabelContent.ActionLabel24;
-    public static final ActionLabelContent ActionLambda18Content = ActionLabelContent.ActionLabel25;
-    public static final ActionLabelContent ActionLambda19Content = ActionLabelContent.ActionLabel26;
+    public static final ActionLabelContent ActionLambda12Content = ActionLabelContent.ActionLabel15;
+    public static final ActionLabelContent ActionLambda13Content = ActionLabelContent.ActionLabel16;
+    public static final ActionLabelContent ActionLambda15Content = ActionLabelContent.ActionLabel17;
+    public static final ActionLabelContent ActionLambda18Content = ActionLabelContent.ActionLabel18;
+    public static final ActionLabelContent ActionLambda19Content = ActionLabelContent.ActionLabel19;
 
     private ScreenContent() {
     }

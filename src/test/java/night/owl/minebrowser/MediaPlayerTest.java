@@ -171,4 +171,38 @@ public class MediaPlayerTest {
         server.stop(0);
     }
 
+    /** Job 5: the play history's date chips, sharing and deleting a selected entry, clearing it all. */
+    @Test
+    public void historyDateChipsShareDeleteAndClear() throws Exception {
+        androidx.lifecycle.d0_2.d = null;
+        long yearAgo = System.currentTimeMillis() - 400L * 24 * 3600 * 1000;
+        new app.ui.LocalDatabaseHelper(RuntimeEnvironment.getApplication(), "media_history.db", null, 1).getWritableDatabase().execSQL(
+                "INSERT INTO media_history (title, uri, is_online, duration, last_position, played_at, is_audio_only)"
+                        + " VALUES ('oldtune', '/sdcard/old.mp3', 0, 60000, 1000, ?, 1)", new Object[] {yearAgo});
+        MediaPlayerActivity player = Robolectric.buildActivity(MediaPlayerActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MediaPlayerActivity.class).putExtra("mediaUri", wav("today.wav").getPath())).setup().get();
+        Screens.settle(1000);
+        Screens.click(player, "History");
+        await(player, "both listed", texts -> texts.contains("today") && texts.contains("oldtune"));
+        Screens.click(player, "Filter");
+        Screens.click(player, "Today");
+        await(player, "today only", texts -> texts.contains("today") && !texts.contains("oldtune"));
+        Screens.click(player, "Filter");
+        Screens.click(player, "All");
+        await(player, "all again", texts -> texts.contains("oldtune"));
+
+        Screens.longClick(player, "oldtune");
+        Screens.click(player, "Share");
+        Intent share = shadowOf(player).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
+        assertEquals(List.of(android.net.Uri.parse("/sdcard/old.mp3")), share.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        Screens.click(player, "Delete");
+        await(player, "deleted one", texts -> texts.contains("today") && !texts.contains("oldtune"));
+
+        // "Clear All" asks first (the dialog's button has the same label as the bar's icon).
+        Screens.click(player, "Clear All");
+        assertTrue(Screens.texts(player).contains("Clear History"));
+        clickLast(player, "Clear All");
+        await(player, "cleared", texts -> !texts.contains("today"));
+    }
 }

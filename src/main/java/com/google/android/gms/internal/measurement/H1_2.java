@@ -355,7 +355,7 @@ public final class H1_2 {
                 clearShown.setValue(false);
                 return E9.o_2.a;
             }, h0.i_2.d(-1933049573, new SearchStatusContent(viewModel, clearShown, 1), composer), null, null,
-                    app.ui.ActionButtonLambdas.ActionLambda8, app.ui.ActionButtonLambdas.ActionLambda9, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196656, 0);
+                    app.ui.ActionButtonLambdas.ActionLambda18, app.ui.ActionButtonLambdas.ActionLambda19, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196656, 0);
         }
         composer.p(true);
         Z.n0_2 restart = composer.t();
