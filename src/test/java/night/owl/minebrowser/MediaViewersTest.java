@@ -156,7 +156,13 @@ public class MediaViewersTest {
         images.layout(0, 0, 480, 800);
         clickable(images.findViewHolderForAdapterPosition(0).itemView).performClick();
         Screens.settle(500);
-        assertTrue(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1/2") != null);
+        View preview = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.find(preview, "1/2") != null);
+        // Share from the preview: the image's MediaStore content Uri.
+        preview.findViewById(R.id.iv_delete).performClick();
+        Intent shared = shadowOf(showCase).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals(Uri.parse("content://media/external/images/media/7"), shared.getParcelableExtra(Intent.EXTRA_STREAM));
 
         ForFragments videos = Robolectric.buildActivity(ForFragments.class,
                 new Intent(RuntimeEnvironment.getApplication(), ForFragments.class).putExtra("Key", 1)).setup().get();
