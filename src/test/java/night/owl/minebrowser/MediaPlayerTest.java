@@ -1,6 +1,7 @@
 package night.owl.minebrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -19,6 +21,7 @@ import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
@@ -78,6 +81,14 @@ public class MediaPlayerTest {
         Screens.settle(0);
     }
 
+    /** Whether a shown view has label as its text or description. */
+    private static boolean shown(Activity activity, String label) {
+        for (View view : all(activity.getWindow().getDecorView())) {
+            if (view.isShown() && Screens.find(view, label) == view) return true;
+        }
+        return false;
+    }
+
     private static List<View> all(View view) {
         List<View> out = new java.util.ArrayList<>(List.of(view));
         if (view instanceof ViewGroup) {
@@ -113,9 +124,26 @@ public class MediaPlayerTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
         Screens.click(player, "Exit fullscreen");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.getRequestedOrientation());
-        // Play (the player view's own hidden controls also show "Play"): play-when-ready is set.
+        // Play (the player view's own hidden controls also show "Play"): play-when-ready is set, and
+        // the button shows Pause while it plays (its thread held: with no decoder here it would end
+        // at once); Pause clears play-when-ready.
+        shadowOf(player.exoPlayer.getPlaybackLooper()).pause();
         clickLast(player, "Play");
         assertTrue("play-when-ready after Play", player.exoPlayer.getPlayWhenReady());
+        assertTrue("Pause shown", shown(player, "Pause"));
+        clickLast(player, "Pause");
+        assertFalse("play-when-ready after Pause", player.exoPlayer.getPlayWhenReady());
+        shadowOf(player.exoPlayer.getPlaybackLooper()).unPause();
+        // The controls hide 3 s after the last interaction; a tap on the video shows them again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertTrue(shown(player, "Seek back 10 seconds"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse("controls hidden", shown(player, "Seek back 10 seconds"));
+        View video = Screens.first(player.getWindow().getDecorView(), x3.y_2.class);
+        while (!video.isClickable()) video = (View) video.getParent();
+        video.performClick();
+        Screens.settle(0);
+        assertTrue(shown(player, "Seek back 10 seconds"));
 
         // Job 3: the speed card sets the player's speed.
         clickLast(player, "1.0x");
