@@ -142,12 +142,14 @@ public class MediaViewersTest {
     }
 
     @Test
-    public void mediaStoreImagesAndDeviceVideos() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    public void mediaStoreImagesDeviceVideosAndAudio() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO);
         ShadowContentResolver.registerProviderInternal("media", new MediaStoreRows(Map.of(
                 "images", List.of(Map.of("_id", 7L, "_display_name", "beach.jpg", "_size", 10L, "date_added", 2L),
                         Map.of("_id", 8L, "_display_name", "hill.jpg", "_size", 10L, "date_added", 1L)),
-                "video", List.of(Map.of("_id", 3L, "title", "Concert", "_data", "/sdcard/Movies/concert.mp4", "duration", "1000", "_size", "2048")))));
+                "video", List.of(Map.of("_id", 3L, "title", "Concert", "_data", "/sdcard/Movies/concert.mp4", "duration", "1000", "_size", "2048")),
+                "audio", List.of(Map.of("title", "Lullaby", "_data", "/sdcard/Music/lullaby.mp3")))));
         MediaShowCase showCase = Robolectric.buildActivity(MediaShowCase.class).setup().get();
         Screens.settle(1000);
         RecyclerView images = list(showCase.getWindow().getDecorView());
@@ -175,5 +177,16 @@ public class MediaViewersTest {
         Intent play = shadowOf(videos).getNextStartedActivity();
         assertEquals(MediaPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("/sdcard/Movies/concert.mp4", play.getStringExtra("mediaUri"));
+
+        // Device audio (ForFragments key 2): the MediaStore rows listed; a row plays in the player.
+        ForFragments audio = Robolectric.buildActivity(ForFragments.class,
+                new Intent(RuntimeEnvironment.getApplication(), ForFragments.class).putExtra("Key", 2)).setup().get();
+        Screens.settle(1000);
+        assertTrue(Screens.texts(audio).toString(), Screens.texts(audio).contains("Lullaby"));
+        RecyclerView tracks = list(audio.getWindow().getDecorView());
+        clickable(tracks.findViewHolderForAdapterPosition(0).itemView).performClick();
+        Intent playAudio = shadowOf(audio).getNextStartedActivity();
+        assertEquals(MediaPlayerActivity.class.getName(), playAudio.getComponent().getClassName());
+        assertEquals("/sdcard/Music/lullaby.mp3", playAudio.getStringExtra("mediaUri"));
     }
 }

@@ -22,6 +22,7 @@ import compat.HostActivity;
 
 import java.util.WeakHashMap;
 
+import night.owl.minebrowser.Fragment.AudioFragment;
 import night.owl.minebrowser.Fragment.VideoFragment;
 import night.owl.minebrowser.R;
 
@@ -63,9 +64,9 @@ public class ForFragments extends HostActivity {
 
         FragmentRegistry fragments = getFragmentRegistry();
         FragmentOps ops = new FragmentOps(fragments);
-        // Only value 1 adds VideoFragment. Any other value leaves R.id.LLAceOne empty.
-        if (extra == 1) {
-            ops.addOperation(R.id.LLAceOne, new VideoFragment(), null, 1);
+        // Value 1 adds VideoFragment, 2 AudioFragment. Any other value leaves R.id.LLAceOne empty.
+        if (extra == 1 || extra == 2) {
+            ops.addOperation(R.id.LLAceOne, extra == 1 ? new VideoFragment() : new AudioFragment(), null, 1);
             ops.commit(false);
         }
 
