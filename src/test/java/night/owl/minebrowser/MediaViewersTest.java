@@ -11,16 +11,22 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import night.owl.minebrowser.Activity.ForFragments;
 import night.owl.minebrowser.Activity.MediaPlayerActivity;
@@ -34,6 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
@@ -86,6 +95,30 @@ public class MediaViewersTest {
         }
     }
 
+    /** The host's PDF renderer (its native part is not here): opens the file and counts its page objects. */
+    @Implements(PdfRenderer.class)
+    public static class HostPdfRenderer {
+        private ParcelFileDescriptor input;
+        private int pages;
+
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+            this.input = input;
+            String text = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
+            pages = (int) Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(text).results().count();
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return pages;
+        }
+
+        @Implementation
+        protected void close() throws IOException {
+            input.close();
+        }
+    }
+
     private static RecyclerView list(View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
         if (view instanceof ViewGroup) {
@@ -123,6 +156,7 @@ public class MediaViewersTest {
     }
 
     @Test
+    @Config(shadows = HostPdfRenderer.class)
     public void pdfReaderOpensClosesAndShares() throws Exception {
         File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.pdf");
         pdf.getParentFile().mkdirs();
@@ -133,6 +167,7 @@ public class MediaViewersTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfReaderActivity.class).setData(Uri.fromFile(pdf));
         PdfReaderActivity reader = Robolectric.buildActivity(PdfReaderActivity.class, intent).setup().get();
         assertEquals(Uri.fromFile(pdf), reader.pdfUri);
+        assertEquals(1, reader.pdfView.getPageCount());
         reader.shareButton.performClick();
         Intent share = shadowOf(reader).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", share.getType());
