@@ -11,16 +11,22 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import night.owl.minebrowser.Activity.ForFragments;
 import night.owl.minebrowser.Activity.MediaPlayerActivity;
@@ -34,6 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
@@ -86,6 +95,30 @@ public class MediaViewersTest {
         }
     }
 
+    /** The host's PDF renderer (its native part is not here): opens the file and counts its page objects. */
+    @Implements(PdfRenderer.class)
+    public static class HostPdfRenderer {
+        private ParcelFileDescriptor input;
+        private int pages;
+
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+            this.input = input;
+            String text = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
+            pages = (int) Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(text).results().count();
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return pages;
+        }
+
+        @Implementation
+        protected void close() throws IOException {
+            input.close();
+        }
+    }
+
     private static RecyclerView list(View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
         if (view instanceof ViewGroup) {
@@ -123,6 +156,7 @@ public class MediaViewersTest {
     }
 
     @Test
+    @Config(shadows = HostPdfRenderer.class)
     public void pdfReaderOpensClosesAndShares() throws Exception {
         File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.pdf");
         pdf.getParentFile().mkdirs();
@@ -133,6 +167,7 @@ public class MediaViewersTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfReaderActivity.class).setData(Uri.fromFile(pdf));
         PdfReaderActivity reader = Robolectric.buildActivity(PdfReaderActivity.class, intent).setup().get();
         assertEquals(Uri.fromFile(pdf), reader.pdfUri);
+        assertEquals(1, reader.pdfView.getPageCount());
         reader.shareButton.performClick();
         Intent share = shadowOf(reader).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", share.getType());
@@ -142,12 +177,14 @@ public class MediaViewersTest {
     }
 
     @Test
-    public void mediaStoreImagesAndDeviceVideos() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    public void mediaStoreImagesDeviceVideosAndAudio() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO);
         ShadowContentResolver.registerProviderInternal("media", new MediaStoreRows(Map.of(
                 "images", List.of(Map.of("_id", 7L, "_display_name", "beach.jpg", "_size", 10L, "date_added", 2L),
                         Map.of("_id", 8L, "_display_name", "hill.jpg", "_size", 10L, "date_added", 1L)),
-                "video", List.of(Map.of("_id", 3L, "title", "Concert", "_data", "/sdcard/Movies/concert.mp4", "duration", "1000", "_size", "2048")))));
+                "video", List.of(Map.of("_id", 3L, "title", "Concert", "_data", "/sdcard/Movies/concert.mp4", "duration", "1000", "_size", "2048")),
+                "audio", List.of(Map.of("title", "Lullaby", "_data", "/sdcard/Music/lullaby.mp3")))));
         MediaShowCase showCase = Robolectric.buildActivity(MediaShowCase.class).setup().get();
         Screens.settle(1000);
         RecyclerView images = list(showCase.getWindow().getDecorView());
@@ -156,7 +193,13 @@ public class MediaViewersTest {
         images.layout(0, 0, 480, 800);
         clickable(images.findViewHolderForAdapterPosition(0).itemView).performClick();
         Screens.settle(500);
-        assertTrue(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1/2") != null);
+        View preview = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.find(preview, "1/2") != null);
+        // Share from the preview: the image's MediaStore content Uri.
+        preview.findViewById(R.id.iv_delete).performClick();
+        Intent shared = shadowOf(showCase).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals(Uri.parse("content://media/external/images/media/7"), shared.getParcelableExtra(Intent.EXTRA_STREAM));
 
         ForFragments videos = Robolectric.buildActivity(ForFragments.class,
                 new Intent(RuntimeEnvironment.getApplication(), ForFragments.class).putExtra("Key", 1)).setup().get();
@@ -169,5 +212,16 @@ public class MediaViewersTest {
         Intent play = shadowOf(videos).getNextStartedActivity();
         assertEquals(MediaPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("/sdcard/Movies/concert.mp4", play.getStringExtra("mediaUri"));
+
+        // Device audio (ForFragments key 2): the MediaStore rows listed; a row plays in the player.
+        ForFragments audio = Robolectric.buildActivity(ForFragments.class,
+                new Intent(RuntimeEnvironment.getApplication(), ForFragments.class).putExtra("Key", 2)).setup().get();
+        Screens.settle(1000);
+        assertTrue(Screens.texts(audio).toString(), Screens.texts(audio).contains("Lullaby"));
+        RecyclerView tracks = list(audio.getWindow().getDecorView());
+        clickable(tracks.findViewHolderForAdapterPosition(0).itemView).performClick();
+        Intent playAudio = shadowOf(audio).getNextStartedActivity();
+        assertEquals(MediaPlayerActivity.class.getName(), playAudio.getComponent().getClassName());
+        assertEquals("/sdcard/Music/lullaby.mp3", playAudio.getStringExtra("mediaUri"));
     }
 }
