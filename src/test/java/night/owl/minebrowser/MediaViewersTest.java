@@ -201,8 +201,8 @@ public class MediaViewersTest {
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals(Uri.parse("content://media/external/images/media/7"), shared.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        ForFragments videos = Robolectric.buildActivity(ForFragments.class,
-                new Intent(RuntimeEnvironment.getApplication(), ForFragments.class).putExtra("Key", 1)).setup().get();
+        Screens.click(showCase, "Videos");
+        ForFragments videos = Robolectric.buildActivity(ForFragments.class, shadowOf(showCase).getNextStartedActivity()).setup().get();
         Screens.settle(1000);
         assertTrue(Screens.texts(videos).toString(), Screens.texts(videos).contains("Concert"));
         Screens.click(videos, "Share");
@@ -213,9 +213,9 @@ public class MediaViewersTest {
         assertEquals(MediaPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("/sdcard/Movies/concert.mp4", play.getStringExtra("mediaUri"));
 
-        // Device audio (ForFragments key 2): the MediaStore rows listed; a row plays in the player.
-        ForFragments audio = Robolectric.buildActivity(ForFragments.class,
-                new Intent(RuntimeEnvironment.getApplication(), ForFragments.class).putExtra("Key", 2)).setup().get();
+        // Device audio: the MediaStore rows listed; a row plays in the player.
+        Screens.click(showCase, "Audio");
+        ForFragments audio = Robolectric.buildActivity(ForFragments.class, shadowOf(showCase).getNextStartedActivity()).setup().get();
         Screens.settle(1000);
         assertTrue(Screens.texts(audio).toString(), Screens.texts(audio).contains("Lullaby"));
         RecyclerView tracks = list(audio.getWindow().getDecorView());

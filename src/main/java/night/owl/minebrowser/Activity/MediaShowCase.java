@@ -20,7 +20,7 @@ import night.owl.minebrowser.Fragment.ImagePickerFragment;
 /**
  * The media showcase (menu "Media Showcase"): a tab of the device's images and a tab of the images
  * picked from the system photo picker, a close button and an add button (reload on the first tab,
- * pick images on the second).
+ * pick images on the second), and buttons that open the device's videos and audio.
  */
 public final class MediaShowCase extends j.h {
     public TabLayout tabLayout;
@@ -48,6 +48,16 @@ public final class MediaShowCase extends j.h {
         add.setText("Add");
         add.setOnClickListener(new MediaPickerClickListener(this, 1));
         root.addView(add);
+        // The device's videos and audio open in ForFragments, whose "Key" picks the list.
+        LinearLayout lists = new LinearLayout(this);
+        for (int key = 1; key <= 2; key++) {
+            Button open = new Button(this);
+            open.setText(key == 1 ? "Videos" : "Audio");
+            int list = key;
+            open.setOnClickListener(view -> startActivity(new android.content.Intent(this, ForFragments.class).putExtra("Key", list)));
+            lists.addView(open);
+        }
+        root.addView(lists);
         setContentView(root);
     }
 
