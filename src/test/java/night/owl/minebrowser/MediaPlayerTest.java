@@ -184,9 +184,9 @@ public class MediaPlayerTest {
         Screens.settle(500);
         List<String> history = Screens.texts(stream);
         assertTrue("newest first: " + history, history.contains("holiday") && history.indexOf("live") < history.indexOf("holiday"));
-        // Position and duration are saved as the player leaves (the position stays 0 with no decoder
-        // here), and a click on the row plays that item again.
-        assertTrue("saved on leaving: " + history, history.get(history.indexOf("holiday") + 1).startsWith("0:00 / 0:30"));
+        // Position and duration are saved as the player leaves (the position is the last one polled while
+        // it played, which depends on the player's own thread here), and a click on the row plays that item again.
+        assertTrue("saved on leaving: " + history, history.get(history.indexOf("holiday") + 1).matches("0:[0-3]\\d / 0:30 .*"));
         // Job 5 search: a title search keeps the matching entries.
         Screens.first(stream.getWindow().getDecorView(), android.widget.EditText.class).setText("holi");
         Screens.settle(300);
