@@ -7,10 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -19,6 +33,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,14 +125,6 @@ public class BrowserMenuTest {
         assertEquals(150, home.getSharedPreferences("SettingsPref", 0).getInt("Font_Size_Key", 100));
         zoom.dismiss();
 
-        pick(home, "Find");
-        assertEquals(View.VISIBLE, tab.searchBarCard.getVisibility());
-        tab.searchEditField.setText("owl");
-        tab.findNextButton.performClick();
-        tab.findPrevButton.performClick();
-        tab.secondaryIcon.performClick();
-        assertEquals(View.GONE, tab.searchBarCard.getVisibility());
-
         pick(home, "Desktop");
         DialogFragment agent = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("UserAgentDialog");
         Screens.find(agent.requireView(), "Windows").performClick();
@@ -129,12 +139,58 @@ public class BrowserMenuTest {
         Screens.find(engines.getWindow().getDecorView(), "OK").performClick();
         assertTrue(new browserdata.AppSettings(home).getSearchEngine().contains("bing"));
 
-        // Under the host, the page reports 100 % only while it draws: the screenshot waits.
+        // Robolectric's engine reports 0 %: the screenshot waits.
         pick(home, "Take Screenshot");
         assertEquals("Wait until the page has finished loading", ShadowToast.getTextOfLatestToast());
-        pick(home, "Site To\n Pdf");
+        // The host's part from here: its engine behind the WebView and its print service.
+        List<Object[]> engine = engine(tab.webView);
+        tab.webView.layout(0, 0, 600, 900); // the page's frame, as the window's layout pass gives it
+        List<Object[]> printed = new ArrayList<>();
+        PrintManager printer = (PrintManager) home.getSystemService(Context.PRINT_SERVICE);
+        Field service = PrintManager.class.getDeclaredField("mService");
+        service.setAccessible(true);
+        service.set(printer, record(Class.forName("android.print.IPrintManager"), printed, (proxy, method, args) -> null));
+        Field owner = PrintManager.class.getDeclaredField("mContext"); // as the host binds it: to the activity
+        owner.setAccessible(true);
+        owner.set(printer, home);
 
+        // The gallery's first picture is written where the test can read it (the host's file).
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        shadowOf(home.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+        pick(home, "Take Screenshot");
+        assertEquals("Screenshot saved to the gallery", ShadowToast.getTextOfLatestToast());
+        try (Cursor gallery = home.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertTrue(gallery.moveToFirst());
+            assertEquals(1, gallery.getLong(gallery.getColumnIndexOrThrow("_id")));
+            assertTrue(gallery.getString(gallery.getColumnIndexOrThrow("_display_name")).startsWith("Image-"));
+        }
+        Bitmap shot = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals(600, shot.getWidth());
+
+        pick(home, "Site To\n Pdf");
         assertTrue(tab.isPrinting);
+        String job = "Mine Browser webpagehttps://page.test/a";
+        assertEquals(job, call(engine, "createPrintDocumentAdapter")[0]);
+        Object[] print = call(printed, "print");
+        assertEquals(job, print[0]);
+        Field adapter = print[1].getClass().getDeclaredField("mDocumentAdapter");
+        adapter.setAccessible(true);
+        assertEquals(ADAPTER, adapter.get(print[1]));
+
+        // Find in page: the engine's count is shown; next, previous and closing reach the engine.
+        pick(home, "Find");
+        assertEquals(View.VISIBLE, tab.searchBarCard.getVisibility());
+        tab.searchEditField.setText("owl");
+        assertEquals("owl", call(engine, "findAllAsync")[0]);
+        ((WebView.FindListener) call(engine, "setFindListener")[0]).onFindResultReceived(0, 3, true);
+        assertEquals("Matches: 3", tab.emptyStateText.getText().toString());
+        tab.findNextButton.performClick();
+        assertEquals(true, call(engine, "findNext")[0]);
+        tab.findPrevButton.performClick();
+        assertEquals(false, call(engine, "findNext")[0]);
+        tab.secondaryIcon.performClick();
+        assertEquals(View.GONE, tab.searchBarCard.getVisibility());
+        assertEquals("", call(engine, "findAllAsync")[0]);
 
         // The host answers the page's reader-mode probe: an article.
         ((android.webkit.ValueCallback<String>) web.getLastEvaluatedJavascriptCallback()).onReceiveValue("{\"paragraphs\":5}");
@@ -154,6 +210,57 @@ public class BrowserMenuTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.settle(100);
         assertTrue(home.isFinishing());
+    }
+
+    private static final PrintDocumentAdapter ADAPTER = new PrintDocumentAdapter() {
+        @Override
+        public void onLayout(PrintAttributes old, PrintAttributes next, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) {
+        }
+
+        @Override
+        public void onWrite(PageRange[] pages, ParcelFileDescriptor out, CancellationSignal signal, WriteResultCallback callback) {
+        }
+    };
+
+    // The host's engine behind the WebView: a finished page (100 %) that takes the frame it is laid out in,
+    // whose print adapter is ADAPTER.
+    private static List<Object[]> engine(WebView view) throws Exception {
+        Field provider = WebView.class.getDeclaredField("mProvider");
+        provider.setAccessible(true);
+        Object inner = provider.get(view);
+        Class<?> access = Class.forName("android.webkit.WebView$PrivateAccess");
+        Object self = access.getDeclaredConstructor(WebView.class).newInstance(view);
+        Method frame = access.getMethod("super_setFrame", int.class, int.class, int.class, int.class);
+        Method views = inner.getClass().getMethod("getViewDelegate");
+        List<Object[]> calls = new ArrayList<>();
+        Object delegate = record(views.getReturnType(), calls,
+                (proxy, method, args) -> method.getName().equals("setFrame") ? frame.invoke(self, args) : method.invoke(views.invoke(inner), args));
+        provider.set(view, record(Class.forName("android.webkit.WebViewProvider"), calls, (proxy, method, args) -> switch (method.getName()) {
+            case "getProgress" -> 100;
+            case "createPrintDocumentAdapter" -> ADAPTER;
+            case "getViewDelegate" -> delegate;
+            default -> method.invoke(inner, args);
+        }));
+        return calls;
+    }
+
+    // Keeps each call (name, then arguments) and answers as answer does.
+    private static Object record(Class<?> type, List<Object[]> calls, InvocationHandler answer) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            Object[] call = new Object[args == null ? 1 : args.length + 1];
+            call[0] = method.getName();
+            if (args != null) System.arraycopy(args, 0, call, 1, args.length);
+            calls.add(call);
+            return answer.invoke(proxy, method, args);
+        });
+    }
+
+    // The arguments of the last call named name.
+    private static Object[] call(List<Object[]> calls, String name) {
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            if (name.equals(calls.get(i)[0])) return java.util.Arrays.copyOfRange(calls.get(i), 1, calls.get(i).length);
+        }
+        throw new AssertionError("no " + name);
     }
 
     private static HomeScreen start() throws Exception {
