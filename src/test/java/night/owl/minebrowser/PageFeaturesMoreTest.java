@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Issue 14, jobs 2, 6 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +35,10 @@ public class PageFeaturesMoreTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        // Before incognito, a page shown keeps its row in the history.
+        BrowseFragment tab = tab(home);
+        show(tab, "https://open.test/");
+        assertTrue(Screens.waitFor(home, texts -> historyRows(home) == 1));
         pick(home, "Incognito");
         Dialog ask = ShadowDialog.getLatestDialog();
         ((TextView) ask.findViewById(R.id.confirmation_password_edittext)).setText("owl");
@@ -50,13 +53,22 @@ public class PageFeaturesMoreTest {
         assertEquals(1, shadowOf(notes).getAllNotifications().size());
 
         // A page shown in incognito leaves nothing in the history.
-        BrowseFragment tab = tab(home);
-        ShadowWebView web = shadowOf(tab.webView);
-        web.pushEntryToHistory("https://secret.test/");
-        tab.webView.loadUrl("https://secret.test/");
-        web.getWebChromeClient().onReceivedIcon(tab.webView, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        show(tab, "https://secret.test/");
         Screens.settle(800);
-        assertEquals(0, new browserdata.BrowserDatabase(home, 3).queryHistorySorted("url", true).getCount());
+        assertEquals(1, historyRows(home));
+    }
+
+    // The host's part: the page loads and its icon arrives.
+    private static void show(BrowseFragment tab, String url) {
+        shadowOf(tab.webView).pushEntryToHistory(url);
+        tab.webView.loadUrl(url);
+        shadowOf(tab.webView).getWebChromeClient().onReceivedIcon(tab.webView, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+    }
+
+    private static int historyRows(HomeScreen home) {
+        try (android.database.Cursor rows = new browserdata.BrowserDatabase(home, 3).queryHistorySorted("url", true)) {
+            return rows.getCount();
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.speech.RecognizerIntent;
 import android.webkit.WebView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.widget.TextView;
 
@@ -84,6 +85,20 @@ public class PageFeaturesTest {
         assertFalse(answer[0]);
         js.findViewById(R.id.js_dialog_button_positive_text).performClick();
         assertTrue(answer[0] && answer[1]);
+        // Confirm and prompt as the host asks them: the user stops the one and accepts the other.
+        List<String> answers = new ArrayList<>();
+        JsResult leave = new JsResult(done -> answers.add("confirm " + done.getResult()));
+        assertTrue(web.getWebChromeClient().onJsConfirm(tab.webView, "https://owl.test/", "Leave owl?", leave));
+        js = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.allTexts(js.getWindow().getDecorView()).contains("Leave owl?"));
+        js.findViewById(R.id.cancel).performClick();
+        assertTrue(shadowOf(leave).wasCancelled());
+        assertFalse(js.isShowing());
+        assertTrue(web.getWebChromeClient().onJsPrompt(tab.webView, "https://owl.test/", "Name?", "owl", new JsPromptResult(done -> answers.add("prompt " + done.getResult()))));
+        js = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.allTexts(js.getWindow().getDecorView()).contains("Name?"));
+        js.findViewById(R.id.js_dialog_button_positive_text).performClick();
+        assertEquals(List.of("prompt true"), answers);
 
         // Job 11: the menu's day/night switch (on is day) keeps night in the setting the start reads.
         BottomMenuFragment menu = openMenu(home);
