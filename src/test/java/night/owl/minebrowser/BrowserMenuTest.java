@@ -200,7 +200,9 @@ public class BrowserMenuTest {
         assertTrue(web.getLastEvaluatedJavascript().contains("removeChild"));
 
         pick(home, "BARCODE SCAN");
-        assertEquals("com.journeyapps.barcodescanner.CaptureActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent scan = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.journeyapps.barcodescanner.CaptureActivity", scan.getComponent().getClassName());
+        assertNotNull("the scanner is in the manifest", home.getPackageManager().resolveActivity(scan, 0));
         pick(home, "About\nUs");
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("AboutSheetFragment"));
         pick(home, "Feedback");

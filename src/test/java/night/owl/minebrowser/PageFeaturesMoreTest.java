@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Issue 14, jobs 2, 4, 6, 7, 8 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
 @RunWith(RobolectricTestRunner.class)
