@@ -48,24 +48,24 @@ public class AdsAndPromptsTest {
     public void reviewPromptEveryNOpensAsRemoteConfigSays() throws Exception {
         t8.b_2.setForTest("ShowRatingDialogAfter", 3);
         opens(7);
-        start();
+        Screens.home();
         Screens.settle(500);
         assertEquals(0, za.a_2.launchesForTest);
         opens(6);
-        start();
+        Screens.home();
         Screens.settle(500);
         assertEquals(1, za.a_2.launchesForTest);
     }
 
     @Test
     public void inAppUpdateCheckAtStart() throws Exception {
-        HomeScreen home = start();
+        HomeScreen home = Screens.home();
         Screens.settle(500);
         assertNotNull(home.updateHelper);
         assertNull(shadowOf(home).getNextStartedActivityForResult());
 
         ads.AdsManager.setUpdateAvailableForTest(true);
-        home = start();
+        home = Screens.home();
         Screens.settle(500);
         ShadowActivity shadow = shadowOf(home);
         ShadowActivity.IntentForResult flow = shadow.getNextStartedActivityForResult();
@@ -84,22 +84,17 @@ public class AdsAndPromptsTest {
     @Test
     public void downloadSheetBannerOnlyWhileAdsNotRemoved() throws Exception {
         t8.b_2.setForTest("ShowBannerAds", true);
-        assertEquals(View.VISIBLE, openDownloadSheet(start()).adView.getVisibility());
+        assertEquals(View.VISIBLE, openDownloadSheet(Screens.home()).adView.getVisibility());
 
         B4.e_2.purchaseForTest("remove_ads_splash_screen_forever");
-        start();
+        Screens.home();
         Screens.settle(1000);
-        assertEquals(View.GONE, openDownloadSheet(start()).adView.getVisibility());
+        assertEquals(View.GONE, openDownloadSheet(Screens.home()).adView.getVisibility());
     }
 
     // The page's videos were found: the downloads button, marked, opens the download sheet.
     private static VideoLinkDownloadFragment openDownloadSheet(HomeScreen home) throws Exception {
-        night.owl.minebrowser.Fragment.BrowseFragment tab = null;
-        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof night.owl.minebrowser.Fragment.BrowseFragment) {
-                tab = (night.owl.minebrowser.Fragment.BrowseFragment) fragment;
-            }
-        }
+        night.owl.minebrowser.Fragment.BrowseFragment tab = Screens.tab(home);
         tab.downloadsButton.setSelected(true);
         tab.downloadsButton.performClick();
         Screens.settle(300);
@@ -109,11 +104,5 @@ public class AdsAndPromptsTest {
     private static void opens(int count) {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("SettingsPref", 0).edit()
                 .putInt("TOTAL_USER_APP_OPEN_TIME_KEY", count).commit();
-    }
-
-    private static HomeScreen start() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        return home;
     }
 }

@@ -19,7 +19,6 @@ import night.owl.minebrowser.Activity.HomeScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,8 +31,7 @@ public class AppPromptsTest {
     @Test
     public void feedbackOfferedAfterTwentyOpensIsSentAndAboutSheetOpensItsLinks() throws Exception {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("feedback_prefs", 0).edit().putInt("app_open_count", 19).commit();
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        HomeScreen home = Screens.home();
         Screens.settle(500);
         Dialog feedback = ShadowDialog.getLatestDialog();
         assertNotNull(feedback);

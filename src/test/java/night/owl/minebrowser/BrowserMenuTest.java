@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
@@ -26,10 +25,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,22 +57,22 @@ import org.robolectric.shadows.ShadowWebView;
 public class BrowserMenuTest {
     @Test
     public void bottomMenuShowsCountersOpensScreensAndKeepsTheDraggedOrder() throws Exception {
-        HomeScreen home = start();
+        HomeScreen home = Screens.home();
         AdBlocker.adBlockCount.set(7);
         AdBlocker.trackingBlockCount.set(3);
-        BottomMenuFragment menu = openMenu(home);
+        BottomMenuFragment menu = Screens.menu(home);
         List<String> shown = texts(menu);
         assertTrue(shown.toString(), shown.containsAll(List.of("10 Ads Blocked", "1.5 MB Data Saved", "Reader Mode", "Backward", "About\nUs")));
         String[][] screens = {{"History", "HistoryActivity"}, {"Block List", "BlockedSitesActivity"}, {"Bookmark", "BookmarkActivity"},
                 {"AD_BLOCKER", "AdBlockStatsActivity"}, {"Settings", "Settings"}, {"Media\nStore", "MediaShowCase"},
                 {"Resources\n List", "ResourceListActivity"}, {"DOWNLOAD", "MainActivity"}};
         for (String[] item : screens) {
-            pick(home, item[0]);
+            Screens.pick(home, item[0]);
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(item[0], item[1], started.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         }
         // Drag "Settings" to the front of the grid, as ItemTouchHelper does with a long press.
-        menu = openMenu(home);
+        menu = Screens.menu(home);
         RecyclerView grid = menu.mainGrid;
         ItemTouchHelper.Callback drag = dragCallback(grid);
         int settings = position(menu.mainItems, "Settings");
@@ -85,14 +82,14 @@ public class BrowserMenuTest {
         }
         menu.dismiss();
         Screens.settle(300);
-        assertEquals("Settings", openMenu(home).mainItems.get(0).title);
-        assertEquals("Backward", openMenu(home).mainItems.get(1).title);
+        assertEquals("Settings", Screens.menu(home).mainItems.get(0).title);
+        assertEquals("Backward", Screens.menu(home).mainItems.get(1).title);
     }
 
     @Test
     public void bottomMenuActsOnTheOpenPage() throws Exception {
-        HomeScreen home = start();
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         ShadowWebView web = shadowOf(tab.webView);
         tab.urlInput.setText("page.test/a");
         tab.urlInput.onEditorAction(EditorInfo.IME_ACTION_GO);
@@ -104,28 +101,28 @@ public class BrowserMenuTest {
             Screens.settle(100);
         }
 
-        pick(home, "Reload");
+        Screens.pick(home, "Reload");
         assertEquals(1, web.getReloadInvocations());
-        pick(home, "Backward");
-        pick(home, "Forward");
+        Screens.pick(home, "Backward");
+        Screens.pick(home, "Forward");
         assertEquals(1, web.getGoBackInvocations());
         assertEquals(1, web.getGoForwardInvocations());
-        pick(home, "COPY");
+        Screens.pick(home, "COPY");
         ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://page.test/a", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        pick(home, "shareUrl");
+        Screens.pick(home, "shareUrl");
         Intent share = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("https://page.test/a", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        pick(home, "Zoom\nText");
+        Screens.pick(home, "Zoom\nText");
         Dialog zoom = ShadowDialog.getLatestDialog();
         ((SeekBar) zoom.findViewById(R.id.text_zoom_seekbar)).setProgress(150);
         assertEquals(150, tab.webView.getSettings().getTextZoom());
         assertEquals(150, home.getSharedPreferences("SettingsPref", 0).getInt("Font_Size_Key", 100));
         zoom.dismiss();
 
-        pick(home, "Desktop");
+        Screens.pick(home, "Desktop");
         DialogFragment agent = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("UserAgentDialog");
         Screens.find(agent.requireView(), "Windows").performClick();
         Screens.find(agent.requireView(), "OK").performClick();
@@ -133,14 +130,14 @@ public class BrowserMenuTest {
         assertTrue(tab.webView.getSettings().getUserAgentString().contains("Windows NT 10.0"));
         assertTrue(new browserdata.AppSettings(home).getUserAgent().contains("Windows NT 10.0"));
 
-        pick(home, "SearchEngine");
+        Screens.pick(home, "SearchEngine");
         Dialog engines = ShadowDialog.getLatestDialog();
         Screens.find(engines.getWindow().getDecorView(), "Bing").performClick();
         Screens.find(engines.getWindow().getDecorView(), "OK").performClick();
         assertTrue(new browserdata.AppSettings(home).getSearchEngine().contains("bing"));
 
         // Robolectric's engine reports 0 %: the screenshot waits.
-        pick(home, "Take Screenshot");
+        Screens.pick(home, "Take Screenshot");
         assertEquals("Wait until the page has finished loading", ShadowToast.getTextOfLatestToast());
         // The host's part from here: its engine behind the WebView and its print service.
         List<Object[]> engine = engine(tab.webView);
@@ -157,7 +154,7 @@ public class BrowserMenuTest {
         // The gallery's first picture is written where the test can read it (the host's file).
         java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
         shadowOf(home.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
-        pick(home, "Take Screenshot");
+        Screens.pick(home, "Take Screenshot");
         assertEquals("Screenshot saved to the gallery", ShadowToast.getTextOfLatestToast());
         try (Cursor gallery = home.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             assertTrue(gallery.moveToFirst());
@@ -167,7 +164,7 @@ public class BrowserMenuTest {
         Bitmap shot = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
         assertEquals(600, shot.getWidth());
 
-        pick(home, "Site To\n Pdf");
+        Screens.pick(home, "Site To\n Pdf");
         assertTrue(tab.isPrinting);
         String job = "Mine Browser webpagehttps://page.test/a";
         assertEquals(job, call(engine, "createPrintDocumentAdapter")[0]);
@@ -178,7 +175,7 @@ public class BrowserMenuTest {
         assertEquals(ADAPTER, adapter.get(print[1]));
 
         // Find in page: the engine's count is shown; next, previous and closing reach the engine.
-        pick(home, "Find");
+        Screens.pick(home, "Find");
         assertEquals(View.VISIBLE, tab.searchBarCard.getVisibility());
         tab.searchEditField.setText("owl");
         assertEquals("owl", call(engine, "findAllAsync")[0]);
@@ -194,21 +191,21 @@ public class BrowserMenuTest {
 
         // The host answers the page's reader-mode probe: an article.
         ((android.webkit.ValueCallback<String>) web.getLastEvaluatedJavascriptCallback()).onReceiveValue("{\"paragraphs\":5}");
-        pick(home, "Reader Mode");
+        Screens.pick(home, "Reader Mode");
         assertTrue(web.getLastEvaluatedJavascript().contains("createElement('style')"));
-        pick(home, "Reader Mode");
+        Screens.pick(home, "Reader Mode");
         assertTrue(web.getLastEvaluatedJavascript().contains("removeChild"));
 
-        pick(home, "BARCODE SCAN");
+        Screens.pick(home, "BARCODE SCAN");
         android.content.Intent scan = shadowOf(home).getNextStartedActivity();
         assertEquals("com.journeyapps.barcodescanner.CaptureActivity", scan.getComponent().getClassName());
         assertNotNull("the scanner is in the manifest", home.getPackageManager().resolveActivity(scan, 0));
-        pick(home, "About\nUs");
+        Screens.pick(home, "About\nUs");
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("AboutSheetFragment"));
-        pick(home, "Feedback");
+        Screens.pick(home, "Feedback");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Feedback", Screens.allTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
-        pick(home, "Exit");
+        Screens.pick(home, "Exit");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.settle(100);
         assertTrue(home.isFinishing());
@@ -263,41 +260,6 @@ public class BrowserMenuTest {
             if (name.equals(calls.get(i)[0])) return java.util.Arrays.copyOfRange(calls.get(i), 1, calls.get(i).length);
         }
         throw new AssertionError("no " + name);
-    }
-
-    private static HomeScreen start() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        return home;
-    }
-
-    private static BrowseFragment tab(HomeScreen home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BrowseFragment) {
-                return (BrowseFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    private static BottomMenuFragment openMenu(HomeScreen home) throws Exception {
-        Screens.click(home, "Menu");
-        Screens.settle(300);
-        BottomMenuFragment menu = (BottomMenuFragment) home.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
-        assertNotNull(menu);
-        return menu;
-    }
-
-    // Opens the menu and taps the item that shows label.
-    private static void pick(HomeScreen home, String label) throws Exception {
-        BottomMenuFragment menu = openMenu(home);
-        View view = Screens.find(menu.requireView(), label);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull(label + " in " + texts(menu), view);
-        view.performClick();
-        Screens.settle(500);
     }
 
     private static List<String> texts(DialogFragment fragment) {

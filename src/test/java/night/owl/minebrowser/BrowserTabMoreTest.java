@@ -41,10 +41,6 @@ public class BrowserTabMoreTest {
         return screen;
     }
 
-    private static BrowseFragment current(HomeScreen screen) {
-        return (BrowseFragment) screen.getSupportFragmentManager().findFragmentByTag(screen.tabPreferences.getCurrentTab());
-    }
-
     private static String loaded(BrowseFragment tab) {
         return tab == null ? null : shadowOf(tab.webView).getLastLoadedUrl();
     }
@@ -67,8 +63,8 @@ public class BrowserTabMoreTest {
     public void visitedPagesGoToHistoryWithTheirIconAndTheChosenEntryOpensOnReturn() throws Exception {
         HomeScreen screen = start();
         screen.openUrlInTab("https://example.org/", false);
-        assertTrue(Screens.waitFor(screen, texts -> loaded(current(screen)) != null));
-        BrowseFragment tab = current(screen);
+        assertTrue(Screens.waitFor(screen, texts -> loaded(Screens.currentTab(screen)) != null));
+        BrowseFragment tab = Screens.currentTab(screen);
         pageIcon(tab);
         assertTrue(Screens.waitFor(screen, texts -> historyRows(tab) == 1));
         try (Cursor cursor = new BrowserDatabase(RuntimeEnvironment.getApplication(), 3).queryHistoryBetween(0, Long.MAX_VALUE)) {
@@ -90,7 +86,7 @@ public class BrowserTabMoreTest {
         // A row tapped on the History screen is kept in TabPreferences and opens as the browser comes back.
         screen.tabPreferences.setSelectedHistory("https://example.net/");
         controller.pause().resume();
-        assertTrue(Screens.waitFor(screen, texts -> "https://example.net/".equals(loaded(current(screen)))));
+        assertTrue(Screens.waitFor(screen, texts -> "https://example.net/".equals(loaded(Screens.currentTab(screen)))));
         assertEquals("", screen.tabPreferences.getSelectedHistory());
     }
 
@@ -126,7 +122,7 @@ public class BrowserTabMoreTest {
     private static String newTab(HomeScreen screen) throws Exception {
         String before = screen.tabPreferences.getCurrentTab();
         screen.addNewTab();
-        assertTrue(Screens.waitFor(screen, texts -> !before.equals(screen.tabPreferences.getCurrentTab()) && current(screen) != null));
+        assertTrue(Screens.waitFor(screen, texts -> !before.equals(screen.tabPreferences.getCurrentTab()) && Screens.currentTab(screen) != null));
         return before;
     }
 
@@ -137,7 +133,7 @@ public class BrowserTabMoreTest {
         String first = newTab(screen);
         screen.onTrimMemory(15);
         assertTrue(Screens.waitFor(screen, texts -> screen.getSupportFragmentManager().findFragmentByTag(first) == null));
-        assertTrue(current(screen) != null);
+        assertTrue(Screens.currentTab(screen) != null);
         // Left hidden for ten minutes, a tab unloads its page but stays.
         BrowseFragment hidden = (BrowseFragment) screen.getSupportFragmentManager().findFragmentByTag(newTab(screen));
         assertTrue(hidden.isHidden());

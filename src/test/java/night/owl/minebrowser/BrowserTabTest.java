@@ -48,10 +48,6 @@ public class BrowserTabTest {
         return screen;
     }
 
-    private static BrowseFragment current(HomeScreen screen) {
-        return (BrowseFragment) screen.getSupportFragmentManager().findFragmentByTag(screen.tabPreferences.getCurrentTab());
-    }
-
     private static List<String> tabIds(HomeScreen screen) {
         return screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BrowseFragment).map(f -> f.getTag()).collect(Collectors.toList());
     }
@@ -76,9 +72,9 @@ public class BrowserTabTest {
         HomeScreen screen = start();
         assertEquals(1, tabIds(screen).size());
         screen.openUrlInTab("https://example.org/", false);
-        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2 && loaded(current(screen)) != null));
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2 && loaded(Screens.currentTab(screen)) != null));
         // The page finished loading, as the WebView reports it: its address goes to the tab's row.
-        BrowseFragment page = current(screen);
+        BrowseFragment page = Screens.currentTab(screen);
         page.webView.getWebChromeClient().onProgressChanged(page.webView, 100);
         assertTrue(Screens.waitFor(screen, texts -> "https://example.org/".equals(screen.dbHelper.getTabInfo(page.getTag()))));
         controller.pause().stop().destroy();
@@ -86,8 +82,8 @@ public class BrowserTabTest {
         // Both rows stay; only the last tab is built again (the others when chosen in the tab grid).
         controller = Robolectric.buildActivity(HomeScreen.class).setup();
         HomeScreen again = controller.get();
-        assertTrue(Screens.waitFor(again, texts -> current(again) != null && loaded(current(again)) != null));
-        assertEquals("https://example.org/", loaded(current(again)));
+        assertTrue(Screens.waitFor(again, texts -> Screens.currentTab(again) != null && loaded(Screens.currentTab(again)) != null));
+        assertEquals("https://example.org/", loaded(Screens.currentTab(again)));
         assertEquals(1, tabIds(again).size());
         assertEquals(2, storedTabs(again));
     }
@@ -95,7 +91,7 @@ public class BrowserTabTest {
     @Test
     public void theTabShowsTheHomePageWithShortcutsAndTheToolbar() throws Exception {
         HomeScreen screen = start();
-        BrowseFragment tab = current(screen);
+        BrowseFragment tab = Screens.currentTab(screen);
         assertTrue(Screens.texts(screen).containsAll(List.of("Google", "YouTube", "Clear search history", "1")));
         assertEquals(View.VISIBLE, tab.bottomBar.getVisibility());
         assertEquals(View.GONE, tab.contentLayout.getVisibility());
@@ -104,7 +100,7 @@ public class BrowserTabTest {
     @Test
     public void goLoadsAnAddressOrSearchesAndSavesTheQuery() throws Exception {
         HomeScreen screen = start();
-        BrowseFragment tab = current(screen);
+        BrowseFragment tab = Screens.currentTab(screen);
         go(tab, "");
         assertEquals(screen.getString(R.string.blank_url), ShadowToast.getTextOfLatestToast());
         go(tab, "example.org");
@@ -118,7 +114,7 @@ public class BrowserTabTest {
     @Test
     public void typingSuggestsPastQueriesAndTheHistoryCanBeCleared() throws Exception {
         HomeScreen screen = start();
-        BrowseFragment tab = current(screen);
+        BrowseFragment tab = Screens.currentTab(screen);
         go(tab, "night owl");
         assertTrue(Screens.waitFor(screen, texts -> !tab.searchedQueryDb.findMatchingQueries("night").isEmpty()));
         tab.savedTabsDb.insertHistory(null, "Night owls", "https://example.org/owls");
@@ -137,7 +133,7 @@ public class BrowserTabTest {
     @Test
     public void backForwardReloadProgressAndBadgeFollowThePage() throws Exception {
         HomeScreen screen = start();
-        BrowseFragment tab = current(screen);
+        BrowseFragment tab = Screens.currentTab(screen);
         go(tab, "https://example.org/a");
         ShadowWebView web = shadowOf(tab.webView);
         tab.webView.getWebChromeClient().onProgressChanged(tab.webView, 50);
@@ -179,10 +175,10 @@ public class BrowserTabTest {
     @Test
     public void sharedTextLinksAndPageWindowsOpenInNewTabs() throws Exception {
         HomeScreen screen = start();
-        BrowseFragment first = current(screen);
+        BrowseFragment first = Screens.currentTab(screen);
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "night owl"));
-        assertTrue(Screens.waitFor(screen, texts -> current(screen) != first && current(screen) != null && loaded(current(screen)) != null));
-        assertEquals("https://www.google.com/search?q=night+owl", loaded(current(screen)));
+        assertTrue(Screens.waitFor(screen, texts -> Screens.currentTab(screen) != first && Screens.currentTab(screen) != null && loaded(Screens.currentTab(screen)) != null));
+        assertEquals("https://www.google.com/search?q=night+owl", loaded(Screens.currentTab(screen)));
 
         String shown = screen.tabPreferences.getCurrentTab();
         screen.openUrlInTab("https://example.org/back", true);
@@ -191,13 +187,13 @@ public class BrowserTabTest {
         assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 3));
 
         // window.open from a tap asks first (ASK_POPUP_OPEN__KEY is on by default).
-        BrowseFragment opener = current(screen);
+        BrowseFragment opener = Screens.currentTab(screen);
         assertTrue(opener.webView.getWebChromeClient().onCreateWindow(opener.webView, false, true, windowMessage(opener.webView)));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(Screens.find(ask.getWindow().getDecorView(), screen.getString(R.string.popup_open_warn)) != null);
         ask.findViewById(R.id.allow).performClick();
-        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 4 && current(screen) != opener));
-        BrowseFragment popup = current(screen);
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 4 && Screens.currentTab(screen) != opener));
+        BrowseFragment popup = Screens.currentTab(screen);
         assertEquals(opener.getTag(), screen.tabPreferences.getPendingTab());
 
         // window.close asks too, then the opener comes back.
@@ -205,17 +201,17 @@ public class BrowserTabTest {
         Dialog close = ShadowDialog.getLatestDialog();
         assertTrue(Screens.find(close.getWindow().getDecorView(), screen.getString(R.string.close_window_warn)) != null);
         close.findViewById(R.id.action_positive).performClick();
-        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 3 && current(screen) == opener && !opener.isDetached()));
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 3 && Screens.currentTab(screen) == opener && !opener.isDetached()));
     }
 
     @Test
     public void theTabGridSwitchesClosesAndOpensTabs() throws Exception {
         HomeScreen screen = start();
-        BrowseFragment first = current(screen);
+        BrowseFragment first = Screens.currentTab(screen);
         screen.openUrlInTab("https://example.org/", false);
-        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2 && current(screen) != first));
-        String second = current(screen).getTag();
-        tap(current(screen).gestureView);
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2 && Screens.currentTab(screen) != first));
+        String second = Screens.currentTab(screen).getTag();
+        tap(Screens.currentTab(screen).gestureView);
         BrowseFragment2 grid = (BrowseFragment2) screen.getSupportFragmentManager().findFragmentByTag("tab_manager");
         assertTrue(Screens.waitFor(screen, texts -> grid.recyclerView.getChildCount() == 2));
 
@@ -231,13 +227,13 @@ public class BrowserTabTest {
         assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 1 && second.equals(screen.tabPreferences.getCurrentTab())));
 
         // Closing the last tab opens a blank one.
-        tap(current(screen).gestureView);
+        tap(Screens.currentTab(screen).gestureView);
         assertTrue(Screens.waitFor(screen, texts -> !grid.isHidden() && grid.recyclerView.getChildCount() == 1));
         grid.recyclerView.getChildAt(0).findViewById(R.id.tab_close_button).performClick();
         assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 1 && !second.equals(screen.tabPreferences.getCurrentTab())));
 
         // The grid's new-tab button.
-        BrowseFragment blank = current(screen);
+        BrowseFragment blank = Screens.currentTab(screen);
         tap(blank.gestureView);
         assertTrue(Screens.waitFor(screen, texts -> !grid.isHidden()));
         grid.newTabButton.performClick();
@@ -247,7 +243,7 @@ public class BrowserTabTest {
     @Test
     public void aBlockedSiteIsRefusedWithTheBlockSheet() throws Exception {
         HomeScreen screen = start();
-        BrowseFragment tab = current(screen);
+        BrowseFragment tab = Screens.currentTab(screen);
         new BrowserDatabase(screen, 0).getWritableDatabase().execSQL("INSERT INTO Blocked_Sites(TITTLE, URL) VALUES (?, ?)", new Object[]{"Bad", "https://bad.example/"});
         go(tab, "https://bad.example/");
         shadowOf(tab.webView).pushEntryToHistory("https://example.org/");

@@ -12,10 +12,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import night.owl.minebrowser.Activity.HomeScreen;
-import night.owl.minebrowser.Fragment.BottomMenuFragment;
 import night.owl.minebrowser.Fragment.BrowseFragment;
 
 import org.junit.Test;
@@ -42,13 +39,12 @@ public class PageFeaturesMoreTest {
     @Test
     public void incognitoAsksAPasswordPostsItsNotificationAndKeepsNoHistory() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        HomeScreen home = Screens.home();
         // Before incognito, a page shown keeps its row in the history.
-        BrowseFragment tab = tab(home);
+        BrowseFragment tab = Screens.tab(home);
         show(tab, "https://open.test/");
         assertTrue(Screens.waitFor(home, texts -> historyRows(home) == 1));
-        pick(home, "Incognito");
+        Screens.pick(home, "Incognito");
         Dialog ask = ShadowDialog.getLatestDialog();
         ((TextView) ask.findViewById(R.id.confirmation_password_edittext)).setText("owl");
         ask.findViewById(R.id.password_dailog_button).performClick();
@@ -83,9 +79,8 @@ public class PageFeaturesMoreTest {
     @Test
     public void locationAskedByAPageIsAnsweredOnceAndKeptForTheSite() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         tab.webView.loadUrl("https://maps.test/where");
         java.util.List<String> answers = new java.util.ArrayList<>();
         android.webkit.GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.add(origin + " " + allow);
@@ -104,9 +99,8 @@ public class PageFeaturesMoreTest {
     @Test
     public void cameraAndMicrophoneAskedByAPageAreAnsweredOnceAndKeptForTheSite() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         tab.webView.loadUrl("https://meet.test/room");
         java.util.List<String> answers = new java.util.ArrayList<>();
         android.webkit.WebChromeClient chrome = shadowOf(tab.webView).getWebChromeClient();
@@ -124,9 +118,8 @@ public class PageFeaturesMoreTest {
 
     @Test
     public void cameraAskedByAPageFirstGetsTheAppsPermissionThroughDexter() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         tab.webView.loadUrl("https://meet.test/room");
         java.util.List<String> answers = new java.util.ArrayList<>();
         android.webkit.WebChromeClient chrome = shadowOf(tab.webView).getWebChromeClient();
@@ -174,9 +167,8 @@ public class PageFeaturesMoreTest {
 
     @Test
     public void aFileChosenForAPageIsHandedBackToIt() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         tab.webView.loadUrl("https://upload.test/");
         // As on a device, the public Pictures folder lies in external storage; the host has a camera app.
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
@@ -210,15 +202,14 @@ public class PageFeaturesMoreTest {
 
     @Test
     public void longPressOnASavedTileRemovesIt() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        tile(home, "Add Website").performClick();
+        HomeScreen home = Screens.home();
+        Screens.tile(home, "Add Website").performClick();
         Dialog add = ShadowDialog.getLatestDialog();
         ((TextView) add.findViewById(R.id.add_shortcut_title_input)).setText("Owl");
         ((TextView) add.findViewById(R.id.add_shortcut_url_input)).setText("https://owl.test/");
         add.findViewById(R.id.add_shortcut_save_button).performClick();
         assertTrue(Screens.waitFor(home, texts -> texts.contains("Owl")));
-        tile(home, "Owl").performLongClick();
+        Screens.tile(home, "Owl").performLongClick();
         Screens.settle(300);
         View delete = null;
         // The popup's window, as the window manager holds it.
@@ -241,7 +232,7 @@ public class PageFeaturesMoreTest {
         org.robolectric.android.controller.ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
         HomeScreen home = controller.get();
         assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        BrowseFragment tab = Screens.tab(home);
         android.widget.FrameLayout video = new android.widget.FrameLayout(home);
         android.view.SurfaceView surface = new android.view.SurfaceView(home);
         video.addView(surface);
@@ -265,10 +256,9 @@ public class PageFeaturesMoreTest {
 
     @Test
     public void visitedPagesFillTheMostVisitedRowOfANewTabWhichOpensThem() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
+        HomeScreen home = Screens.home();
         new browserdata.AppSettings(home).putBoolean2("SHOW_MOST_RECENT_VISITED_SITES_KEY", true);
-        BrowseFragment tab = tab(home);
+        BrowseFragment tab = Screens.tab(home);
         ShadowWebView web = shadowOf(tab.webView);
         web.pushEntryToHistory("https://owl.test/nest");
         tab.webView.loadUrl("https://owl.test/nest");
@@ -277,7 +267,7 @@ public class PageFeaturesMoreTest {
         Screens.settle(800);
         home.addNewTab();
         Screens.settle(800);
-        BrowseFragment fresh = (BrowseFragment) home.getSupportFragmentManager().findFragmentByTag(home.tabPreferences.getCurrentTab());
+        BrowseFragment fresh = Screens.currentTab(home);
         assertTrue(fresh != tab);
         assertEquals(View.VISIBLE, fresh.historyContainer.getVisibility());
         View row = Screens.find(fresh.historyRecycler, "owl.test");
@@ -289,9 +279,8 @@ public class PageFeaturesMoreTest {
 
     @Test
     public void imageMenuSavesAndSharesTheImageAndLinkMenuShowsTheSource() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         ShadowWebView web = shadowOf(tab.webView);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -322,7 +311,7 @@ public class PageFeaturesMoreTest {
         assertTrue(shadowOf(tab.webView).getOnLongClickListener().onLongClick(tab.webView));
         Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View page source").performClick();
         Screens.settle(1000);
-        BrowseFragment source = (BrowseFragment) home.getSupportFragmentManager().findFragmentByTag(home.tabPreferences.getCurrentTab());
+        BrowseFragment source = Screens.currentTab(home);
         assertEquals("view-source:https://link.test/", source.initialUrl);
     }
 
@@ -333,38 +322,5 @@ public class PageFeaturesMoreTest {
         for (int i = 0; i < 50 && !row.isEnabled(); i++) Screens.settle(100);
         assertTrue(label, row.isEnabled());
         return row;
-    }
-
-    // A tile of the home grid: its picture takes the taps, its title is beside it.
-    static View tile(HomeScreen home, String title) {
-        android.view.ViewGroup cell = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), title).getParent();
-        for (int i = 0; i < cell.getChildCount(); i++) {
-            if (cell.getChildAt(i).hasOnClickListeners()) {
-                return cell.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no tile " + title);
-    }
-
-    static BrowseFragment tab(HomeScreen home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BrowseFragment) {
-                return (BrowseFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    static void pick(HomeScreen home, String label) throws Exception {
-        Screens.click(home, "Menu");
-        Screens.settle(300);
-        BottomMenuFragment menu = (BottomMenuFragment) home.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
-        View view = Screens.find(menu.requireView(), label);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull(label + Screens.allTexts(menu.requireView()), view);
-        view.performClick();
-        Screens.settle(500);
     }
 }

@@ -2,7 +2,6 @@ package night.owl.minebrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +11,11 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.webkit.WebView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,13 +39,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class PageFeaturesTest {
     @Test
     public void homeGridTilesBlockedSiteJsAlertAndNightSwitch() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         ShadowWebView web = shadowOf(tab.webView);
 
         // Job 2: a typed site joins the grid and opens from it.
-        tile(home, "Add Website").performClick();
+        Screens.tile(home, "Add Website").performClick();
         Dialog add = ShadowDialog.getLatestDialog();
         ((TextView) add.findViewById(R.id.add_shortcut_title_input)).setText("Owl");
         ((TextView) add.findViewById(R.id.add_shortcut_url_input)).setText("https://owl.test/");
@@ -56,16 +52,16 @@ public class PageFeaturesTest {
         Screens.settle(500);
         List<String> grid = Screens.texts(home);
         assertTrue(grid.toString(), grid.containsAll(List.of("Google", "Owl", "Add Website")));
-        tile(home, "Owl").performClick();
+        Screens.tile(home, "Owl").performClick();
         Screens.settle(300);
         assertEquals("https://owl.test/", web.getLastLoadedUrl());
         // The open page joins the grid from the menu.
         web.pushEntryToHistory("https://owl.test/");
-        pick(home, "Add Site");
+        Screens.pick(home, "Add Site");
         assertEquals("Inserted Successfully", ShadowToast.getTextOfLatestToast());
 
         // Job 3: the open page is blocked from the menu's sheet and listed on the blocked sites screen.
-        pick(home, "Block Site");
+        Screens.pick(home, "Block Site");
         DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("BlockSiteFragment");
         Screens.find(sheet.requireView(), "Block").performClick();
         Screens.settle(300);
@@ -101,7 +97,7 @@ public class PageFeaturesTest {
         assertEquals(List.of("prompt true"), answers);
 
         // Job 11: the menu's day/night switch (on is day) keeps night in the setting the start reads.
-        BottomMenuFragment menu = openMenu(home);
+        BottomMenuFragment menu = Screens.menu(home);
         assertTrue(menu.adBlockSwitch.isOn());
         menu.adBlockSwitch.performClick();
         Screens.settle(300);
@@ -111,9 +107,8 @@ public class PageFeaturesTest {
 
     @Test
     public void linkMenuVoiceSearchAndScanResults() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        BrowseFragment tab = tab(home);
+        HomeScreen home = Screens.home();
+        BrowseFragment tab = Screens.tab(home);
         ShadowWebView web = shadowOf(tab.webView);
 
         // Job 9: the host's recognizer answers the voice search; the words are searched.
@@ -126,7 +121,7 @@ public class PageFeaturesTest {
         assertEquals("https://www.google.com/search?q=night+owls", web.getLastLoadedUrl());
 
         // Job 9: the host's scanner reads a code; the user opens it.
-        pick(home, "BARCODE SCAN");
+        Screens.pick(home, "BARCODE SCAN");
         Intent scan = shadowOf(home).getNextStartedActivity();
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://scan.test/"));
         Screens.settle(300);
@@ -155,43 +150,8 @@ public class PageFeaturesTest {
         Screens.settle(300);
         Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open in new tab").performClick();
         Screens.settle(1000);
-        BrowseFragment opened = (BrowseFragment) home.getSupportFragmentManager().findFragmentByTag(home.tabPreferences.getCurrentTab());
+        BrowseFragment opened = Screens.currentTab(home);
         assertTrue(opened != tab);
         assertEquals("https://link.test/", opened.initialUrl);
-    }
-
-    private static BrowseFragment tab(HomeScreen home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof BrowseFragment) {
-                return (BrowseFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    // A tile of the home grid: its picture takes the taps, its title is beside it.
-    private static View tile(HomeScreen home, String title) {
-        android.view.ViewGroup cell = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), title).getParent();
-        for (int i = 0; i < cell.getChildCount(); i++) {
-            if (cell.getChildAt(i).hasOnClickListeners()) {
-                return cell.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no tile " + title);
-    }
-
-    private static BottomMenuFragment openMenu(HomeScreen home) throws Exception {
-        Screens.click(home, "Menu");
-        Screens.settle(300);
-        return (BottomMenuFragment) home.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
-    }
-
-    private static void pick(HomeScreen home, String label) throws Exception {
-        View view = Screens.find(openMenu(home).requireView(), label);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        Screens.settle(500);
     }
 }

@@ -42,9 +42,9 @@ public class PurchasesTest {
     public void buyTheAdFreeVersionFromTheRemoveAdsTile() throws Exception {
         t8.b_2.setForTest("ShowLoadNativeBannerAds", true);
         B4.e_2.setProductsForTest(Map.of(PRODUCT, "1.99"));
-        HomeScreen home = start();
+        HomeScreen home = Screens.home();
         assertTrue(Screens.texts(home).toString(), Screens.texts(home).contains("Remove Ads"));
-        tile(home, "Remove Ads");
+        Screens.tile(home, "Remove Ads").performClick();
         Screens.settle(300);
         DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("PurchaseBottomSheet");
         assertNotNull(sheet);
@@ -60,14 +60,14 @@ public class PurchasesTest {
         assertTrue(BillingManager.isAdsRemoved(home));
         Intent restart = shadowOf(home).getNextStartedActivity();
         assertEquals(HomeScreen.class.getName(), restart.getComponent().getClassName());
-        HomeScreen again = start();
+        HomeScreen again = Screens.home();
         assertFalse(Screens.texts(again).contains("Remove Ads"));
     }
 
     @Test
     public void restoreTheAdFreePurchaseAtStart() throws Exception {
         t8.b_2.setForTest("ShowLoadNativeBannerAds", true);
-        HomeScreen home = start();
+        HomeScreen home = Screens.home();
         Screens.settle(1000);
         assertEquals("No previous purchases found", ShadowToast.getTextOfLatestToast());
         assertFalse(BillingManager.isAdsRemoved(home));
@@ -75,18 +75,18 @@ public class PurchasesTest {
         home.finish();
 
         B4.e_2.purchaseForTest(PRODUCT);
-        home = start();
+        home = Screens.home();
         Screens.settle(1000);
         assertTrue(BillingManager.isAdsRemoved(home));
-        assertFalse(Screens.texts(start()).contains("Remove Ads"));
+        assertFalse(Screens.texts(Screens.home()).contains("Remove Ads"));
     }
 
     @Test
     public void donateACoffeeFromItsTile() throws Exception {
         B4.e_2.setProductsForTest(Map.of("buy_coffee", "0.99"));
-        HomeScreen home = start();
+        HomeScreen home = Screens.home();
         Screens.settle(1000);
-        tile(home, "Buy me a coffee");
+        Screens.tile(home, "Buy me a coffee").performClick();
         Screens.settle(300);
         DialogFragment donate = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("BuyMeACoffeeFragment");
         donate.requireView().findViewById(R.id.coffee_button).performClick();
@@ -108,14 +108,14 @@ public class PurchasesTest {
         t8.b_2.setForTest("ShowSplashInterstitialAds", true);
         ads.MobileAdsInitializer.setFillForTest(true);
         assertTrue(splashShowsAnAd());
-        HomeScreen home = start();
-        assertEquals(android.view.View.VISIBLE, tab(home).nativeBannerView.getVisibility());
+        HomeScreen home = Screens.home();
+        assertEquals(android.view.View.VISIBLE, Screens.tab(home).nativeBannerView.getVisibility());
         home.finish();
 
         B4.e_2.purchaseForTest(PRODUCT);
-        start();
+        Screens.home();
         Screens.settle(1000);
-        assertEquals(android.view.View.GONE, tab(start()).nativeBannerView.getVisibility());
+        assertEquals(android.view.View.GONE, Screens.tab(Screens.home()).nativeBannerView.getVisibility());
         assertFalse(splashShowsAnAd());
     }
 
@@ -127,30 +127,5 @@ public class PurchasesTest {
             looper.runOneTask();
         }
         return splash.interstitialAd != null;
-    }
-
-    private static night.owl.minebrowser.Fragment.BrowseFragment tab(HomeScreen home) {
-        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof night.owl.minebrowser.Fragment.BrowseFragment) {
-                return (night.owl.minebrowser.Fragment.BrowseFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    // Taps the home page tile whose title shows label (the tile's image takes the click).
-    private static void tile(HomeScreen home, String label) {
-        android.view.ViewGroup item = (android.view.ViewGroup) Screens.find(home.getWindow().getDecorView(), label).getParent();
-        for (int i = 0; i < item.getChildCount(); i++) {
-            if (item.getChildAt(i).isClickable()) {
-                item.getChildAt(i).performClick();
-            }
-        }
-    }
-
-    private static HomeScreen start() throws Exception {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertTrue(Screens.waitFor(home, texts -> texts.contains("Add Website")));
-        return home;
     }
 }

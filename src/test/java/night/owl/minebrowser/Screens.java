@@ -11,10 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
+import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Fragment.BottomMenuFragment;
+import night.owl.minebrowser.Fragment.BrowseFragment;
 
 import org.robolectric.Robolectric;
 
@@ -153,5 +159,65 @@ public final class Screens {
             }
         }
         return out;
+    }
+
+    /** Starts the home screen and waits for its tab's home page. */
+    public static HomeScreen home() throws InterruptedException {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        if (!waitFor(home, texts -> texts.contains("Add Website"))) {
+            throw new AssertionError("no home page in " + texts(home));
+        }
+        return home;
+    }
+
+    /** The home screen's first browser tab. */
+    public static BrowseFragment tab(HomeScreen home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BrowseFragment) {
+                return (BrowseFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The browser tab the home screen shows. */
+    public static BrowseFragment currentTab(HomeScreen home) {
+        return (BrowseFragment) home.getSupportFragmentManager().findFragmentByTag(home.tabPreferences.getCurrentTab());
+    }
+
+    /** A tile of the home grid: its picture takes the taps, its title is beside it. */
+    public static View tile(HomeScreen home, String title) {
+        ViewGroup cell = (ViewGroup) find(home.getWindow().getDecorView(), title).getParent();
+        for (int i = 0; i < cell.getChildCount(); i++) {
+            if (cell.getChildAt(i).hasOnClickListeners()) {
+                return cell.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    /** Opens the bottom menu from the home screen's menu button. */
+    public static BottomMenuFragment menu(HomeScreen home) throws InterruptedException {
+        click(home, "Menu");
+        settle(300);
+        BottomMenuFragment menu = (BottomMenuFragment) home.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
+        if (menu == null) {
+            throw new AssertionError("no menu");
+        }
+        return menu;
+    }
+
+    /** Opens the menu and taps the item that shows label. */
+    public static void pick(HomeScreen home, String label) throws InterruptedException {
+        BottomMenuFragment menu = menu(home);
+        View view = find(menu.requireView(), label);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        if (view == null) {
+            throw new AssertionError(label + " in " + allTexts(menu.requireView()));
+        }
+        view.performClick();
+        settle(500);
     }
 }
