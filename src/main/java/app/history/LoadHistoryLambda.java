@@ -156,6 +156,8 @@ public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFu
             long now = System.currentTimeMillis();
             Calendar startOfDay = Calendar.getInstance();
             long startTime;
+            // Every range but Yesterday ends now.
+            long endTime = now;
             switch (timeRange.ordinal()) {
                case 0:
                   // Today runs from local midnight, with hour, minute and second zeroed, up to
@@ -178,21 +180,9 @@ public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFu
                   startOfDay.set(11, 0);
                   startOfDay.set(12, 0);
                   startOfDay.set(13, 0);
-                  // Yesterday returns here directly and skips the sort-order step below, so its
-                  // rows keep the order queryHistoryBetween gives.
-                  Cursor cursor = database.queryHistoryBetween(yesterdayStart, startOfDay.getTimeInMillis());
-                  ArrayList items;
-                  try {
-                     items = HistoryViewModel.readHistoryItems(cursor);
-                  } catch (Throwable e) {
-                     try {
-                        throw e;
-                     } finally {
-                        com.bumptech.glide.c_2.n(cursor, e);
-                     }
-                  }
-                  cursor.close();
-                  return items;
+                  startTime = yesterdayStart;
+                  endTime = startOfDay.getTimeInMillis();
+                  break;
                }
                case 2:
                   // These are rolling windows counted from now, not from midnight. 7 days is
@@ -217,7 +207,7 @@ public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFu
                   throw new B7.n_2();
             }
 
-            Cursor cursor = database.queryHistoryBetween(startTime, now);
+            Cursor cursor = database.queryHistoryBetween(startTime, endTime);
             ArrayList items;
             try {
                items = HistoryViewModel.readHistoryItems(cursor);

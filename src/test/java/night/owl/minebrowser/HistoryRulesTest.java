@@ -62,7 +62,7 @@ public class HistoryRulesTest {
     }
 
     @Test
-    public void periodsKeepTheirRows_ordersHoldInEveryPeriod_searchCoversAllHistoryNewestFirst() {
+    public void periodsKeepTheirRows_searchCoversAllHistoryNewestFirst_ordersHoldInEveryPeriod() {
         long[] times = visitAll();
         HistoryViewModel viewModel = new HistoryViewModel(RuntimeEnvironment.getApplication());
 
@@ -95,6 +95,16 @@ public class HistoryRulesTest {
         assertEquals(Arrays.asList("Alpha"), load(viewModel));
         viewModel.setQuery("example");
         assertEquals(Arrays.asList("Kilo", "Alpha", "Mike", "Bravo", "Zulu", "Echo", "Lima"), load(viewModel));
+
+        // Yesterday follows every order too: Oscar is older than Alpha, with a later title and an earlier URL.
+        HistoryTest.visit("Oscar", "https://0.example/", times[1] - 3600000L);
+        viewModel.setQuery("");
+        viewModel.setTimeRange(DateFilter.YESTERDAY);
+        String[] firstYesterday = {"Alpha", "Oscar", "Alpha", "Oscar", "Oscar", "Alpha"};
+        for (SortOrder order : SortOrder.values()) {
+            viewModel.setSortOption(order);
+            assertEquals(order + " in YESTERDAY", firstYesterday[order.ordinal()], load(viewModel).get(0));
+        }
     }
 
     private static boolean waitFor(Supplier<Boolean> condition) throws InterruptedException {
