@@ -89,11 +89,12 @@ public final class LoadBookmarks extends SuspendLambda implements Content, funct
             rawQuery.close();
             return readBookmarks;
         }
-        // The filter at position 6 has no time limit; its order comes from the query itself
-        if (dateFilter == DateFilter.values()[6]) {
+        // The filter at position 6 has no time limit; for sort ordinals 0 to 2 its order comes from
+        // the query itself, and 3 to 5 go through the sort step below.
+        if (dateFilter == DateFilter.values()[6] && sortOrder2.ordinal() < 3) {
             BrowserDatabase browserDatabase2 = browserDataViewModel.database;
-            // Ordinals 1 and 2 go through queryBookmarks with "oldest" and "title". Every other
-            // sort order, including 3 to 5, returns newest first.
+            // Ordinals 1 and 2 go through queryBookmarks with "oldest" and "title". Any other sort
+            // order returns newest first.
             int ordinal = sortOrder2.ordinal();
             Cursor rawQuery2;
             if (ordinal == 0) {

@@ -103,6 +103,9 @@ public class BookmarksTest {
         Screens.click(screen, "Sort");
         Screens.click(screen, "Oldest first");
         order(screen, "Beta blog", "Alpha news", "Gamma shop", "Mid note", "Old page");
+        Screens.click(screen, "Sort");
+        Screens.click(screen, "Z to A");
+        order(screen, "Gamma shop", "Beta blog", "Alpha news", "Mid note", "Old page");
         Screens.click(screen, "Search");
         type(screen, "old");
         assertTrue(Screens.texts(screen).toString(), shows(screen, "Old page"));
