@@ -29,6 +29,7 @@ import functions.Content;
 import lambdas.SuspendLambda;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 /**
  * Coroutine body that returns the bookmark list to show. It chooses by query first, then date
@@ -172,7 +173,12 @@ public final class LoadBookmarks extends SuspendLambda implements Content, funct
                 break;
             case 110534465:
                 if (str.equals("today")) {
-                    j = 86400000L;
+                    // Today starts at local midnight
+                    Calendar startOfDay = Calendar.getInstance();
+                    startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+                    startOfDay.set(Calendar.MINUTE, 0);
+                    startOfDay.set(Calendar.SECOND, 0);
+                    j = currentTimeMillis - startOfDay.getTimeInMillis();
                     break;
                 }
                 j = -1;

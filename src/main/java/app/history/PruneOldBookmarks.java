@@ -14,6 +14,8 @@ import functions.Content;
 
 import lambdas.SuspendLambda;
 
+import java.util.Calendar;
+
 /**
  * Coroutine body that deletes Bookmark_List rows by creation time.
  */
@@ -44,10 +46,10 @@ public final class PruneOldBookmarks extends SuspendLambda implements Content, f
         browserDatabase.database = browserDatabase.getWritableDatabase();
         long currentTimeMillis = System.currentTimeMillis();
         long j = -1;
-        // str is fixed to "today", so the cutoff is always now − 86,400,000 ms.
+        // str is fixed to "today", so the cutoff is always local midnight.
         String str = "today";
         // The switch compares hashCode first, then equals to rule out collisions. Window lengths
-        // in ms: day 86,400,000 (24 × 3,600,000), week 7 days, month 30 days, sixMonths 180 days,
+        // in ms: today the time since midnight, week 7 days, month 30 days, sixMonths 180 days,
         // year 365 days.
         switch (str.hashCode()) {
             case -1950734987:
@@ -76,7 +78,12 @@ public final class PruneOldBookmarks extends SuspendLambda implements Content, f
                 break;
             case 110534465:
                 if (str.equals("today")) {
-                    j = 86400000L;
+                    // Today starts at local midnight
+                    Calendar startOfDay = Calendar.getInstance();
+                    startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+                    startOfDay.set(Calendar.MINUTE, 0);
+                    startOfDay.set(Calendar.SECOND, 0);
+                    j = currentTimeMillis - startOfDay.getTimeInMillis();
                     break;
                 }
                 break;

@@ -14,6 +14,7 @@ import app.tabs.TabPreferences;
 import browserdata.BrowserDatabase;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -80,15 +81,20 @@ public class BookmarksTest {
     }
 
     @Test
-    public void listFilterSortSearchAndOpenBookmarks() throws Exception {
-        bookmark("Mid note", "https://mid.net/", System.currentTimeMillis() - DAY - 60000);
+    public void listFilterSortSearchClearTodayAndOpenBookmarks() throws Exception {
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        // Mid note is from yesterday, though less than 24 hours old.
+        bookmark("Mid note", "https://mid.net/", (midnight.getTimeInMillis() + System.currentTimeMillis() - DAY) / 2);
         Activity screen = open();
         String fortyDaysAgo = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 40 * DAY));
         order(screen, "Today", "Gamma shop", "Alpha news", "Beta blog", "Yesterday", "Mid note", fortyDaysAgo, "Old page");
 
         Screens.click(screen, "More options");
         Screens.click(screen, "Today");
-        assertTrue(Screens.texts(screen).toString(), shows(screen, "Alpha news", "Beta blog", "Gamma shop"));
+        assertTrue(Screens.texts(screen).toString(), shows(screen, "Alpha news", "Beta blog", "Gamma shop") && !Screens.texts(screen).contains("Mid note"));
 
         Screens.click(screen, "Sort");
         Screens.click(screen, "A to Z");
@@ -112,8 +118,13 @@ public class BookmarksTest {
         Screens.click(screen, "Clear search");
         assertTrue(Screens.texts(screen).toString(), shows(screen, "Alpha news", "Beta blog", "Gamma shop", "Old page"));
 
-        Screens.click(screen, "Alpha news");
-        assertEquals("https://b-alpha.org/", new TabPreferences(screen).getSelectedHistory());
+        Screens.click(screen, "More options");
+        Screens.click(screen, "Clear today");
+        confirm(screen, "Delete today's bookmarks?");
+        assertTrue(Screens.texts(screen).toString(), shows(screen, "Old page") && Screens.texts(screen).contains("Mid note"));
+
+        Screens.click(screen, "Mid note");
+        assertEquals("https://mid.net/", new TabPreferences(screen).getSelectedHistory());
         assertTrue(screen.isFinishing());
     }
 }
