@@ -41,8 +41,11 @@ public final class BillingManager {
         billingClient.acknowledgePurchase(purchase.c.optString("purchaseToken"), new BillingListener(this));
     }
 
-    /** Called once the purchase is acknowledged: keeps the flag and restarts the home screen. */
+    /** Called once the purchase is acknowledged: keeps the flag and, the first time, restarts the home screen. */
     public void removeAdsPermanently() {
+        if (isAdsRemoved()) {
+            return;
+        }
         activity.getSharedPreferences("SettingsPref", 0).edit().putBoolean(ADS_REMOVED_KEY, true).apply();
         mainHandler.post(new BillingTask(this, 0));
     }

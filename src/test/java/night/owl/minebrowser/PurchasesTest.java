@@ -3,6 +3,7 @@ package night.owl.minebrowser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +79,12 @@ public class PurchasesTest {
         home = Screens.home();
         Screens.settle(1000);
         assertTrue(BillingManager.isAdsRemoved(home));
-        assertFalse(Screens.texts(Screens.home()).contains("Remove Ads"));
+        assertNotNull(shadowOf(home).getNextStartedActivity());
+        // Already ad-free: a later start restores again but restarts nothing.
+        HomeScreen again = Screens.home();
+        Screens.settle(1000);
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertFalse(Screens.texts(again).contains("Remove Ads"));
     }
 
     @Test
