@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's BillingClient (renamed B4.e_2; the Play Store is a host that is not rebuilt). It connects at once and
-// answers unpaid: no purchase exists until a test's own call to purchaseForTest makes one; product queries answer the products a test
-// set with setProductsForTest; a purchase flow cannot be shown and ends as cancelled. billing.BillingConnection is its other name.
+// answers unpaid: no purchase exists until a test's own call to purchaseForTest makes one; product queries answer those asked for among
+// the products a test set with setProductsForTest; a purchase flow cannot be shown and ends as cancelled. billing.BillingConnection is
+// its other name.
 package B4;
 
 import android.app.Activity;
@@ -94,11 +95,14 @@ public class e_2 {
         return d(activity, params);
     }
 
-    /** queryProductDetailsAsync: the known products among those asked for (all known ones). */
+    /** queryProductDetailsAsync: the known products among those asked for. */
     public void e(w4.d_2 params, app.adblock.BillingListener listener) {
         ArrayList details = new ArrayList();
-        for (Map.Entry<String, String> p : PRODUCTS.entrySet()) {
-            details.add(new l_2(p.getKey(), p.getValue()));
+        for (Object product : (List) params.products) {
+            String id = ((n_2) product).a;
+            if (PRODUCTS.containsKey(id)) {
+                details.add(new l_2(id, PRODUCTS.get(id)));
+            }
         }
         listener.queuePurchases(I_2.OK, details);
     }

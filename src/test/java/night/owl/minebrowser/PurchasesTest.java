@@ -42,7 +42,7 @@ public class PurchasesTest {
     @Test
     public void buyTheAdFreeVersionFromTheRemoveAdsTile() throws Exception {
         t8.b_2.setForTest("ShowLoadNativeBannerAds", true);
-        B4.e_2.setProductsForTest(Map.of(PRODUCT, "1.99"));
+        B4.e_2.setProductsForTest(Map.of("buy_coffee", "0.99"));
         HomeScreen home = Screens.home();
         assertTrue(Screens.texts(home).toString(), Screens.texts(home).contains("Remove Ads"));
         Screens.tile(home, "Remove Ads").performClick();
@@ -52,6 +52,11 @@ public class PurchasesTest {
         // Unpaid: the store's flow is left without a purchase, and ads stay.
         android.widget.TextView buy = sheet.requireView().findViewById(R.id.free_version);
         assertEquals("Remove Ads", buy.getText().toString());
+        // The sheet asks for the ad-free product alone: with only the coffee in the store there is nothing to buy.
+        buy.performClick();
+        Screens.settle(300);
+        assertTrue(ShadowToast.showedToast("Product not found or billing error"));
+        B4.e_2.setProductsForTest(Map.of(PRODUCT, "1.99", "buy_coffee", "0.99"));
         buy.performClick();
         Screens.settle(1000);
         assertFalse(BillingManager.isAdsRemoved(home));

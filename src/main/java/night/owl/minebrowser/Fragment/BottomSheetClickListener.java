@@ -46,7 +46,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                 w4.c_2 paramsBuilder = new w4.c_2(2, false);
 
                 B4.n_2[] inAppProductDetails = new B4.n_2[productCount];
-                inAppProductDetails[0] = new B4.n_2();
+                inAppProductDetails[0] = new B4.n_2("remove_ads_splash_screen_forever", "inapp");
 
                 ArrayList arrayList = new ArrayList(productCount);
                 Collections.addAll(arrayList,inAppProductDetails);
