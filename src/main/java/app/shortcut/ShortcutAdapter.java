@@ -37,7 +37,6 @@ public final class ShortcutAdapter extends RecyclerViewAdapter {
     public FeatureFlags featureFlags;
     public BrowseFragment fragment;
     public ArrayList items;
-    public BillingManager preferences;
     public HostActivity owner;
     public View rootView;
 
@@ -123,7 +122,7 @@ public final class ShortcutAdapter extends RecyclerViewAdapter {
         if (showSplashAds || showNativeAds || showBannerAds) {
             // With any ad type on, this entry appears only while ads are not removed. With all
             // three types off, the other entry is always added.
-            if (!this.preferences.isAdsRemoved()) {
+            if (!BillingManager.isAdsRemoved(context)) {
                 this.items.add(new ShortcutItem(context.getString(2131951661), context.getString(2131951661), 2131231244, null, true));
             }
         } else {

@@ -85,6 +85,9 @@ public class AdsAndPromptsTest {
     public void downloadSheetBannerOnlyWhileAdsNotRemoved() throws Exception {
         t8.b_2.setForTest("ShowBannerAds", true);
         assertEquals(View.VISIBLE, openDownloadSheet(Screens.home()).adView.getVisibility());
+        // One restore for the start, none for the tab, its home grid or the sheet: "Checking purchase..." and "No previous purchases found" once.
+        Screens.settle(1000);
+        assertEquals(2, org.robolectric.shadows.ShadowToast.shownToastCount());
 
         B4.e_2.purchaseForTest("remove_ads_splash_screen_forever");
         Screens.home();

@@ -80,6 +80,8 @@ import browserdata.AppSettings;
 
 import app.adblock.AdBlocker;
 
+import app.billing.BillingManager;
+
 import ads.AdsManager;
 
 public class HomeScreen extends HostActivity {
@@ -276,6 +278,8 @@ public class HomeScreen extends HostActivity {
         executor.execute(new HomeScreenTask(this, 15));
         getBackDispatcher().addCallback(this, new BackPressedCallback(this, 3));
         executor.execute(new HomeScreenTask(this, 14));
+        // The one billing connection of this start: it restores an earlier ad-free purchase.
+        new BillingManager(this);
         // Cleared only after every startup task has been handed off.
         firstLaunch = false;
     }

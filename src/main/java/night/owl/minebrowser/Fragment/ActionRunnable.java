@@ -74,7 +74,7 @@ public final class ActionRunnable implements Runnable {
                 fragment.applySearchBarLayout(fragment.settingsStore.getBoolean("IS_TOP_SEARCH_BAR_LAY_KEY"));
                 fragment.appSettings = AppSettings.getInstance(fragment.a0());
                 boolean showNativeBannerAd = fragment.appSettings.isEnabled("ShowLoadNativeBannerAds");
-                fragment.nativeBannerView.setVisibility(showNativeBannerAd && !fragment.billingManager.isAdsRemoved() ? View.VISIBLE : View.GONE);
+                fragment.nativeBannerView.setVisibility(showNativeBannerAd && !BillingManager.isAdsRemoved(fragment.a0()) ? View.VISIBLE : View.GONE);
                 fragment.urlInput.setOnTouchListener(new UrlTouchListener(1, fragment));
                 String tabId = fragment.d0;
                 // Without a tab id there is no file name to look up, so state restore is skipped.
@@ -240,7 +240,6 @@ public final class ActionRunnable implements Runnable {
                 shortcutAdapter.fragment = fragment;
                 shortcutAdapter.countryInfo = new CountryInfo(adapterContext);
                 shortcutAdapter.database = new BrowserDatabase(adapterContext, 2);
-                shortcutAdapter.preferences = new BillingManager(activity);
                 shortcutAdapter.featureFlags = AppSettings.getInstance(adapterContext);
                 // The adapter is stored on the fragment before loadItems and setAdapter, which
                 // both reach it through that field.

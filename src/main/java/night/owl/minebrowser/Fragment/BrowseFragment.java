@@ -173,7 +173,6 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     // Stores and helpers (BrowserTask builds the databases).
     public AppSettings settingsStore;
     public services.AppSettings appSettings;
-    public BillingManager billingManager;
     public BrowserDatabase savedTabsDb;
     public BrowserDatabase iconDb;
     public BrowserDatabase historyDb;
@@ -246,7 +245,6 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
         settingsStore = new AppSettings(context);
         tabPreferences = pendingUrlHolder;
         tabRepository = new TabRepository(context);
-        billingManager = new BillingManager(requireActivity());
         dialogHandler = new MultiPurposeHandler(context);
         // Its own instance: the JS dialog takes the first slot, the context is read from the second.
         jsDialogHandler = new MultiPurposeHandler(21, context, null);
@@ -696,7 +694,7 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     // The home page's ad: shown only while ads are on and not bought off; hidden on no fill.
     public void loadNativeAd(Object root) {
         View container = ((View) root).findViewById(R.id.browse_ad_container);
-        if (billingManager.isAdsRemoved() || appSettings == null || !appSettings.isEnabled("ShowLoadNativeBannerAds")) {
+        if (BillingManager.isAdsRemoved(requireContext()) || appSettings == null || !appSettings.isEnabled("ShowLoadNativeBannerAds")) {
             container.setVisibility(View.GONE);
             return;
         }

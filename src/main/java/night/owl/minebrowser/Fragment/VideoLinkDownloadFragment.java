@@ -37,7 +37,6 @@ public final class VideoLinkDownloadFragment extends BaseDialogFragment {
     public DownloadHandler downloadHandler;
     public ArrayList<String> videoLinks;
     public ArrayList<String> downloadQueue;
-    public BillingManager adFreeState;
     public AdView adView;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,7 +45,6 @@ public final class VideoLinkDownloadFragment extends BaseDialogFragment {
         CardView downloadCard = view.findViewById(R.id.downloadSelectedCardView);
         downloadButton=view.findViewById(R.id.mediaDownloadButton);
         downloadHandler = new DownloadHandler(requireContext(), (d.k) requireActivity());
-        adFreeState = new BillingManager(requireActivity());
         ProgressDialog progressDialog = new ProgressDialog(requireContext());
         adView = view.findViewById(R.id.mediaDownloadBanerAds);
 
@@ -54,7 +52,7 @@ public final class VideoLinkDownloadFragment extends BaseDialogFragment {
         RemoteSettings settings = RemoteSettings.getInstance(requireContext());
         // The banner is requested only when ads have not been removed and the remote
         // "ShowBannerAds" flag is on. Otherwise the ad view is hidden.
-        if (!adFreeState.isAdsRemoved()) {
+        if (!BillingManager.isAdsRemoved(requireContext())) {
             if(settings.getBoolean("ShowBannerAds")){
                 MobileAdsInitializer.getInstance().initialize(requireContext(), new AdFragmentHelper());
                 BannerAdRequest adRequest = new BannerAdRequest(new AdRequestBuilder(19));
