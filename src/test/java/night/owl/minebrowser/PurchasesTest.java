@@ -3,6 +3,7 @@ package night.owl.minebrowser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +42,7 @@ public class PurchasesTest {
     @Test
     public void buyTheAdFreeVersionFromTheRemoveAdsTile() throws Exception {
         t8.b_2.setForTest("ShowLoadNativeBannerAds", true);
-        B4.e_2.setProductsForTest(Map.of(PRODUCT, "1.99"));
+        B4.e_2.setProductsForTest(Map.of("buy_coffee", "0.99"));
         HomeScreen home = Screens.home();
         assertTrue(Screens.texts(home).toString(), Screens.texts(home).contains("Remove Ads"));
         Screens.tile(home, "Remove Ads").performClick();
@@ -51,6 +52,11 @@ public class PurchasesTest {
         // Unpaid: the store's flow is left without a purchase, and ads stay.
         android.widget.TextView buy = sheet.requireView().findViewById(R.id.free_version);
         assertEquals("Remove Ads", buy.getText().toString());
+        // The sheet asks for the ad-free product alone: with only the coffee in the store there is nothing to buy.
+        buy.performClick();
+        Screens.settle(300);
+        assertTrue(ShadowToast.showedToast("Product not found or billing error"));
+        B4.e_2.setProductsForTest(Map.of(PRODUCT, "1.99", "buy_coffee", "0.99"));
         buy.performClick();
         Screens.settle(1000);
         assertFalse(BillingManager.isAdsRemoved(home));
@@ -78,7 +84,12 @@ public class PurchasesTest {
         home = Screens.home();
         Screens.settle(1000);
         assertTrue(BillingManager.isAdsRemoved(home));
-        assertFalse(Screens.texts(Screens.home()).contains("Remove Ads"));
+        assertNotNull(shadowOf(home).getNextStartedActivity());
+        // Already ad-free: a later start restores again but restarts nothing.
+        HomeScreen again = Screens.home();
+        Screens.settle(1000);
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertFalse(Screens.texts(again).contains("Remove Ads"));
     }
 
     @Test
