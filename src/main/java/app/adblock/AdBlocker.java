@@ -569,8 +569,8 @@ public abstract class AdBlocker {
         // point are never added.
         for(lineCount = 0; (line = hostsFileSet.readLine()) != null && lineCount < 200000; ++lineCount) {
             String entry = line.trim();
-            // Loopback and localhost entries are skipped before any host is extracted.
-            if (!entry.isEmpty() && !entry.startsWith("#") && !entry.startsWith("!") && !entry.contains("localhost") && !entry.contains("127.0.0.1") && !entry.contains("::1") && !entry.contains("0.0.0.0 0.0.0.0")) {
+            // Localhost and ::1 entries are skipped before any host is extracted.
+            if (!entry.isEmpty() && !entry.startsWith("#") && !entry.startsWith("!") && !entry.contains("localhost") && !entry.contains("::1") && !entry.contains("0.0.0.0 0.0.0.0")) {
                 String host = null;
                 if (!entry.startsWith("0.0.0.0 ") && !entry.startsWith("127.0.0.1 ")) {
                     if (entry.matches("^[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$")) {

@@ -56,7 +56,7 @@ public class AdBlockingTest {
                 HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
                 server.createContext("/", exchange -> {
                     FETCHED.add(exchange.getRequestURI().getPath());
-                    byte[] body = (PADDING + "0.0.0.0 served-ads.example\n").getBytes(StandardCharsets.UTF_8);
+                    byte[] body = (PADDING + "0.0.0.0 served-ads.example\n127.0.0.1 loopback-ads.example\n127.0.0.1 localhost\n").getBytes(StandardCharsets.UTF_8);
                     exchange.sendResponseHeaders(200, body.length);
                     try (OutputStream out = exchange.getResponseBody()) {
                         out.write(body);
@@ -89,6 +89,9 @@ public class AdBlockingTest {
         assertNotNull(AdBlocker.interceptRequest(context, "cdn.served-ads.example"));
         assertNotNull(AdBlocker.interceptRequest(context, "https://adcached.example/banner.js"));
         assertNull(AdBlocker.interceptRequest(context, "news.example.org"));
+        // Hosts-form lines with 127.0.0.1 load their host; the localhost line does not
+        assertNotNull(AdBlocker.interceptRequest(context, "loopback-ads.example"));
+        assertNull(AdBlocker.interceptRequest(context, "localhost"));
         assertTrue(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
         context.getSharedPreferences("SettingsPref", 0).edit().putBoolean("ENABLE_BLOCK_ADULT_SITES_FILTER_KEY", false).commit();
         assertFalse(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
