@@ -205,10 +205,9 @@ public abstract class ScreenComposables {
             // The unit is KB below 1 MB (10 blocked gives 500 KB) and MB below 1024 MB. GB starts
             // at 20,972 blocked, since 1024×1024/50 ≈ 20,971.5.
             String dataText = savedMb >= 1024.0d ? U9.a_2.B(savedMb / 1024) + " GB" : savedMb >= 1.0d ? U9.a_2.B(savedMb) + " MB" : U9.a_2.B(savedMb * 1024) + " KB";
-            // Hours start at 18,000 blocked (3,600 s). 200 s lands in the minutes branch as 200/60
-            // minutes and 200 % 60 = 20 s. The minute and hour parts are fractional quotients and
-            // are not floored here.
-            String timeText = savedSeconds >= 3600.0d ? U9.a_2.B(savedSeconds / 3600) + "h " + U9.a_2.B((savedSeconds % 3600) / 60) + "m" : savedSeconds >= 60.0d ? U9.a_2.B(savedSeconds / 60) + "m " + U9.a_2.B(savedSeconds % 60) + "s" : U9.a_2.B(savedSeconds) + "s";
+            // Hours start at 18,000 blocked (3,600 s). 200 s lands in the minutes branch as 3 whole
+            // minutes and 200 % 60 = 20 s; hours and minutes are whole, seconds keep one decimal.
+            String timeText = savedSeconds >= 3600.0d ? ((int) (savedSeconds / 3600)) + "h " + ((int) ((savedSeconds % 3600) / 60)) + "m" : savedSeconds >= 60.0d ? ((int) (savedSeconds / 60)) + "m " + U9.a_2.B(savedSeconds % 60) + "s" : U9.a_2.B(savedSeconds) + "s";
             boolean isDark = com.google.android.gms.internal.measurement.H1_2.K(composer);
             long cardColor = s0.D_2.d(isDark ? 4281150765L : 4294967295L);
             long titleColor = s0.D_2.d(isDark ? 4294571758L : 4279964178L);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -33,6 +34,21 @@ public class AdBlockStatsTest {
         row.put("host_domain", domain);
         row.put("timestamp", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(daysAgo));
         new LocalDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase().insert("blocked_ads", null, row);
+    }
+
+    private static void blockedToday(String domain, int count) {
+        SQLiteDatabase db = new LocalDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.beginTransaction();
+        for (int i = 0; i < count; i++) {
+            ContentValues row = new ContentValues();
+            row.put("url", "https://" + domain + "/ad.js");
+            row.put("domain", domain);
+            row.put("host_domain", domain);
+            row.put("timestamp", System.currentTimeMillis());
+            db.insert("blocked_ads", null, row);
+        }
+        db.setTransactionSuccessful();
+        db.endTransaction();
     }
 
     private void see(java.util.function.Predicate<List<String>> condition) throws Exception {
@@ -81,6 +97,13 @@ public class AdBlockStatsTest {
         Screens.click(screen, "Sort");
         Screens.click(screen, "This week");
         see(t -> t.contains("3 ads blocked Last 7 days"));
+        // Job 5: the time saved shows whole minutes, and whole hours and minutes
+        blockedToday("many.ads", 328);
+        screen = Robolectric.buildActivity(AdBlockStatsActivity.class).setup().get();
+        see(t -> t.contains("1m 6.4s"));
+        blockedToday("many.ads", 18000);
+        screen = Robolectric.buildActivity(AdBlockStatsActivity.class).setup().get();
+        see(t -> t.contains("1h 1m"));
         // Job 4: the switch turns ad blocking off
         assertTrue(toggle(screen.getWindow().getDecorView()).isChecked());
         toggle(screen.getWindow().getDecorView()).performClick();
