@@ -97,6 +97,9 @@ public class AdBlockStatsTest {
         Screens.click(screen, "Sort");
         Screens.click(screen, "This week");
         see(t -> t.contains("3 ads blocked Last 7 days"));
+        Screens.click(screen, "Sort");
+        Screens.click(screen, "Last 6 months");
+        see(t -> t.contains("3 ads blocked Last 6 months"));
         // Job 5: the time saved shows whole minutes, and whole hours and minutes
         blockedToday("many.ads", 328);
         screen = Robolectric.buildActivity(AdBlockStatsActivity.class).setup().get();
