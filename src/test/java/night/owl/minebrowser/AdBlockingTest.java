@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 
 import app.adblock.AdBlocker;
 
@@ -17,7 +19,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.data.AdRepository;
@@ -31,7 +35,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Activity.MineBrowserApplication;
-import night.owl.minebrowser.Fragment.AdBlockTask;
 import night.owl.minebrowser.Fragment.BrowseFragment;
 import night.owl.minebrowser.Fragment.BrowserWebViewClient;
 
@@ -97,7 +100,7 @@ public class AdBlockingTest {
         assertFalse(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
     }
 
-    /** Job 2 and the onDestroy mend: the next home screen loads the cleared lists again (from their cache files); its tab records a blocked request in blocked_ads. */
+    /** Job 2 and the onDestroy mend: the next home screen loads the cleared lists again (from their cache files); its tab checks a request once, and records and counts a blocked one once. */
     @Test
     public void blockingWorksAgainAfterTheHomeScreenIsRecreatedAndRecordsEachBlockedRequest() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -119,12 +122,26 @@ public class AdBlockingTest {
                 tab = fragment instanceof BrowseFragment ? (BrowseFragment) fragment : tab;
             }
         }
+        int before = AdBlocker.adBlockCount.get() + AdBlocker.malwareBlockCount.get() + AdBlocker.trackingBlockCount.get() + AdBlocker.adultBlockCount.get();
         BrowserWebViewClient client = new BrowserWebViewClient(tab, home);
-        new AdBlockTask(client, "https://cdn.served-ads.example/ad.js", "cdn.served-ads.example", 1).run();
-        new AdBlockTask(client, "https://news.example.org/app.js", "news.example.org", 1).run();
+        assertNotNull(client.shouldInterceptRequest(tab.webView, request("https://cdn.served-ads.example/ad.js")));
+        assertNull(client.shouldInterceptRequest(tab.webView, request("https://news.example.org/app.js")));
         client.executor.shutdown();
         client.executor.awaitTermination(5, TimeUnit.SECONDS);
         assertEquals(1, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) new BlockedAdCountQuery(new AdRepository(tab.localDbHelper), null)));
+        // The bottom menu counts the blocked request once
+        assertTrue(Screens.allTexts(Screens.menu(home).requireView()).contains((before + 1) + " Ads Blocked"));
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
     }
 }

@@ -207,11 +207,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                     executor.execute(new AdBlockRunnable(this, domain, 1));
                     if (adBlocked) return new WebResourceResponse("text/plain", "utf-8", null);
                 }
-                executor.execute(new AdBlockTask(this, adUrl, domain, 1));
                 try {
                     WebResourceResponse response = AdBlocker.interceptRequest(browser.requireContext(), domain);
                     if (response != null) {
                         Log.d("Browser screen Blocker", "Blocked ad: " + domain);
+                        executor.execute(new AdBlockTask(this, adUrl, domain, 0));
                         return response;
                     }
                 } catch (Exception ignored) {
