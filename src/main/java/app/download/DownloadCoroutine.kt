@@ -43,8 +43,9 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
             contentLength
         }
         var fileName = DownloadService.resolveFileName(this, task.filePath, taskUrl, connection.contentType)
-        // Later records carry the size found above and the resolved name, which is stored at once.
-        val task = task.copy(fileSize = totalSize, filePath = fileName)
+        // Later records carry the size found above, the resolved name and the server's type, which
+        // are stored at once.
+        val task = task.copy(fileSize = totalSize, filePath = fileName, mimeType = connection.contentType?.substringBefore(';') ?: task.mimeType)
         database.updateDownload(task)
         val file = File(fileName)
         file.parentFile?.mkdirs()

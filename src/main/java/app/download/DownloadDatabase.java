@@ -113,12 +113,13 @@ public final class DownloadDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Path, size, progress, status, speed, end time and mime type change, matched by id. url, name
+     * Name, path, size, progress, status, speed, end time and mime type change, matched by id. url
      * and start_time stay as inserted, and an unknown id updates nothing.
      */
     public final void updateDownload(DownloadInfo downloadInfo) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
+        contentValues.put("file_name", downloadInfo.fileName);
         contentValues.put("file_path", downloadInfo.filePath);
         contentValues.put("file_size", Long.valueOf(downloadInfo.fileSize));
         contentValues.put("mime_type", downloadInfo.mimeType);

@@ -1,5 +1,6 @@
 package app.download;
 
+import java.io.File;
 import java.text.DecimalFormat;
 
 /**
@@ -36,10 +37,11 @@ public final class DownloadInfo {
     /**
      * Java form of the data-class copy: a bit set in mask keeps this row's value for that field
      * (bit 3 filePath, 4 fileSize, 5 downloadedSize, 6 status, 7 downloadSpeed, 9 endTime,
-     * 10 mimeType); id, url, fileName and startTime are always kept.
+     * 10 mimeType); fileName is the name of the resulting path; id, url and startTime are always
+     * kept.
      */
     public static DownloadInfo copy(DownloadInfo info, String filePath, long fileSize, long downloadedSize, String status, float downloadSpeed, long endTime, String mimeType, int mask) {
-        return new DownloadInfo(info.id, info.url, info.fileName, (mask & 8) != 0 ? info.filePath : filePath,
+        return new DownloadInfo(info.id, info.url, (mask & 8) != 0 ? info.fileName : new File(filePath).getName(), (mask & 8) != 0 ? info.filePath : filePath,
                 (mask & 16) != 0 ? info.fileSize : fileSize, (mask & 32) != 0 ? info.downloadedSize : downloadedSize,
                 (mask & 64) != 0 ? info.status : status, (mask & 128) != 0 ? info.downloadSpeed : downloadSpeed,
                 info.startTime, (mask & 512) != 0 ? info.endTime : endTime, (mask & 1024) != 0 ? info.mimeType : mimeType);

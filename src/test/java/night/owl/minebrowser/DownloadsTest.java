@@ -73,6 +73,7 @@ public class DownloadsTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/files/report.txt", x -> send(x, 200, "text/plain", "quarterly report".getBytes(), 0, 0));
         server.createContext("/get/clip", x -> send(x, 200, "video/mp4", "....ftypisom clip".getBytes(), 0, 0));
+        server.createContext("/get/recording", x -> send(x, 200, "audio/x-wav", "RIFF....WAVEfmt ".getBytes(), 0, 0));
         server.createContext("/slow/movie.mp4", x -> {
             String range = x.getRequestHeaders().getFirst("Range");
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
@@ -304,6 +305,22 @@ public class DownloadsTest {
             if (((DownloadInfo) info).url.endsWith("report.txt")) second = (DownloadInfo) info;
         }
         assertTrue(second.fileName, second.fileName.matches("[a-z]{5}report\\.txt"));
+    }
+
+    @Test
+    public void servedNameAndTypeReachTheListAndOpen() throws Exception {
+        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new DownloadHandler(screen, (d.k) screen).startDownload(-1, base + "/get/recording", null, "application/octet-stream");
+        deliver();
+        String id = onlyId();
+        assertTrue(show(row(id)), waitRow(id, d -> d.status.equals("completed")));
+        assertEquals("audio/x-wav", row(id).mimeType);
+        assertTrue(notificationText(id.hashCode(), "Completed").startsWith("Completed"));
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("recording.wav", String.valueOf(shadowOf(manager).getNotification(id.hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.contains("recording.wav")));
+        clickInCard(screen, "recording.wav", "Open");
+        assertEquals(MediaPlayerActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static File saved(String name, String status, String mime, long start, String body) throws Exception {
