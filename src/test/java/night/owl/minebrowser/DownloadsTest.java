@@ -83,7 +83,7 @@ public class DownloadsTest {
             if (flakyCalls.getAndIncrement() == 0) send(x, 500, "text/plain", "busy".getBytes(), 0, 0);
             else send(x, 200, "application/zip", "PK\3\4 zipped data".getBytes(), 0, 0);
         });
-        server.createContext("/v/clip.mp4", x -> {
+        server.createContext("/v/", x -> {
             if (x.getRequestMethod().equals("HEAD")) {
                 x.getResponseHeaders().set("Content-Type", "video/mp4");
                 x.sendResponseHeaders(200, -1);
@@ -206,16 +206,21 @@ public class DownloadsTest {
         assertEquals("quarterly report", new String(Files.readAllBytes(new File(done.filePath).toPath())));
         assertTrue(notificationText(id.hashCode(), "Completed").startsWith("Completed"));
 
-        // The page requests a video: the downloads button then offers the page's videos.
-        String video = base + "/v/clip.mp4";
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request(video));
+        // The page requests two videos: the downloads button then offers the page's videos, each one to choose.
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request(base + "/v/first.mp4"));
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request(base + "/v/clip.mp4"));
+        java.util.Set<String> found = ((night.owl.minebrowser.Fragment.BrowserWebViewClient) shadowOf(page).getWebViewClient()).pendingUrls;
+        for (int i = 0; i < 100 && found.size() < 2; i++) Screens.settle(50);
         View downloads = home.findViewById(R.id.browse_downloads);
         for (int i = 0; i < 100 && !downloads.isSelected(); i++) Screens.settle(50);
         downloads.performClick();
         Screens.settle(100);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(Screens.find(sheet, "clip.mp4"));
-        ((android.widget.CheckBox) sheet.findViewById(R.id.check)).setChecked(true);
+        View second = ((ViewGroup) sheet.findViewById(R.id.myRecyclerView)).getChildAt(1);
+        String name = ((TextView) second.findViewById(R.id.tv_title)).getText().toString();
+        String video = base + "/v/" + name;
+        assertTrue(second.findViewById(R.id.check).isShown());
+        second.findViewById(R.id.check).performClick();
         sheet.findViewById(R.id.mediaDownloadButton).performClick();
         Screens.settle(100);
         ShadowDialog.getLatestDialog().findViewById(2131361842).performClick();
@@ -226,7 +231,7 @@ public class DownloadsTest {
         }
         assertNotNull(clip);
         String clipId = clip.id;
-        assertTrue(show(row(clipId)), waitRow(clipId, d -> d.status.equals("completed") && d.filePath.endsWith("/clip.mp4")));
+        assertTrue(show(row(clipId)), waitRow(clipId, d -> d.status.equals("completed") && d.filePath.endsWith("/" + name)));
     }
 
     private static android.webkit.WebResourceRequest request(String url) {
