@@ -195,7 +195,8 @@ public class DownloadsTest {
 
         Dialog ask = ShadowDialog.getLatestDialog();
         TextView shown = ask.findViewById(2131361866);
-        assertTrue(shown.getText().toString(), shown.getText().toString().endsWith("report.txt"));
+        assertEquals("Download this file? report.txt", shown.getText().toString());
+        assertEquals("Size: 16B", ((TextView) ask.findViewById(R.id.txtSize)).getText().toString());
         ask.findViewById(2131361842).performClick();
         deliver();
 
