@@ -164,7 +164,10 @@ public class MediaViewersTest {
             out.write(("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj "
                     + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 100 100]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF").getBytes());
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfReaderActivity.class).setData(Uri.fromFile(pdf));
+        // Any app's VIEW of a PDF (the Downloads screen's Open too) reaches the reader.
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(pdf), "application/pdf");
+        android.content.pm.ActivityInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
+        assertTrue(found.exported && found.name.equals(PdfReaderActivity.class.getName()));
         PdfReaderActivity reader = Robolectric.buildActivity(PdfReaderActivity.class, intent).setup().get();
         assertEquals(Uri.fromFile(pdf), reader.pdfUri);
         assertEquals(1, reader.pdfView.getPageCount());
