@@ -306,6 +306,20 @@ public class PageFeaturesMoreTest {
         android.net.Uri stream = share.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertEquals("night.owl.minebrowser.provider", stream.getAuthority());
 
+        // An image fetched from a server loads as well.
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/pic.png", x -> {
+            x.getResponseHeaders().set("Content-Type", "image/png");
+            x.sendResponseHeaders(200, png.size());
+            x.getResponseBody().write(png.toByteArray());
+            x.close();
+        });
+        server.start();
+        web.setHitTestResult(ShadowWebView.createHitTestResult(android.webkit.WebView.HitTestResult.IMAGE_TYPE,
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/pic.png"));
+        imageRow(tab, "Save image");
+        server.stop(0);
+
         // A link's source opens in a new tab.
         web.setHitTestResult(ShadowWebView.createHitTestResult(android.webkit.WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://link.test/"));
         assertTrue(shadowOf(tab.webView).getOnLongClickListener().onLongClick(tab.webView));
