@@ -73,6 +73,7 @@ public class DownloadsTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/files/report.txt", x -> send(x, 200, "text/plain", "quarterly report".getBytes(), 0, 0));
         server.createContext("/get/clip", x -> send(x, 200, "video/mp4", "....ftypisom clip".getBytes(), 0, 0));
+        server.createContext("/get/recording", x -> send(x, 200, "audio/x-wav", "RIFF....WAVEfmt ".getBytes(), 0, 0));
         server.createContext("/slow/movie.mp4", x -> {
             String range = x.getRequestHeaders().getFirst("Range");
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
@@ -82,7 +83,7 @@ public class DownloadsTest {
             if (flakyCalls.getAndIncrement() == 0) send(x, 500, "text/plain", "busy".getBytes(), 0, 0);
             else send(x, 200, "application/zip", "PK\3\4 zipped data".getBytes(), 0, 0);
         });
-        server.createContext("/v/clip.mp4", x -> {
+        server.createContext("/v/", x -> {
             if (x.getRequestMethod().equals("HEAD")) {
                 x.getResponseHeaders().set("Content-Type", "video/mp4");
                 x.sendResponseHeaders(200, -1);
@@ -194,7 +195,8 @@ public class DownloadsTest {
 
         Dialog ask = ShadowDialog.getLatestDialog();
         TextView shown = ask.findViewById(2131361866);
-        assertTrue(shown.getText().toString(), shown.getText().toString().endsWith("report.txt"));
+        assertEquals("Download this file? report.txt", shown.getText().toString());
+        assertEquals("Size: 16B", ((TextView) ask.findViewById(R.id.txtSize)).getText().toString());
         ask.findViewById(2131361842).performClick();
         deliver();
 
@@ -205,16 +207,21 @@ public class DownloadsTest {
         assertEquals("quarterly report", new String(Files.readAllBytes(new File(done.filePath).toPath())));
         assertTrue(notificationText(id.hashCode(), "Completed").startsWith("Completed"));
 
-        // The page requests a video: the downloads button then offers the page's videos.
-        String video = base + "/v/clip.mp4";
-        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request(video));
+        // The page requests two videos: the downloads button then offers the page's videos, each one to choose.
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request(base + "/v/first.mp4"));
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request(base + "/v/clip.mp4"));
+        java.util.Set<String> found = ((night.owl.minebrowser.Fragment.BrowserWebViewClient) shadowOf(page).getWebViewClient()).pendingUrls;
+        for (int i = 0; i < 100 && found.size() < 2; i++) Screens.settle(50);
         View downloads = home.findViewById(R.id.browse_downloads);
         for (int i = 0; i < 100 && !downloads.isSelected(); i++) Screens.settle(50);
         downloads.performClick();
         Screens.settle(100);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(Screens.find(sheet, "clip.mp4"));
-        ((android.widget.CheckBox) sheet.findViewById(R.id.check)).setChecked(true);
+        View second = ((ViewGroup) sheet.findViewById(R.id.myRecyclerView)).getChildAt(1);
+        String name = ((TextView) second.findViewById(R.id.tv_title)).getText().toString();
+        String video = base + "/v/" + name;
+        assertTrue(second.findViewById(R.id.check).isShown());
+        second.findViewById(R.id.check).performClick();
         sheet.findViewById(R.id.mediaDownloadButton).performClick();
         Screens.settle(100);
         ShadowDialog.getLatestDialog().findViewById(2131361842).performClick();
@@ -225,7 +232,7 @@ public class DownloadsTest {
         }
         assertNotNull(clip);
         String clipId = clip.id;
-        assertTrue(show(row(clipId)), waitRow(clipId, d -> d.status.equals("completed") && d.filePath.endsWith("/clip.mp4")));
+        assertTrue(show(row(clipId)), waitRow(clipId, d -> d.status.equals("completed") && d.filePath.endsWith("/" + name)));
     }
 
     private static android.webkit.WebResourceRequest request(String url) {
@@ -304,6 +311,22 @@ public class DownloadsTest {
             if (((DownloadInfo) info).url.endsWith("report.txt")) second = (DownloadInfo) info;
         }
         assertTrue(second.fileName, second.fileName.matches("[a-z]{5}report\\.txt"));
+    }
+
+    @Test
+    public void servedNameAndTypeReachTheListAndOpen() throws Exception {
+        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new DownloadHandler(screen, (d.k) screen).startDownload(-1, base + "/get/recording", null, "application/octet-stream");
+        deliver();
+        String id = onlyId();
+        assertTrue(show(row(id)), waitRow(id, d -> d.status.equals("completed")));
+        assertEquals("audio/x-wav", row(id).mimeType);
+        assertTrue(notificationText(id.hashCode(), "Completed").startsWith("Completed"));
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("recording.wav", String.valueOf(shadowOf(manager).getNotification(id.hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.contains("recording.wav")));
+        clickInCard(screen, "recording.wav", "Open");
+        assertEquals(MediaPlayerActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static File saved(String name, String status, String mime, long start, String body) throws Exception {
