@@ -27,6 +27,7 @@ import java.util.Locale;
 
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Activity.Settings;
+import night.owl.minebrowser.Fragment.BrowseFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,6 +136,34 @@ public class SettingsTest {
         address.setText("night owls");
         address.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("https://www.bing.com/search?q=night+owls", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void settingsChangedFromTheTabReachItWhenTheTabComesBack() throws Exception {
+        ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
+        HomeScreen home = controller.get();
+        assertTrue(Screens.waitFor(home, t -> t.contains("Add Website")));
+        BrowseFragment tab = Screens.currentTab(home);
+        ViewGroup column = (ViewGroup) tab.searchBarLayout.getParent();
+        assertTrue(tab.webView.getSettings().getJavaScriptEnabled());
+        assertTrue(column.indexOfChild(tab.searchBarLayout) > 0);
+
+        Screens.click(home, "Settings");
+        controller.pause().stop();
+        Activity settings = Screens.next(home);
+        for (String[] row : new String[][]{{"Web view", "JavaScript"}, {"Customise", "Address bar on top"}}) {
+            assertTrue(Screens.waitFor(settings, t -> t.contains(row[0])));
+            Screens.click(settings, row[0]);
+            assertTrue(Screens.waitFor(settings, t -> t.contains(row[1])));
+            toggleOf(settings, row[1]).performClick();
+            settings.onBackPressed();
+        }
+        settings.findViewById(R.id.backButton).performClick();
+        assertTrue(settings.isFinishing());
+
+        controller.restart().start().resume();
+        assertFalse(tab.webView.getSettings().getJavaScriptEnabled());
+        assertEquals(0, column.indexOfChild(tab.searchBarLayout));
     }
 
     @Test

@@ -291,6 +291,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     @Override
     public void R() {
         if (getView() != null) {
+            applyWebSettings();
+            applySearchBarLayout(settingsStore.getBoolean("IS_TOP_SEARCH_BAR_LAY_KEY"));
             updateTabCount();
         }
     }
