@@ -24,6 +24,7 @@ import com.github.angads25.toggle.model.ToggleableView;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.Map;
 
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Activity.Settings;
@@ -164,6 +165,26 @@ public class SettingsTest {
         controller.restart().start().resume();
         assertFalse(tab.webView.getSettings().getJavaScriptEnabled());
         assertEquals(0, column.indexOfChild(tab.searchBarLayout));
+    }
+
+    @Test
+    public void doNotTrackSendsItsHeaderWithTheTabsLoadsUntilTurnedOff() throws Exception {
+        HomeScreen home = Screens.home();
+        AutoCompleteTextView address = home.findViewById(R.id.browse_url_input);
+        WebView webView = Screens.currentTab(home).webView;
+        address.setText("example.org");
+        address.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals(Map.of("DNT", "1"), shadowOf(webView).getLastAdditionalHttpHeaders());
+
+        Activity settings = Robolectric.buildActivity(Settings.class).setup().get();
+        assertTrue(Screens.waitFor(settings, t -> t.contains("Security")));
+        Screens.click(settings, "Security");
+        assertTrue(Screens.waitFor(settings, t -> t.contains("Do not track")));
+        toggleOf(settings, "Do not track").performClick();
+        address.setText("example.net");
+        address.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("https://example.net", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(Map.of(), shadowOf(webView).getLastAdditionalHttpHeaders());
     }
 
     @Test

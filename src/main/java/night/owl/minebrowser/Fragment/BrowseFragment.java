@@ -52,6 +52,7 @@ import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.regex.Pattern;
 
 import ads.MobileAdsInitializer;
@@ -426,7 +427,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     }
 
     // Typed text: an address loads as it is ("https://" added when it has no scheme), anything
-    // else is searched with the chosen search engine and kept for later suggestions.
+    // else is searched with the chosen search engine and kept for later suggestions. With "Do not
+    // track" on, the load sends DNT: 1.
     public void loadUrl(String text) {
         String query = text == null ? "" : text.trim();
         if (query.isEmpty()) {
@@ -450,7 +452,7 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
         pendingDelayedUpdate = true;
         urlInput.setText(url);
         urlInput.dismissDropDown();
-        webView.loadUrl(url);
+        webView.loadUrl(url, settingsStore.isSettingEnabled("DONT_TRACK_ME_Key") ? Collections.singletonMap("DNT", "1") : Collections.emptyMap());
     }
 
     // From the home page to the page view, before a first load.
