@@ -106,6 +106,8 @@ public class BrowserTabTest {
         go(tab, "example.org");
         assertEquals("https://example.org", loaded(tab));
         assertEquals(View.VISIBLE, tab.contentLayout.getVisibility());
+        go(tab, "owl.example:8443/nest");
+        assertEquals("https://owl.example:8443/nest", loaded(tab));
         go(tab, "night owl");
         assertEquals("https://www.google.com/search?q=night+owl", loaded(tab));
         assertTrue(Screens.waitFor(screen, texts -> tab.searchedQueryDb.findMatchingQueries("night").contains("night owl")));

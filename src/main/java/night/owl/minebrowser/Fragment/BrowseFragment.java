@@ -92,7 +92,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     public static final long IDLE_TICK_MS = 60 * 1000L;
     public static final int FILE_CHOOSER_REQUEST = 1;
     public static final String DESKTOP_USER_AGENT = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
-    public static final Pattern URL_SCHEME = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*:.*");
+    // A scheme, and not a host followed by its port (owl.example:8443/nest).
+    public static final Pattern URL_SCHEME = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*:(?!\\d+([/?#]|$)).*");
 
     // How the tab was opened: an address ("Home" or "" for the home page) shown or in the
     // background, a window a page asked for, or a blank new tab.
