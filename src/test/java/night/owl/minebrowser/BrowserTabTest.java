@@ -114,6 +114,22 @@ public class BrowserTabTest {
     }
 
     @Test
+    public void aTapOnTheShownAddressOpensItsEditorOverThePage() throws Exception {
+        HomeScreen screen = Screens.home();
+        BrowseFragment tab = Screens.currentTab(screen);
+        go(tab, "https://example.org/a");
+        tab.webView.getWebViewClient().onPageStarted(tab.webView, "https://example.org/a", null);
+        Screens.settle(100);
+        assertEquals(View.VISIBLE, tab.urlTitleLayout.getVisibility());
+        assertTrue(tab.urlEditLayout.getVisibility() != View.VISIBLE);
+        Screens.click(screen, tab.urlDisplay.getText().toString());
+        assertEquals(View.VISIBLE, tab.urlEditLayout.getVisibility());
+        assertEquals("https://example.org/a", tab.urlInput.getText().toString());
+        assertEquals(View.VISIBLE, tab.contentLayout.getVisibility());
+        assertEquals("https://example.org/a", loaded(tab));
+    }
+
+    @Test
     public void typingSuggestsPastQueriesAndTheHistoryCanBeCleared() throws Exception {
         HomeScreen screen = start();
         BrowseFragment tab = Screens.currentTab(screen);

@@ -207,6 +207,7 @@ public final class ActionRunnable implements Runnable {
                 fragment.settingsButton.setOnClickListener(fragment);
                 fragment.shareButton.setOnClickListener(fragment);
                 fragment.addTabButton.setOnClickListener(fragment);
+                fragment.urlTitleLayout.setOnClickListener(fragment);
                 fragment.newTabButton.setOnTouchListener(fragment);
                 fragment.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
                 fragment.Z().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);

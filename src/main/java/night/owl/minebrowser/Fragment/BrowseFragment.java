@@ -839,6 +839,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
             startVoiceSearch();
         } else if (view == clearButton) {
             urlInput.setText("");
+        } else if (view == urlTitleLayout) {
+            showUrlEditor();
         } else if (view == historyButton) {
             startActivity(new Intent(context, HistoryActivity.class));
         } else if (view == downloadsButton && downloadsButton.isSelected()) {
