@@ -106,9 +106,27 @@ public class BrowserTabTest {
         go(tab, "example.org");
         assertEquals("https://example.org", loaded(tab));
         assertEquals(View.VISIBLE, tab.contentLayout.getVisibility());
+        go(tab, "owl.example:8443/nest");
+        assertEquals("https://owl.example:8443/nest", loaded(tab));
         go(tab, "night owl");
         assertEquals("https://www.google.com/search?q=night+owl", loaded(tab));
         assertTrue(Screens.waitFor(screen, texts -> tab.searchedQueryDb.findMatchingQueries("night").contains("night owl")));
+    }
+
+    @Test
+    public void aTapOnTheShownAddressOpensItsEditorOverThePage() throws Exception {
+        HomeScreen screen = Screens.home();
+        BrowseFragment tab = Screens.currentTab(screen);
+        go(tab, "https://example.org/a");
+        tab.webView.getWebViewClient().onPageStarted(tab.webView, "https://example.org/a", null);
+        Screens.settle(100);
+        assertEquals(View.VISIBLE, tab.urlTitleLayout.getVisibility());
+        assertTrue(tab.urlEditLayout.getVisibility() != View.VISIBLE);
+        Screens.click(screen, tab.urlDisplay.getText().toString());
+        assertEquals(View.VISIBLE, tab.urlEditLayout.getVisibility());
+        assertEquals("https://example.org/a", tab.urlInput.getText().toString());
+        assertEquals(View.VISIBLE, tab.contentLayout.getVisibility());
+        assertEquals("https://example.org/a", loaded(tab));
     }
 
     @Test

@@ -52,6 +52,7 @@ import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.regex.Pattern;
 
 import ads.MobileAdsInitializer;
@@ -91,7 +92,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     public static final long IDLE_TICK_MS = 60 * 1000L;
     public static final int FILE_CHOOSER_REQUEST = 1;
     public static final String DESKTOP_USER_AGENT = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
-    public static final Pattern URL_SCHEME = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*:.*");
+    // A scheme, and not a host followed by its port (owl.example:8443/nest).
+    public static final Pattern URL_SCHEME = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*:(?!\\d+([/?#]|$)).*");
 
     // How the tab was opened: an address ("Home" or "" for the home page) shown or in the
     // background, a window a page asked for, or a blank new tab.
@@ -289,6 +291,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     @Override
     public void R() {
         if (getView() != null) {
+            applyWebSettings();
+            applySearchBarLayout(settingsStore.getBoolean("IS_TOP_SEARCH_BAR_LAY_KEY"));
             updateTabCount();
         }
     }
@@ -422,7 +426,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
     }
 
     // Typed text: an address loads as it is ("https://" added when it has no scheme), anything
-    // else is searched with the chosen search engine and kept for later suggestions.
+    // else is searched with the chosen search engine and kept for later suggestions. With "Do not
+    // track" on, the load sends DNT: 1.
     public void loadUrl(String text) {
         String query = text == null ? "" : text.trim();
         if (query.isEmpty()) {
@@ -446,7 +451,7 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
         pendingDelayedUpdate = true;
         urlInput.setText(url);
         urlInput.dismissDropDown();
-        webView.loadUrl(url);
+        webView.loadUrl(url, settingsStore.isSettingEnabled("DONT_TRACK_ME_Key") ? Collections.singletonMap("DNT", "1") : Collections.emptyMap());
     }
 
     // From the home page to the page view, before a first load.
@@ -832,6 +837,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
             startVoiceSearch();
         } else if (view == clearButton) {
             urlInput.setText("");
+        } else if (view == urlTitleLayout) {
+            showUrlEditor();
         } else if (view == historyButton) {
             startActivity(new Intent(context, HistoryActivity.class));
         } else if (view == downloadsButton && downloadsButton.isSelected()) {
