@@ -10,6 +10,7 @@ import auth.PromptBuilder;
 import browserdata.AppSettings;
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Activity.SplashScreen2;
+import night.owl.minebrowser.R;
 import tasks.AuthPrompt;
 
 /**
@@ -36,7 +37,7 @@ public final class h implements Runnable {
             FinishCallback callback = new FinishCallback(new MultiPurposeHandler(kind, screen, screen));
             AuthPrompt prompt = new AuthPrompt(screen, ContextCompat.getMainExecutor(screen), callback);
             PromptBuilder promptInfo = new PromptBuilder();
-            promptInfo.title = "Mine Browser";
+            promptInfo.title = screen.getString(R.string.app_name);
             promptInfo.subtitle = String.valueOf(screen.getString(2131952430));
             promptInfo.description = String.valueOf(screen.getText(2131951625));
             prompt.authenticate(promptInfo.build());

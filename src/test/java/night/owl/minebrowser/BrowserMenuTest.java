@@ -166,7 +166,7 @@ public class BrowserMenuTest {
 
         Screens.pick(home, "Site To\n Pdf");
         assertTrue(tab.isPrinting);
-        String job = "Mine Browser webpagehttps://page.test/a";
+        String job = "Browser webpagehttps://page.test/a";
         assertEquals(job, call(engine, "createPrintDocumentAdapter")[0]);
         Object[] print = call(printed, "print");
         assertEquals(job, print[0]);

@@ -10,13 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import night.owl.minebrowser.Activity.HomeScreen;
+import night.owl.minebrowser.Activity.SplashScreen2;
 import night.owl.minebrowser.Activity.StartScreen;
 import night.owl.minebrowser.walk_through_screens.WalkThroughScreen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * The program's start: the launcher activity, followed to the home screen, on the first run and on
@@ -28,6 +32,20 @@ public class StartTest {
     public void launcherLeadsThroughTheWalkthroughOnceThenTheSplashToTheHomeScreen() throws Exception {
         assertEquals(List.of("StartScreen", "WalkThroughScreen", "HomeScreen"), start());
         assertEquals(List.of("StartScreen", "SplashScreen2", "HomeScreen"), start());
+    }
+
+    @After
+    public void reset() {
+        t8.b_2.setForTest("ShowSplashScreenToUser", null);
+    }
+
+    @Test
+    public void withTheBiometricLockOnTheSplashAsksForTheDeviceLockUnderTheAppsName() throws Exception {
+        t8.b_2.setForTest("ShowSplashScreenToUser", true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("SettingsPref", 0).edit().putBoolean("ENABLE_BIOMETRIC_KEY", true).commit();
+        Robolectric.buildActivity(SplashScreen2.class).setup();
+        Screens.settle(1500);
+        assertEquals("Browser", ShadowBiometricPrompt.getCurrentPrompt().getTitle());
     }
 
     /** Starts the launcher, follows each screen it opens to the home screen and prints what each shows. */
