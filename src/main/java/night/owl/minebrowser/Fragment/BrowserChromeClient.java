@@ -341,6 +341,15 @@ public final class BrowserChromeClient extends WebChromeClient {
         // With auto-close on, the window is closed without the confirmation dialog. The tab switch
         // runs only when pendingUrlHolder holds a value other than "".
         if (browseScreen.settingsStore.getBoolean("CLOSE_WINDOW_AUTOMATICALLY_KEY")) {
+            closeWindow();
+            return;
+        }
+        browseScreen.dialogHandler.showClearCacheDialog(browseScreen.getString(R.string.close_window_warn), new AdRequestBuilder(4, this));
+    }
+
+    /** Closes the window the page asked to close: with auto-close on at once, otherwise on the confirmation's OK. */
+    public final void closeWindow() {
+        final BrowseFragment browseScreen = this.browseScreen;
             if (!Objects.equals(browseScreen.pendingUrlHolder.getValue(), "")) {
 
                     HomeScreen homeScreen = ((HomeScreen) browseScreen.requireActivity());
@@ -350,9 +359,6 @@ public final class BrowserChromeClient extends WebChromeClient {
 
                 ((HomeScreen) browseScreen.requireActivity()).selectTab(browseScreen.pendingUrlHolder.getValue());
             }
-            return;
-        }
-        browseScreen.dialogHandler.showClearCacheDialog(browseScreen.getString(R.string.close_window_warn), new AdRequestBuilder(4, this));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for an animator listener lambda class (renamed animation.AnimationProgressListener, R8 kind-switched): the app's kind 12
+// An animator listener lambda class (renamed animation.AnimationProgressListener, R8 kind-switched): the app's kind 12
 // watches the permission dialog's Lottie animation and needs no action.
 package animation;
 

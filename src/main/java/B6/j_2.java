@@ -1,4 +1,4 @@
-// Stand-in for a Material click-listener lambda class (renamed B6.j_2, merged by R8 with the app's): the app's kinds close a sheet.
+// A click-listener lambda class (renamed B6.j_2) that R8 merged from Material's and the app's: the app's kinds close a sheet.
 package B6;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClientStateListener (renamed billing.BillingSetupListener, a kind-switched lambda): the app's
+// The app's Play Billing BillingClientStateListener (renamed billing.BillingSetupListener, a kind-switched lambda): the app's
 // kinds need nothing once the connection is up; products are queried when a purchase is asked for.
 package billing;
 
