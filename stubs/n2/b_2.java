@@ -1,4 +1,6 @@
-// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (renamed; the library is not served): in-process broadcasts on the main thread. a = receivers to their records, b = actions to their records.
+// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (renamed): in-process broadcasts on the main thread. a = receivers to their records, b = actions to their records.
+// The library is served, but the app registers by writing its own records (n2.a_2) into these two maps (DnsScreen.onCreate, registerReceiver
+// as R8 inlined it), and the real class keeps its maps private, holding its own package-private ReceiverRecord: it cannot take those writes.
 package n2;
 
 import android.content.BroadcastReceiver;
