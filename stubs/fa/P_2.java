@@ -1,19 +1,22 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed): a real MutableStateFlow; `j` is updateState, `h` compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed): a real MutableStateFlow, read through fa.B_2; `j` is updateState, `h` compareAndSet.
 package fa;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class P_2 implements MutableStateFlow, flow.StateHolder {
+public class P_2 extends B_2 implements MutableStateFlow {
     private final MutableStateFlow<Object> state;
 
     public P_2(Object initial) {
-        state = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private P_2(MutableStateFlow<Object> state) {
+        super(state);
+        this.state = state;
     }
 
     /** updateState(expect, update): with expect null the value is set whatever it was. */
@@ -27,11 +30,6 @@ public class P_2 implements MutableStateFlow, flow.StateHolder {
 
     public final boolean h(Object expect, Object update) {
         return state.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
     }
 
     @Override
@@ -62,20 +60,5 @@ public class P_2 implements MutableStateFlow, flow.StateHolder {
     @Override
     public Object emit(Object value, Continuation completion) {
         return state.emit(value, completion);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return state.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return state.collect(collector, completion);
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
     }
 }

@@ -10,12 +10,4 @@ public class K0_2 {
     public Object G() {
         return null;
     }
-    public static class R_ {
-        public Object f(String p0, long p1) {
-            return null;
-        }
-        public Object set(boolean p0) {
-            return null;
-        }
-    }
 }

@@ -7,8 +7,8 @@ import windowinsets.InsetsListener;
 import windowinsets.InsetsSnapshot;
 
 /**
- * Kind 29: the Settings screen draws edge to edge, so the system-bar and cutout insets become the
- * content view's padding. The insets are passed on unchanged.
+ * Kinds 26 (ForFragments) and 29 (the Settings screen): the screen draws edge to edge, so the
+ * system-bar and cutout insets become the content view's padding. The insets are passed on unchanged.
  */
 public final class u_2 implements InsetsListener {
     public final int kind;

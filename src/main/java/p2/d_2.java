@@ -59,7 +59,7 @@ public class d_2 {
     }
 
     /** Opens a Column node with the modifier; composer.p(true) closes it. */
-    private static void column(Z.o_2 composer, Object modifier) {
+    public static void column(Z.o_2 composer, Object modifier) {
         composer.a0();
         if (composer.O) {
             composer.l(K0.i_2.b);

@@ -16,6 +16,7 @@ import app.ui.ActionIconContent;
 import app.ui.StateSetterAction;
 
 import com.google.android.gms.internal.measurement.H1_2;
+import com.google.android.gms.internal.measurement.z1;
 
 /**
  * The DNS screen's composables (themed its theme, dnsSettings the screen, ServerSheet a
@@ -30,28 +31,6 @@ public class SearchResources {
         new DnsLabelContent2(s0.D_2.d(H1_2.K(composer) ? 4279308561L : 4294309365L), (lambdas.ComposableLambda) content).invoke(composer, 6);
     }
 
-    private static MutableState state(Z.o_2 composer, int key, Object initial) {
-        composer.X(key);
-        Object value = composer.M();
-        if (value == Z.k.a) {
-            value = Z.b_2.s(initial);
-            composer.h0(value);
-        }
-        composer.p(false);
-        return (MutableState) value;
-    }
-
-    private static void column(Z.o_2 composer, Object modifier) {
-        composer.a0();
-        if (composer.O) {
-            composer.l(K0.i_2.b);
-        } else {
-            composer.k0();
-        }
-        Z.b_2.w(K0.i_2.e, composer, G.q_2.a(G.i_2.c, l0.c_2.R, composer, 0));
-        Z.b_2.w(K0.i_2.c, composer, l0.a_2.c(composer, modifier));
-    }
-
     /**
      * The DNS screen: a top bar (title, back) over the DNS-over-VPN switch for the chosen
      * provider, the warning (until dismissed), the provider picker with the provider's features
@@ -60,10 +39,10 @@ public class SearchResources {
     public static void dnsSettings(boolean vpnActive, int selected, Object onBack, Object onSelect, Object onToggle, Object composerObject, int changed) {
         Z.o_2 composer = ((Z.o_2) composerObject).Y(-1398522538);
         boolean dark = H1_2.K(composer);
-        MutableState expanded = state(composer, -1398520522, Boolean.FALSE);
-        MutableState warning = state(composer, -1398518378, Boolean.TRUE);
-        MutableState info = state(composer, -1398516234, Boolean.FALSE);
-        MutableState sheet = state(composer, -1398514090, Boolean.FALSE);
+        MutableState expanded = z1.state(composer, -1398520522, Boolean.FALSE);
+        MutableState warning = z1.state(composer, -1398518378, Boolean.TRUE);
+        MutableState info = z1.state(composer, -1398516234, Boolean.FALSE);
+        MutableState sheet = z1.state(composer, -1398514090, Boolean.FALSE);
         DnsServer server = (DnsServer) DefaultDnsServers.servers.get(selected);
         long card = s0.D_2.d(dark ? 4280032286L : 4294967295L);
         long text = dark ? s0.p_2.f : s0.p_2.b;
@@ -75,7 +54,7 @@ public class SearchResources {
                 }, composer), null, null, null, 0, 0L, 0L, null,
                 h0.i_2.d(1014512466, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, bodyObject, bodyChanged) -> {
                     Z.o_2 body = (Z.o_2) bodyObject;
-                    column(body, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16));
+                    p2.d_2.column(body, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding), 16));
                     W.a3_2.b(server.name, null, text, com.bumptech.glide.c_2.D(18), Z0.t_2.L, null, 0L, null, 0L, 0, false, 0, 0, null, body, 0, 0, 131034);
                     W.a3_2.b(server.description, null, s0.p_2.b(text, 0.7F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, 0, 0, 131066);
                     androidx.compose.material3.SwitchKt.Switch(vpnActive, onToggle, null, null, true, null, null, body, 0, 120);

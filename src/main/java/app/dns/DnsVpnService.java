@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.VpnService;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -16,6 +15,8 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.util.Arrays;
 
+import app.vpn.BaseVpnService;
+
 /**
  * The DNS screen's service: a foreground VpnService through which only DNS goes. It gives the
  * device the chosen resolver (dns_address) as its DNS server and routes just that address into
@@ -23,7 +24,7 @@ import java.util.Arrays;
  * answer written back. Its state goes out as the local broadcast action_vpn_status_changed
  * (extra "is_running"), also in answer to action_get_status.
  */
-public class DnsVpnService extends VpnService {
+public class DnsVpnService extends BaseVpnService {
     public static final String ACTION_STATUS = "action_vpn_status_changed";
     public static final String EXTRA_RUNNING = "is_running";
     private static final String TAG = "DnsVpnService";
@@ -70,25 +71,11 @@ public class DnsVpnService extends VpnService {
         if (!running) stop();
     }
 
-    private void stop() {
+    @Override
+    protected void takeDown() {
         closeTunnel();
         running = false;
         broadcast();
-        stopForeground(true);
-        stopSelf();
-    }
-
-    @Override
-    public void onRevoke() {
-        stop();
-    }
-
-    @Override
-    public void onDestroy() {
-        closeTunnel();
-        running = false;
-        broadcast();
-        super.onDestroy();
     }
 
     private void broadcast() {

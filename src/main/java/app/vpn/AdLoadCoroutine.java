@@ -19,7 +19,7 @@ import coroutines.CoroutineScope;
 
 import functions.Content;
 
-import suspending.SuspendLambda;
+import suspension.SuspendLambda;
 
 /**
  * Starts an ad load for the view model. create copies the view model and context into a fresh

@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 
 import functions.Content;
 
-import suspending.SuspendLambda;
+import suspension.SuspendLambda;
 
 /**
  * fetchServers hands this body to withContext for provider type 0. create copies only the

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Content;
-import suspending.SuspendLambda;
+import suspension.SuspendLambda;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -49,24 +49,10 @@ public final class UtilityService extends BaseVpnService {
     }
 
     @Override
-    public void onRevoke() {
-        stop();
-    }
-
-    @Override
-    public void onDestroy() {
+    protected void takeDown() {
         closeTunnel();
         status = 0;
         server = null;
-        super.onDestroy();
-    }
-
-    private void stop() {
-        closeTunnel();
-        status = 0;
-        server = null;
-        stopForeground(true);
-        stopSelf();
     }
 
     private void closeTunnel() {

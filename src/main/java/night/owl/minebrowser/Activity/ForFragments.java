@@ -1,6 +1,6 @@
 package night.owl.minebrowser.Activity;
 
-import insets.InsetsCallback;
+import C2.u_2;
 
 import billing.BillingCallbacks;
 
@@ -54,7 +54,7 @@ public class ForFragments extends HostActivity {
         View content = findViewById(android.R.id.content);
 
         WeakHashMap views = ViewRegistry.views;
-       ViewInsets.setInsetsListener(content, new InsetsCallback(26,this));
+       ViewInsets.setInsetsListener(content, new u_2(26,this));
 
         ConstraintLayout ll2 = findViewById(R.id.LLAceOne);
         Intent intent = getIntent();

@@ -48,7 +48,7 @@ public final class z1 {
     }
 
     /** remember { mutableStateOf(initial) } under a group key. */
-    static MutableState state(Z.o_2 composer, int key, Object initial) {
+    public static MutableState state(Z.o_2 composer, int key, Object initial) {
         composer.X(key);
         Object value = composer.M();
         if (value == Z.k.a) {
