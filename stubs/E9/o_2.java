@@ -7,6 +7,4 @@ public class o_2 {
 
     protected o_2() {
     }
-
-    // Members of other merged classes, if any, go below (do not remove).
 }

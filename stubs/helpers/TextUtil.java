@@ -13,7 +13,7 @@ public class TextUtil {
         return builder.append(value).append(suffix).toString();
     }
 
-    // Compose stand-in members (requested by helper compose): writing a node's compound key hash is a no-op there.
+    // Compose's key-hash setters: writing a node's compound key hash is a no-op in the Compose stand-in.
     public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
     }
 

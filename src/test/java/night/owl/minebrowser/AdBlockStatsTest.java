@@ -54,10 +54,10 @@ public class AdBlockStatsTest {
         return null;
     }
 
-    /** Jobs 3-8 in one user session (the Compose stand-in keeps static state). */
+    /** The statistics screen in one user session (the Compose stand-in keeps static state). */
     @Test
     public void emptyStateThenCountsSavingsSwitchPeriodsAndTopDomains() throws Exception {
-        // Job 8: nothing blocked yet; back closes
+        // Nothing blocked yet; back closes
         screen = Robolectric.buildActivity(AdBlockStatsActivity.class).setup().get();
         see(t -> t.contains("No ads blocked all time.") && t.contains("0 ads blocked All time"));
         Screens.click(screen, "Back");
@@ -67,21 +67,21 @@ public class AdBlockStatsTest {
         blocked("ads.one", 0);
         blocked("track.two", 3);
         blocked("old.ads", 400);
-        // Job 3 and 4: the screen opens on the on/off card with the count of the period
+        // The screen opens on the on/off card with the count of the period
         screen = Robolectric.buildActivity(AdBlockStatsActivity.class).setup().get();
         see(t -> t.contains("4 ads blocked All time"));
-        // Job 5: 50 KB and 200 ms a request
+        // 50 KB and 200 ms a request
         see(t -> t.contains("200.0 KB") && t.contains("0.8s"));
-        // Job 7: top domains, most blocked first
+        // Top domains, most blocked first
         see(t -> t.indexOf("ads.one") < t.indexOf("track.two") && t.get(t.indexOf("ads.one") + 1).equals("2"));
-        // Job 6: the period from the sort icon
+        // The period from the sort icon
         Screens.click(screen, "Sort");
         Screens.click(screen, "Today");
         see(t -> t.contains("2 ads blocked Today") && t.contains("200.0 KB"));
         Screens.click(screen, "Sort");
         Screens.click(screen, "This week");
         see(t -> t.contains("3 ads blocked Last 7 days"));
-        // Job 4: the switch turns ad blocking off
+        // The switch turns ad blocking off
         assertTrue(toggle(screen.getWindow().getDecorView()).isChecked());
         toggle(screen.getWindow().getDecorView()).performClick();
         Screens.settle(200);

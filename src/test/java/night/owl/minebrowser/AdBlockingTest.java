@@ -74,18 +74,18 @@ public class AdBlockingTest {
         }
     }
 
-    /** Jobs 1 and 2: the lists load at the application's start, and requests are blocked by them. */
+    /** The lists load at the application's start, and requests are blocked by them. */
     @Test
     public void listsLoadAtStartFromCacheOrServerAndBlockMatchingRequests() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 200 && !(AdBlocker.regularListsLoaded.get() && AdBlocker.loadedAdultFiles.size() == 5); i++) {
             Thread.sleep(50);
         }
-        // Job 1: the cached list is read, the other 7 + 5 are fetched from the local server
+        // The cached list is read, the other 7 + 5 are fetched from the local server
         assertTrue(AdBlocker.regularListsLoaded.get());
         assertEquals(FETCHED.toString(), 12, FETCHED.size());
         assertFalse(FETCHED.contains("/easylist/easylist.txt"));
-        // Job 2: a host of a served list (or its subdomain) and a URL holding a cached rule are blocked; others pass
+        // A host of a served list (or its subdomain) and a URL holding a cached rule are blocked; others pass
         assertNotNull(AdBlocker.interceptRequest(context, "cdn.served-ads.example"));
         assertNotNull(AdBlocker.interceptRequest(context, "https://adcached.example/banner.js"));
         assertNull(AdBlocker.interceptRequest(context, "news.example.org"));
@@ -94,7 +94,7 @@ public class AdBlockingTest {
         assertFalse(AdBlocker.blockAdultContent(context, "https://served-ads.example/", ""));
     }
 
-    /** Job 2 and the onDestroy mend: the next home screen loads the cleared lists again (from their cache files); its tab records a blocked request in blocked_ads. */
+    /** The home screen's destruction clears the lists: the next home screen loads them again (from their cache files); its tab records a blocked request in blocked_ads. */
     @Test
     public void blockingWorksAgainAfterTheHomeScreenIsRecreatedAndRecordsEachBlockedRequest() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 18, jobs 6, 8, and job 4's download-sheet banner and VPN rewarded ad. */
+/** The review prompt, the in-app update check at start, the download sheet's banner and the VPN screen's rewarded ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class AdsAndPromptsTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 18, jobs 5 and 7: feedback offered after 20 opens and sent to Firestore; the About sheet's links. */
+/** Feedback offered after 20 opens and sent to Firestore; the About sheet's links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class AppPromptsTest {

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 14, job 1: the tab's bottom menu, opened from the tab's menu button on the home screen. */
+/** The tab's bottom menu, opened from the tab's menu button on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class BrowserMenuTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The home screen and its browser tabs (issue 13, jobs 10-14), each driven from HomeScreen. */
+/** More of the home screen and its browser tabs, each driven from HomeScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabMoreTest {
     private ActivityController<HomeScreen> controller;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The home screen and its browser tabs (issue 13, jobs 2-14), each driven from HomeScreen. */
+/** The home screen and its browser tabs, each driven from HomeScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabTest {
     private ActivityController<HomeScreen> controller;

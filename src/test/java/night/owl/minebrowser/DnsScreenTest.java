@@ -113,25 +113,25 @@ public class DnsScreenTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Activity screen = Robolectric.buildActivity(DnsScreen.class).setup().get();
         Screens.settle(600);
-        // Job 6: the screen with the saved (first) provider, the warning, the info button.
+        // The screen with the saved (first) provider, the warning, the info button.
         List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.contains("DNS") && texts.contains("Google Public DNS") && texts.contains("Learn More About DNS")
                 && texts.contains(screen.getString(R.string.dns_warning)));
-        // Job 9: the warning goes on Dismiss; "What is DNS?" opens; the provider's page opens in the sheet.
+        // The warning goes on Dismiss; "What is DNS?" opens; the provider's page opens in the sheet.
         Screens.click(screen, "Dismiss");
         assertFalse(Screens.texts(screen).contains(screen.getString(R.string.dns_warning)));
         Screens.click(screen, "Learn More About DNS");
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("What is DNS?"));
         Screens.click(screen, "https://developers.google.com/speed/public-dns");
         assertEquals("https://developers.google.com/speed/public-dns", shadowOf(first(screen.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
-        // Job 7: a provider picked from the dropdown is shown and saved.
+        // A provider picked from the dropdown is shown and saved.
         first(screen.getWindow().getDecorView(), android.widget.EditText.class).performClick();
         Screens.settle(50);
         Screens.click(screen, "Cloudflare DNS");
         assertEquals(1, app.getSharedPreferences("dns_prefs", 0).getInt("selected_dns", 0));
         assertTrue(Screens.texts(screen).contains("Privacy-focused DNS with malware protection"));
 
-        // Job 8: switching on asks the host's consent, then starts the service with the provider's address.
+        // Switching on asks the host's consent, then starts the service with the provider's address.
         Intent consent = new Intent("android.net.vpn.CONSENT");
         ShadowVpnService.setPrepareResult(consent);
         toggle(screen).performClick();

@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Issue 15: downloads from a page, the notification actions, the Downloads screen. Files come from a local server. */
+/** Downloads from a page, the notification actions, the Downloads screen. Files come from a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     private static final byte[] MOVIE = new byte[192 * 1024];

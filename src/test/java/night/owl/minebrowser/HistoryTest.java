@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The History screen, driven through HistoryActivity's views as one user session (jobs 1-11 of issue 9). */
+/** The History screen, driven through HistoryActivity's views as one user session. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private static final long DAY = 86400000L;

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The built-in player, its controls, speed, download and play history, as one user session (jobs 1-5 of issue 16). */
+/** The built-in player, its controls, speed, download and play history, as one user session. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlayerTest {
     private static void await(Activity screen, String what, Predicate<List<String>> condition) throws Exception {
@@ -99,7 +99,7 @@ public class MediaPlayerTest {
 
     @Test
     public void playControlsSpeedDownloadAndHistory() throws Exception {
-        // Job 1: a file path plays in the player, its item prepared; the controls show its title and duration.
+        // A file path plays in the player, its item prepared; the controls show its title and duration.
         File file = wav("holiday.wav");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaPlayerActivity.class).putExtra("mediaUri", file.getPath());
         ActivityController<MediaPlayerActivity> controller = Robolectric.buildActivity(MediaPlayerActivity.class, intent).setup();
@@ -109,7 +109,7 @@ public class MediaPlayerTest {
         assertEquals("file://" + file.getPath(), player.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.isMediaReady);
 
-        // Job 2: seek to a point, seek +10 s (up to the end, the last millisecond or so) and -10 s, fullscreen.
+        // Seek to a point, seek +10 s (up to the end, the last millisecond or so) and -10 s, fullscreen.
         SeekBar bar = slider(player.getWindow().getDecorView());
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 500, true);
         assertEquals(15000, player.exoPlayer.getCurrentPosition());
@@ -145,13 +145,13 @@ public class MediaPlayerTest {
         Screens.settle(0);
         assertTrue(shown(player, "Seek back 10 seconds"));
 
-        // Job 3: the speed card sets the player's speed.
+        // The speed card sets the player's speed.
         clickLast(player, "1.0x");
         assertTrue(Screens.texts(player).contains("Playback Speed"));
         clickLast(player, "1.5x");
         assertEquals(1.5f, player.exoPlayer.getPlaybackParameters().speed, 0f);
 
-        // Job 4: download what plays: the download prompt, then the downloads service is started for it.
+        // Download what plays: the download prompt, then the downloads service is started for it.
         Screens.click(player, "Download media");
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(Screens.find(prompt.getWindow().getDecorView(), "Download") != null);
@@ -159,7 +159,7 @@ public class MediaPlayerTest {
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
 
-        // Job 5: each played item is recorded (the HLS link too, its playlist fetched); the history
+        // Each played item is recorded (the HLS link too, its playlist fetched); the history
         // lists the newest first.
         Screens.settle(1500);
         controller.pause().stop().destroy();
@@ -187,7 +187,7 @@ public class MediaPlayerTest {
         // Position and duration are saved as the player leaves (the position is the last one polled while
         // it played, which depends on the player's own thread here), and a click on the row plays that item again.
         assertTrue("saved on leaving: " + history, history.get(history.indexOf("holiday") + 1).matches("0:[0-3]\\d / 0:30 .*"));
-        // Job 5 search: a title search keeps the matching entries.
+        // Search: a title search keeps the matching entries.
         Screens.first(stream.getWindow().getDecorView(), android.widget.EditText.class).setText("holi");
         Screens.settle(300);
         List<String> found = Screens.texts(stream);
@@ -199,7 +199,7 @@ public class MediaPlayerTest {
         server.stop(0);
     }
 
-    /** Job 5: the play history's date chips, sharing and deleting a selected entry, clearing it all. */
+    /** The play history's date chips, sharing and deleting a selected entry, clearing it all. */
     @Test
     public void historyDateChipsShareDeleteAndClear() throws Exception {
         androidx.lifecycle.d0_2.d = null;

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** The video and PDF viewers and the device media pickers (jobs 6-9 of issue 16). */
+/** The video and PDF viewers and the device media pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewersTest {
     /** MediaStore as the host gives it: the rows of each table, columns as asked. */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 14, jobs 2, 4, 6, 7, 8 and 10: what PageFeaturesTest leaves open (job 12 is in DownloadsTest). */
+/** What the tab offers beyond PageFeaturesTest (downloads are in DownloadsTest), from the home screen's tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class PageFeaturesMoreTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 14, jobs 2-12: what the tab offers beyond loading pages, from the home screen's tab. */
+/** What the tab offers beyond loading pages, from the home screen's tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class PageFeaturesTest {
@@ -43,7 +43,7 @@ public class PageFeaturesTest {
         BrowseFragment tab = Screens.tab(home);
         ShadowWebView web = shadowOf(tab.webView);
 
-        // Job 2: a typed site joins the grid and opens from it.
+        // A typed site joins the grid and opens from it.
         Screens.tile(home, "Add Website").performClick();
         Dialog add = ShadowDialog.getLatestDialog();
         ((TextView) add.findViewById(R.id.add_shortcut_title_input)).setText("Owl");
@@ -60,7 +60,7 @@ public class PageFeaturesTest {
         Screens.pick(home, "Add Site");
         assertEquals("Inserted Successfully", ShadowToast.getTextOfLatestToast());
 
-        // Job 3: the open page is blocked from the menu's sheet and listed on the blocked sites screen.
+        // The open page is blocked from the menu's sheet and listed on the blocked sites screen.
         Screens.pick(home, "Block Site");
         DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("BlockSiteFragment");
         Screens.find(sheet.requireView(), "Block").performClick();
@@ -69,7 +69,7 @@ public class PageFeaturesTest {
         android.app.Activity blocked = Robolectric.buildActivity(night.owl.minebrowser.Activity.BlockedSitesActivity.class).setup().get();
         assertTrue(Screens.texts(blocked).toString(), Screens.waitFor(blocked, texts -> texts.contains("https://owl.test/")));
 
-        // Job 5: the page's alert waits for the user's answer.
+        // The page's alert waits for the user's answer.
         boolean[] answer = new boolean[2];
         JsResult result = new JsResult(answered -> {
             answer[0] = true;
@@ -96,7 +96,7 @@ public class PageFeaturesTest {
         js.findViewById(R.id.js_dialog_button_positive_text).performClick();
         assertEquals(List.of("prompt true"), answers);
 
-        // Job 11: the menu's day/night switch (on is day) keeps night in the setting the start reads.
+        // The menu's day/night switch (on is day) keeps night in the setting the start reads.
         BottomMenuFragment menu = Screens.menu(home);
         assertTrue(menu.adBlockSwitch.isOn());
         menu.adBlockSwitch.performClick();
@@ -111,7 +111,7 @@ public class PageFeaturesTest {
         BrowseFragment tab = Screens.tab(home);
         ShadowWebView web = shadowOf(tab.webView);
 
-        // Job 9: the host's recognizer answers the voice search; the words are searched.
+        // The host's recognizer answers the voice search; the words are searched.
         Screens.click(home, "Voice search");
         Intent asked = shadowOf(home).getNextStartedActivity();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
@@ -120,7 +120,7 @@ public class PageFeaturesTest {
         Screens.settle(300);
         assertEquals("https://www.google.com/search?q=night+owls", web.getLastLoadedUrl());
 
-        // Job 9: the host's scanner reads a code; the user opens it.
+        // The host's scanner reads a code; the user opens it.
         Screens.pick(home, "BARCODE SCAN");
         Intent scan = shadowOf(home).getNextStartedActivity();
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://scan.test/"));
@@ -131,7 +131,7 @@ public class PageFeaturesTest {
         Screens.settle(300);
         assertEquals("https://scan.test/", web.getLastLoadedUrl());
 
-        // Job 4: a long press on a link offers its menu.
+        // A long press on a link offers its menu.
         web.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://link.test/"));
         assertTrue(shadowOf(tab.webView).getOnLongClickListener().onLongClick(tab.webView));
         Screens.settle(300);

@@ -93,47 +93,47 @@ public class SitePermissionsTest {
         }
     }
 
-    /** Jobs 1-9 in one user session (the Compose stand-in and the view-model factory keep static state). */
+    /** The screen's grouping, filters, sort, search, menus, selection and deletion in one user session (the Compose stand-in and the view-model factory keep static state). */
     @Test
     public void listFilterSortSearchAnswerSelectShareDeleteClearAndBack() throws Exception {
         answer("Maps", "https://maps.example/", 1, "Location");
         answer("Meet", "https://meet.example/", 0, "android.webkit.resource.VIDEO_CAPTURE");
         answer("Radio", "https://radio.example/", 3, "android.webkit.resource.AUDIO_CAPTURE");
         screen = Robolectric.buildActivity(ResourceListActivity.class).setup().get();
-        // Job 1: grouped by type
+        // Grouped by type
         see(t -> t.contains("Maps") && t.contains("Radio"));
         List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.indexOf("Location Access") < texts.indexOf("Maps") && texts.indexOf("Video Capture") < texts.indexOf("Meet")
                 && texts.indexOf("Audio Capture") < texts.indexOf("Radio"));
-        // Job 2: filter by type
+        // Filter by type
         Screens.click(screen, "More options");
         Screens.click(screen, "Video");
         see(t -> t.contains("Meet") && !t.contains("Maps") && !t.contains("Radio"));
         Screens.click(screen, "More options");
         Screens.click(screen, "All");
         see(t -> t.contains("Maps") && t.contains("Radio"));
-        // Job 3: sort
+        // Sort
         Screens.click(screen, "Sort");
         Screens.click(screen, "Z to A");
         see(t -> t.indexOf("Radio") < t.indexOf("Meet") && t.indexOf("Meet") < t.indexOf("Maps"));
         Screens.click(screen, "Sort");
         Screens.click(screen, "Status descending");
         see(t -> t.indexOf("Radio") < t.indexOf("Maps") && t.indexOf("Maps") < t.indexOf("Meet"));
-        // Job 4: search and clear
+        // Search and clear
         Screens.click(screen, "Search");
         field(screen.getWindow().getDecorView()).setText("ma");
         see(t -> t.contains("Maps") && !t.contains("Meet"));
         Screens.click(screen, "Clear search");
         see(t -> t.contains("Meet") && t.contains("Radio"));
-        // Job 9: back leaves search
+        // Back leaves search
         Screens.click(screen, "Back");
         see(t -> t.contains("Site Permissions"));
-        // Job 5: row menu
+        // Row menu
         Screens.click(screen, "Allow Always");
         Screens.click(screen, "Always Deny");
         see(t -> t.contains("Always Deny"));
         assertEquals("2", stored("SELECT STATUS FROM Resources WHERE URL='https://maps.example/'"));
-        // Job 6: select, toggle, select all, share
+        // Select, toggle, select all, share
         Screens.longClick(screen, "Maps");
         see(t -> t.contains("1 selected"));
         Screens.click(screen, "Meet");
@@ -146,22 +146,22 @@ public class SitePermissionsTest {
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.contains("https://radio.example/") && shared.contains("Deny"));
-        // Job 9: back clears the selection
+        // Back clears the selection
         Screens.click(screen, "Back");
         see(t -> t.contains("Site Permissions"));
-        // Job 7: delete selected
+        // Delete selected
         Screens.longClick(screen, "Maps");
         Screens.click(screen, "Delete");
         confirm("Delete");
         see(t -> !t.contains("Maps") && t.contains("Meet"));
         assertEquals("Meet Radio", stored("SELECT TITTLE FROM Resources ORDER BY TITTLE"));
-        // Job 8: clear all
+        // Clear all
         Screens.click(screen, "More options");
         Screens.click(screen, "Clear all");
         confirm("Delete");
         see(t -> !t.contains("Meet") && !t.contains("Radio") && t.contains("No site permissions saved"));
         assertEquals("", stored("SELECT TITTLE FROM Resources"));
-        // Job 9: back closes
+        // Back closes
         assertFalse(screen.isFinishing());
         Screens.click(screen, "Back");
         assertTrue(screen.isFinishing());

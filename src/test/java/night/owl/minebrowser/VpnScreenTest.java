@@ -83,13 +83,13 @@ public class VpnScreenTest {
     public void vpnScreenListsSortsSearchesConnectsAndDisconnects() throws Exception {
         ActivityController<VpnActivity> controller = Robolectric.buildActivity(VpnActivity.class).setup();
         Activity screen = controller.get();
-        // Job 1-2: the screen opens and shows the fetched list, by country.
+        // The screen opens and shows the fetched list, by country.
         assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.contains("IP: 10.0.0.3")));
         List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.contains("VPN Browser") && texts.contains("VPN Disconnected"));
         assertTrue(texts.toString(), inOrder(texts, "IP: 10.0.0.3", "IP: 10.0.0.1", "IP: 10.0.0.2"));
 
-        // Job 3: ping sorts fastest first, score best first.
+        // Ping sorts fastest first, score best first.
         Screens.click(screen, "Ping");
         assertTrue(Screens.texts(screen).toString(), inOrder(Screens.texts(screen), "IP: 10.0.0.2", "IP: 10.0.0.1", "IP: 10.0.0.3"));
         Screens.click(screen, "Score");
@@ -109,7 +109,7 @@ public class VpnScreenTest {
         Screens.click(screen, "Refresh");
         assertTrue(Screens.waitFor(screen, t -> requests.get() > fetched && t.contains("IP: 10.0.0.2")));
 
-        // Job 4: tap a server, the host asks consent; once granted, the ad dialog; Cancel closes it.
+        // Tap a server, the host asks consent; once granted, the ad dialog; Cancel closes it.
         Intent consent = new Intent("android.net.vpn.CONSENT");
         ShadowVpnService.setPrepareResult(consent);
         Screens.click(screen, "IP: 10.0.0.2");
@@ -138,7 +138,7 @@ public class VpnScreenTest {
         Screens.settle(50);
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("VPN Connected"));
 
-        // Job 5: Disconnect sends STOP_VPN.
+        // Disconnect sends STOP_VPN.
         Screens.click(screen, "Disconnect");
         Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("STOP_VPN", stop.getAction());

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure (renamed, in a merged class): hands on to the real one.
+// Stand-in for kotlin.ResultKt.throwOnFailure (renamed, in a merged class): hands on to the real one; painterResource is Compose's.
 package com.google.android.gms.internal.measurement;
 
 public final class SharedUtils {
@@ -9,9 +9,7 @@ public final class SharedUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // Members of other merged classes go below (painterResource: Compose, by request).
-
-    // Compose role (helper compose): painterResource(id, composer, changed), handed on to x0.b_2.
+    // Compose role: painterResource(id, composer, changed), handed on to x0.b_2.
     public static x0.b_2 painterResource(int id, Object composer, int changed) {
         return x0.b_2.painterResource(id, composer);
     }
