@@ -29,7 +29,7 @@ public class BrowserDatabaseTest {
 
         assertEquals(Arrays.asList("dogs", "cats"), queries.getAllQueries());
         assertEquals(Arrays.asList("cats"), queries.findMatchingQueries("at"));
-        Cursor cursor = queries.getReadableDatabase().rawQuery("SELECT SEARCH_COUNT FROM Queries WHERE SEARCH = 'cats'", null);
+        Cursor cursor = queries.getReadableDatabase().rawQuery("SELECT SEARCH_COUNT FROM Queries WHERE SEARCH = ?", new String[] {"cats"});
         assertTrue(cursor.moveToFirst());
         assertEquals(2, cursor.getInt(0));
         cursor.close();

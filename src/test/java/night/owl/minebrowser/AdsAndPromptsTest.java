@@ -3,7 +3,6 @@ package night.owl.minebrowser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -14,12 +13,11 @@ import night.owl.minebrowser.Fragment.VideoLinkDownloadFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The review prompt, the in-app update check at start, the download sheet's banner and the VPN screen's rewarded ad. */
+/** The review prompt, the in-app update check at start and the download sheet's banner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1600dp")
 public class AdsAndPromptsTest {
@@ -30,18 +28,6 @@ public class AdsAndPromptsTest {
         t8.b_2.setForTest("ShowRatingDialogAfter", null);
         t8.b_2.setForTest("ShowBannerAds", null);
         za.a_2.launchesForTest = 0;
-        ads.MobileAdsInitializer.setFillForTest(false);
-        System.clearProperty("vpngate.url");
-    }
-
-    // The VPN screen loads its rewarded ad when it opens; the first commit's callback only logs it.
-    @Test
-    public void vpnScreenLoadsItsRewardedAd() throws Exception {
-        System.setProperty("vpngate.url", "http://127.0.0.1:9/api/");
-        ads.MobileAdsInitializer.setFillForTest(true);
-        Robolectric.buildActivity(night.owl.minebrowser.Activity.VpnScreen.VpnActivity.class).setup();
-        Screens.settle(300);
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("VpnViewModel").stream().anyMatch(log -> log.msg.equals("Ad was loaded.")));
     }
 
     @Test

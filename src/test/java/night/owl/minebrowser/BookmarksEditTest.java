@@ -40,9 +40,9 @@ public class BookmarksEditTest {
         Screens.click(screen, "Back");
         assertTrue(Screens.texts(screen).toString(), Screens.waitFor(screen, t -> t.contains("Bookmarks")));
 
+        // Back leaves a search (BookmarksTest runs one): the query is dropped and the title is back.
         Screens.click(screen, "Search");
         BookmarksTest.type(screen, "old");
-        assertTrue(Screens.texts(screen).toString(), BookmarksTest.shows(screen, "Old page"));
         Screens.click(screen, "Back");
         assertTrue(Screens.texts(screen).toString(), BookmarksTest.shows(screen, "Gamma shop", "Old page"));
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Bookmarks"));

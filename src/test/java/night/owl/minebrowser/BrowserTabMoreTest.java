@@ -24,7 +24,6 @@ import browserdata.BrowserDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -35,10 +34,8 @@ public class BrowserTabMoreTest {
     private ActivityController<HomeScreen> controller;
 
     private HomeScreen start() throws Exception {
-        controller = Robolectric.buildActivity(HomeScreen.class).setup();
-        HomeScreen screen = controller.get();
-        assertTrue(Screens.waitFor(screen, texts -> texts.contains("Google")));
-        return screen;
+        controller = Screens.homeController();
+        return controller.get();
     }
 
     private static String loaded(BrowseFragment tab) {

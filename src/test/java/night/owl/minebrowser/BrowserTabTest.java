@@ -42,10 +42,8 @@ public class BrowserTabTest {
     private ActivityController<HomeScreen> controller;
 
     private HomeScreen start() throws Exception {
-        controller = Robolectric.buildActivity(HomeScreen.class).setup();
-        HomeScreen screen = controller.get();
-        assertTrue(Screens.waitFor(screen, texts -> texts.contains("Google")));
-        return screen;
+        controller = Screens.homeController();
+        return controller.get();
     }
 
     private static List<String> tabIds(HomeScreen screen) {

@@ -206,7 +206,7 @@ public class MediaPlayerTest {
         long yearAgo = System.currentTimeMillis() - 400L * 24 * 3600 * 1000;
         new app.ui.LocalDatabaseHelper(RuntimeEnvironment.getApplication(), "media_history.db", null, 1).getWritableDatabase().execSQL(
                 "INSERT INTO media_history (title, uri, is_online, duration, last_position, played_at, is_audio_only)"
-                        + " VALUES ('oldtune', '/sdcard/old.mp3', 0, 60000, 1000, ?, 1)", new Object[] {yearAgo});
+                        + " VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"oldtune", "/sdcard/old.mp3", 0, 60000, 1000, yearAgo, 1});
         MediaPlayerActivity player = Robolectric.buildActivity(MediaPlayerActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MediaPlayerActivity.class).putExtra("mediaUri", wav("today.wav").getPath())).setup().get();
         Screens.settle(1000);

@@ -23,6 +23,7 @@ import night.owl.minebrowser.Fragment.BottomMenuFragment;
 import night.owl.minebrowser.Fragment.BrowseFragment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and drives screens through their views, as a person would. */
 public final class Screens {
@@ -163,11 +164,16 @@ public final class Screens {
 
     /** Starts the home screen and waits for its tab's home page. */
     public static HomeScreen home() throws InterruptedException {
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        if (!waitFor(home, texts -> texts.contains("Add Website"))) {
-            throw new AssertionError("no home page in " + texts(home));
+        return homeController().get();
+    }
+
+    /** The same, with the controller that drives the home screen's life cycle. */
+    public static ActivityController<HomeScreen> homeController() throws InterruptedException {
+        ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
+        if (!waitFor(controller.get(), texts -> texts.contains("Add Website"))) {
+            throw new AssertionError("no home page in " + texts(controller.get()));
         }
-        return home;
+        return controller;
     }
 
     /** The home screen's first browser tab. */

@@ -41,8 +41,8 @@ public class SitePermissionsTest {
         new BrowserDatabase(RuntimeEnvironment.getApplication(), 5).getWritableDatabase().insert("Resources", null, row);
     }
 
-    private static String stored(String sql) {
-        try (Cursor cursor = new BrowserDatabase(RuntimeEnvironment.getApplication(), 5).getReadableDatabase().rawQuery(sql, null)) {
+    private static String stored(String sql, String... args) {
+        try (Cursor cursor = new BrowserDatabase(RuntimeEnvironment.getApplication(), 5).getReadableDatabase().rawQuery(sql, args)) {
             StringBuilder out = new StringBuilder();
             while (cursor.moveToNext()) {
                 out.append(cursor.getString(0)).append(' ');
@@ -132,7 +132,7 @@ public class SitePermissionsTest {
         Screens.click(screen, "Allow Always");
         Screens.click(screen, "Always Deny");
         see(t -> t.contains("Always Deny"));
-        assertEquals("2", stored("SELECT STATUS FROM Resources WHERE URL='https://maps.example/'"));
+        assertEquals("2", stored("SELECT STATUS FROM Resources WHERE URL = ?", "https://maps.example/"));
         // Select, toggle, select all, share
         Screens.longClick(screen, "Maps");
         see(t -> t.contains("1 selected"));
