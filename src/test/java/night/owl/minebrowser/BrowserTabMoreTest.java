@@ -24,21 +24,18 @@ import browserdata.BrowserDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The home screen and its browser tabs (issue 13, jobs 10-14), each driven from HomeScreen. */
+/** More of the home screen and its browser tabs, each driven from HomeScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabMoreTest {
     private ActivityController<HomeScreen> controller;
 
     private HomeScreen start() throws Exception {
-        controller = Robolectric.buildActivity(HomeScreen.class).setup();
-        HomeScreen screen = controller.get();
-        assertTrue(Screens.waitFor(screen, texts -> texts.contains("Google")));
-        return screen;
+        controller = Screens.homeController();
+        return controller.get();
     }
 
     private static String loaded(BrowseFragment tab) {

@@ -36,16 +36,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The home screen and its browser tabs (issue 13, jobs 2-14), each driven from HomeScreen. */
+/** The home screen and its browser tabs, each driven from HomeScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabTest {
     private ActivityController<HomeScreen> controller;
 
     private HomeScreen start() throws Exception {
-        controller = Robolectric.buildActivity(HomeScreen.class).setup();
-        HomeScreen screen = controller.get();
-        assertTrue(Screens.waitFor(screen, texts -> texts.contains("Google")));
-        return screen;
+        controller = Screens.homeController();
+        return controller.get();
     }
 
     private static List<String> tabIds(HomeScreen screen) {
