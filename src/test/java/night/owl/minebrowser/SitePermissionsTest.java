@@ -127,7 +127,7 @@ public class SitePermissionsTest {
         see(t -> t.contains("Meet") && t.contains("Radio"));
         // Back leaves search
         Screens.click(screen, "Back");
-        see(t -> t.contains("Site Permissions"));
+        see(t -> t.contains("Site Permissions") && t.contains("Allow Always"));
         // Row menu
         Screens.click(screen, "Allow Always");
         Screens.click(screen, "Always Deny");
