@@ -362,11 +362,15 @@ public class o_2 {
         push(v, modifier);
     }
 
-    /** A checkbox, or a switch when onChange is given (toggling calls it with the new value). */
+    /** A checkbox, or a switch when onChange is given: it shows checked, and a tap calls onChange with the other value. */
     public final void check(boolean checked, Function1 onChange, Object modifier) {
-        android.widget.CompoundButton v = onChange == null ? new android.widget.CheckBox(activity) : new android.widget.Switch(activity);
+        android.widget.CompoundButton v = onChange == null ? new android.widget.CheckBox(activity) : new android.widget.Switch(activity) {
+            @Override
+            public void toggle() {
+                onChange.invoke(!checked);
+            }
+        };
         v.setChecked(checked);
-        if (onChange != null) v.setOnCheckedChangeListener((b, on) -> onChange.invoke(on));
         push(v, modifier);
     }
 

@@ -131,9 +131,15 @@ public class DnsScreenTest {
         assertEquals(1, app.getSharedPreferences("dns_prefs", 0).getInt("selected_dns", 0));
         assertTrue(Screens.texts(screen).contains("Privacy-focused DNS with malware protection"));
 
-        // Job 8: switching on asks the host's consent, then starts the service with the provider's address.
+        // Job 8: switching on asks the host's consent; refused, the switch stays off.
         Intent consent = new Intent("android.net.vpn.CONSENT");
         ShadowVpnService.setPrepareResult(consent);
+        toggle(screen).performClick();
+        Screens.settle(50);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        Screens.settle(50);
+        assertFalse(toggle(screen).isChecked());
+        // Given, it starts the service with the provider's address.
         toggle(screen).performClick();
         Screens.settle(50);
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
