@@ -47,11 +47,21 @@ public class PageFeaturesTest {
         Screens.tile(home, "Add Website").performClick();
         Dialog add = ShadowDialog.getLatestDialog();
         ((TextView) add.findViewById(R.id.add_shortcut_title_input)).setText("Owl");
+        add.findViewById(R.id.add_shortcut_save_button).performClick();
+        assertEquals("Enter a web address", ((TextView) add.findViewById(R.id.add_shortcut_url_input)).getError().toString());
         ((TextView) add.findViewById(R.id.add_shortcut_url_input)).setText("https://owl.test/");
         add.findViewById(R.id.add_shortcut_save_button).performClick();
         Screens.settle(500);
         List<String> grid = Screens.texts(home);
         assertTrue(grid.toString(), grid.containsAll(List.of("Google", "Owl", "Add Website")));
+        // The menu's Add Site, on the grid, asks for the site and the grid shows it.
+        Screens.pick(home, "Add Site");
+        add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.add_shortcut_title_input)).setText("Moth");
+        ((TextView) add.findViewById(R.id.add_shortcut_url_input)).setText("https://moth.test/");
+        add.findViewById(R.id.add_shortcut_save_button).performClick();
+        Screens.settle(500);
+        assertTrue(Screens.texts(home).contains("Moth"));
         Screens.tile(home, "Owl").performClick();
         Screens.settle(300);
         assertEquals("https://owl.test/", web.getLastLoadedUrl());
