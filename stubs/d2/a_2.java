@@ -83,8 +83,9 @@ public class a_2 {
         tx.setCustomAnimations(enter, exit);
     }
 
-    /** show. */
+    /** attach and show: a detached or hidden fragment comes back into view. */
     public final void m(Fragment fragment) {
+        tx.attach(fragment);
         tx.show(fragment);
     }
 }

@@ -135,9 +135,9 @@ public class BaseFragment extends Fragment {
         return isAdded();
     }
 
-    /** isHidden. */
+    /** isHidden or isDetached: the fragment is out of view. */
     public final boolean D() {
-        return isHidden();
+        return isHidden() || isDetached();
     }
 
     /** requireActivity. */

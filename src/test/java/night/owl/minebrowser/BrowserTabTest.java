@@ -238,6 +238,15 @@ public class BrowserTabTest {
         assertTrue(Screens.waitFor(screen, texts -> !grid.isHidden()));
         grid.newTabButton.performClick();
         assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 2));
+        // The grid comes back after its own button; picked from, then shown again, it lists a tab opened meanwhile.
+        tap(Screens.currentTab(screen).gestureView);
+        assertTrue(Screens.waitFor(screen, texts -> grid.isVisible() && grid.recyclerView.getChildCount() == 2));
+        grid.recyclerView.getChildAt(0).findViewById(R.id.tab_card).performClick();
+        assertTrue(Screens.waitFor(screen, texts -> grid.isHidden()));
+        screen.addNewTab();
+        assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 3));
+        tap(Screens.currentTab(screen).gestureView);
+        assertTrue(Screens.waitFor(screen, texts -> grid.isVisible() && grid.recyclerView.getChildCount() == 3));
     }
 
     @Test

@@ -106,7 +106,9 @@ public class BrowseFragment2 extends d2.t_2 {
         darkMode = (y().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
 
-        // This only queues the load. The view is returned before any tabs are loaded.
+        // This only queues the load. The view is returned before any tabs are loaded; a new view
+        // gets a new adapter from that load.
+        tabAdapter = null;
         loadTabs();
 
         return view;

@@ -51,9 +51,11 @@ public final class BrowseGestureListener extends GestureDetector.SimpleOnGesture
         }
         if (existing instanceof BrowseFragment2) {
             BrowseFragment2 tabManagerFragment = (BrowseFragment2) existing;
-            // An existing tab manager is reused only when D() is true. Otherwise the tap is
-            // consumed and nothing else happens.
+            // An existing tab manager is reused only when D() is true (it is hidden or detached),
+            // and lists the current tabs when it comes back. Otherwise the tap is consumed and
+            // nothing else happens.
             if (tabManagerFragment.D()) {
+                tabManagerFragment.refreshOnShow = true;
                 d2.a_2 transaction = new d2.a_2(fragmentManager);
                 transaction.k(R.anim.card_flip_right_in, R.anim.card_flip_left_otu);
 
