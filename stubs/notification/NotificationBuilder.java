@@ -24,10 +24,10 @@ public class NotificationBuilder extends x1.m_2 {
     }
 
     @Override
-    public Notification b() {
+    public Notification build() {
         e = contentTitle;
         f = contentText;
         g = contentIntent;
-        return super.b();
+        return super.build();
     }
 }

@@ -38,11 +38,16 @@ public class m_2 extends NotificationCompat.Builder {
 
     /** build. */
     public Notification b() {
+        return build();
+    }
+
+    @Override
+    public Notification build() {
         setSmallIcon(r.icon).setContentTitle(e).setContentText(f).setContentIntent(g).setSilent(silent);
         if (l != 0 || m != 0) {
             setProgress(l, m, false);
         }
-        Notification notification = build();
+        Notification notification = super.build();
         notification.flags |= flags;
         return notification;
     }

@@ -56,6 +56,9 @@ public class PageFeaturesMoreTest {
         assertTrue(new browserdata.AppSettings(home).isSettingEnabled("IS_INCOGNITO_ENABLED_KEY"));
         NotificationManager notes = home.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(notes).getAllNotifications().size());
+        android.app.Notification posted = shadowOf(notes).getAllNotifications().get(0);
+        assertEquals("Incognito Mode is enabled", String.valueOf(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        assertNotNull(posted.getSmallIcon());
 
         // A page shown in incognito leaves nothing in the history.
         show(tab, "https://secret.test/");
