@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's BillingClientStateListener (renamed listeners.BillingSetupListener, a kind-switched lambda): the same as
-// billing.BillingSetupListener.
+// The app's Play Billing BillingClientStateListener under its other name (listeners.BillingSetupListener, a kind-switched lambda):
+// the same as billing.BillingSetupListener.
 package listeners;
 
 public class BillingSetupListener extends billing.BillingSetupListener {
