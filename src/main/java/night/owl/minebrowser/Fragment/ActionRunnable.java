@@ -122,6 +122,8 @@ public final class ActionRunnable implements Runnable {
                                         if (fragment.webView.getUrl() == null && savedUrl != null) {
                                             fragment.webView.loadUrl(savedUrl);
                                         }
+                                        // The restored page shows in place of the home page.
+                                        fragment.showInitialState();
                                         Log.d("BrowseScreen", "WebView state restored for tab: " + tabId);
                                     }
                                 }
