@@ -221,6 +221,8 @@ public class DownloadsTest {
         String name = ((TextView) second.findViewById(R.id.tv_title)).getText().toString();
         String video = base + "/v/" + name;
         assertTrue(second.findViewById(R.id.check).isShown());
+        // Each row shows its own thumbnail; the card shows on the first row only.
+        assertTrue(second.findViewById(R.id.selection_icon).isShown() && !second.findViewById(R.id.media_item_card).isShown());
         second.findViewById(R.id.check).performClick();
         sheet.findViewById(R.id.mediaDownloadButton).performClick();
         Screens.settle(100);
