@@ -136,7 +136,7 @@ public class PageFeaturesTest {
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://scan.test/"));
         Screens.settle(300);
         Dialog offered = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.allTexts(offered.getWindow().getDecorView()).get(0).endsWith("https://scan.test/"));
+        assertTrue(Screens.allTexts(offered.getWindow().getDecorView()).get(0).endsWith(": https://scan.test/"));
         offered.findViewById(R.id.custom_ok).performClick();
         Screens.settle(300);
         assertEquals("https://scan.test/", web.getLastLoadedUrl());
