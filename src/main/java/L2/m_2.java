@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Runnable (renamed L2.m_2, kind-switched): kind 2 reports the page video check (no long video found);
-// kind 3 is a surface-sync callback named only by merged library code.
+// A Runnable (renamed L2.m_2, kind-switched) that R8 merged from the app's and a library's: kind 2 reports the page's video
+// check (no long video found); kind 3 is a surface-sync callback named only by merged library code.
 package L2;
 
 public class m_2 implements Runnable {

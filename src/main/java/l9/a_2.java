@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged callback class (renamed l9.a_2, kind-switched): kind 2 takes the search-engine radio dialog's choice.
+// A callback class (renamed l9.a_2, kind-switched) that R8 merged from the app's and a library's: kind 2 takes the search-engine
+// radio dialog's choice.
 package l9;
 
 public class a_2 implements app.listener.ValueCallback2 {
