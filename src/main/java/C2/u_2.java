@@ -21,7 +21,7 @@ public final class u_2 implements InsetsListener {
 
     @Override
     public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
-        Edges edges = insets.impl.getInsets(519);
+        Edges edges = insets.impl.getInsets(519 | 128);
         view.setPadding(edges.left, edges.top, edges.right, edges.bottom);
         return insets;
     }
