@@ -232,14 +232,16 @@ public abstract class AdBlocker {
                     // Each rule is matched as a substring of the host or of the full URL. The cost
                     // grows with the number of rules on every request that passed the set lookups.
                     if (!networkRules.isEmpty()) {
-                        Iterator ruleIterator = networkRules.iterator();
+                        synchronized(networkRules) {
+                            Iterator ruleIterator = networkRules.iterator();
 
-                        while(ruleIterator.hasNext()) {
-                            String rule = (String)ruleIterator.next();
-                            if (rule.length() > 0 && (host.contains(rule) || url.contains(rule))) {
-                                adBlockCount.incrementAndGet();
-                                Log.d("AdBlocker", "Blocked by rules: " + host);
-                                return createBlockedResponse();
+                            while(ruleIterator.hasNext()) {
+                                String rule = (String)ruleIterator.next();
+                                if (rule.length() > 0 && (host.contains(rule) || url.contains(rule))) {
+                                    adBlockCount.incrementAndGet();
+                                    Log.d("AdBlocker", "Blocked by rules: " + host);
+                                    return createBlockedResponse();
+                                }
                             }
                         }
                     }
@@ -463,7 +465,9 @@ public abstract class AdBlocker {
                         String key = isAdult ? "adult_file_completed_" + name : "file_completed_" + name;
                         // The completion flag is written only after a successful download and
                         // parse.
-                        prefs.edit().putBoolean(key, true).apply();
+                        if ((isAdult ? loadedAdultFiles : loadedRegularFiles).contains(name)) {
+                            prefs.edit().putBoolean(key, true).apply();
+                        }
                     } else {
                         Log.w("AdBlocker", "Failed to download: " + (isAdult ? "adult_" : "") + name);
                     }
