@@ -1002,7 +1002,7 @@ public final class MultiPurposeHandler implements StringSearch, SubtitleDecoder,
 
     @Override
     public DecodeResult wrapSampleStream(byte[] arrby, int n, int n2) {
-        return SubtitleDecoders.wrap(this, arrby, n2);
+        return SubtitleDecoders.wrap(this, Arrays.copyOfRange(arrby, n, n + n2), n2);
     }
 
 
