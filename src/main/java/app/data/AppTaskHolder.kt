@@ -431,7 +431,7 @@ class AppTaskHolder : Getter, SubtitleDecoder, Listener, Callback {
     }
 
     override fun parseToSubtitle(data: ByteArray, offset: Int, length: Int): Subtitle {
-        return Strings.toSubtitle(this, data, length)
+        return Strings.toSubtitle(this, data.copyOfRange(offset, offset + length), length)
     }
 
     suspend fun loadConfig(entry: MediaHistoryEntry) {
