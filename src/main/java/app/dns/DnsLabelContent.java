@@ -84,8 +84,8 @@ public final class DnsLabelContent implements Content, functions.AnyFunction2 {
                         // Three points plus a close make a single filled triangle on the 24×24
                         // viewport.
                         pathNodes.add(new PathNodeMoveTo(7.0f, 10.0f));
-                        pathNodes.add(new PathNodeLineTo(5.0f, 5.0f));
-                        pathNodes.add(new PathNodeLineTo(5.0f, -5.0f));
+                        pathNodes.add(new PathNodeLineTo(12.0f, 15.0f));
+                        pathNodes.add(new PathNodeLineTo(17.0f, 10.0f));
                         pathNodes.add(PathNodeClose.INSTANCE);
                         ImageVectorBuilder.addPath(builder, pathNodes, fill);
                         dropDownIcon = builder.build();
