@@ -365,17 +365,16 @@ public final class DnsSelectorContent implements Function3, functions.AnyFunctio
                     long timestamp = entry.timestamp;
                     // Favicon and letter each use their own replace group, so switching between
                     // them resets the slots instead of mixing them.
-                    if (favicon != null) {
+                    // decodeByteArray returns null for bytes it cannot decode. A null array and
+                    // bytes that fail to decode both reach the letter branch.
+                    Bitmap bitmap = favicon != null ? BitmapFactory.decodeByteArray(favicon, 0, favicon.length) : null;
+                    if (bitmap != null) {
                         composer.startReplaceGroup(-883588231);
-                        // decodeByteArray returns null for bytes it cannot decode. Only a null
-                        // array reaches the letter branch; a non-null array that fails to decode
-                        // meets the check below.
-                        Bitmap bitmap = BitmapFactory.decodeByteArray(favicon, 0, favicon.length);
                         Intrinsics.checkNotNull(bitmap);
                         BitmapImages.image(new AndroidImageBitmap(bitmap), SizeKt.size(modifier, 24), composer);
                         composer.end(false);
                     } else {
-                        // No icon stored: show the first letter of the title instead
+                        // No usable icon stored: show the first letter of the title instead
                         composer.startReplaceGroup(-882882268);
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         String initial = Strings.take(1, title).toUpperCase(Locale.ROOT);
