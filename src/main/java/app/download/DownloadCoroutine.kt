@@ -3,6 +3,7 @@ package app.download
 import android.util.Log
 import night.owl.minebrowser.Activity.DownloadManagerFiles.DownloadService
 import java.io.BufferedInputStream
+import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -17,10 +18,13 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
     val taskUrl = task.url
     val localPausedIds = pausedIds
     val localJobs = jobs
+    val openResources = mutableListOf<Closeable>()
+    var openConnection: HttpURLConnection? = null
 
     try {
         val url = URL(taskUrl)
         val connection = url.openConnection() as HttpURLConnection
+        openConnection = connection
 
         // Resume support: set Range header if we have downloaded bytes
         if (task.downloadedSize > 0) {
@@ -45,7 +49,8 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
         var fileName = DownloadService.resolveFileName(this, task.filePath, taskUrl, connection.contentType)
         // Later records carry the size found above, the resolved name and the server's type, which
         // are stored at once.
-        val task = task.copy(fileSize = totalSize, filePath = fileName, mimeType = connection.contentType?.substringBefore(';') ?: task.mimeType)
+        val task = task.copy(fileSize = totalSize, filePath = fileName, mimeType = connection.contentType?.substringBefore(';') ?: task.mimeType,
+            downloadedSize = if (connection.responseCode == HttpURLConnection.HTTP_PARTIAL) task.downloadedSize else 0L)
         database.updateDownload(task)
         val file = File(fileName)
         file.parentFile?.mkdirs()
@@ -57,7 +62,9 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
         } else {
             FileOutputStream(file)
         }
+        openResources.add(outputStream)
         val inputStream = BufferedInputStream(connection.inputStream)
+        openResources.add(inputStream)
 
         val buffer = ByteArray(8192)
         var bytesRead: Int
@@ -115,19 +122,19 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
 
         // Files saved without a usable extension get one sniffed from their header.
         if (file.exists()) {
-            // The extension starts at the first '.' in the whole path, so "clip.part.bin" yields
+            // The extension starts at the first '.' in the file name, so "clip.part.bin" yields
             // ".part.bin", not ".bin".
-            val currentExt = if (fileName.indexOf('.') != -1) {
-                fileName.substring(fileName.indexOf('.')).lowercase()
+            val currentExt = if (extensionDotIndex(fileName) != -1) {
+                fileName.substring(extensionDotIndex(fileName)).lowercase()
             } else ""
             // Only a .bin fallback or a missing extension is replaced here.
             if (currentExt == ".bin" || currentExt == "") {
                 val detectedExt = DownloadService.sniffFileExtension(this, file)
                 if (detectedExt != null) {
-                    val correctedPath = if (fileName.indexOf('.') == -1) {
+                    val correctedPath = if (extensionDotIndex(fileName) == -1) {
                         fileName + detectedExt
                     } else {
-                        fileName.substring(0, fileName.indexOf('.')) + detectedExt
+                        fileName.substring(0, extensionDotIndex(fileName)) + detectedExt
                     }
                     val correctedFile = File(correctedPath)
                     // If the rename fails, the old name and the stored record stay as they were.
@@ -160,13 +167,13 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
 
                 // 3. Rename if the detected extension differs from current file
                 if (correc != null) {
-                    val currentExt = if (fileName.indexOf('.') != -1) {
-                        fileName.substring(fileName.indexOf('.')).lowercase()
+                    val currentExt = if (extensionDotIndex(fileName) != -1) {
+                        fileName.substring(extensionDotIndex(fileName)).lowercase()
                     } else ""
 
                     if (currentExt != correc) {
-                        val newPath = if (fileName.indexOf('.') != -1) {
-                            fileName.substring(0, fileName.indexOf('.')) + correc
+                        val newPath = if (extensionDotIndex(fileName) != -1) {
+                            fileName.substring(0, extensionDotIndex(fileName)) + correc
                         } else {
                             fileName + correc
                         }
@@ -202,6 +209,10 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
                 )
             )
             showPausedNotification(task.copy(filePath = fileName))
+        } else if (status != "failed") {
+            // The stream ended before the expected size was reached.
+            DownloadService.updateStatus(this, localDlId, "failed", 0L, 4)
+            DownloadService.showFailedNotification(this, task)
         }
 
     } catch (e: Exception) {
@@ -211,6 +222,8 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
     } finally {
         // Runs on success, pause and failure alike, so a finished job never keeps the service
         // alive.
+        openResources.forEach { runCatching { it.close() } }
+        openConnection?.disconnect()
         localJobs.remove(localDlId)
         if (localJobs.isEmpty()) {
             stopForeground(true)
@@ -218,3 +231,6 @@ fun DownloadService.downloadCoroutine(task: DownloadInfo, downloadKey: String) {
         }
     }
 }
+
+private fun extensionDotIndex(path: String): Int =
+    path.indexOf('.', path.lastIndexOf('/') + 1)

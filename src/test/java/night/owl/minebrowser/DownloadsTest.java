@@ -268,6 +268,17 @@ public class DownloadsTest {
         deliver();
         assertTrue(show(row(id)), waitRow(id, d -> d.status.equals("completed")));
         assertTrue(Arrays.equals(MOVIE, Files.readAllBytes(new File(row(id).filePath).toPath())));
+
+        // A server that ignores the range sends the whole file again, which replaces the part saved.
+        saved("part.txt", "paused", "text/plain", 5000, "q");
+        ContentValues served = new ContentValues();
+        served.put("url", base + "/files/report.txt");
+        served.put("file_size", 16);
+        new DownloadDatabase(app(), "downloads.db", null, 1).getWritableDatabase().update("downloads", served, "id = ?", new String[]{"part.txt"});
+        app().startService(new Intent(app(), DownloadService.class).setAction("com.example.downloadmanager.RESUME").putExtra("download_id", "part.txt"));
+        deliver();
+        assertTrue(show(row("part.txt")), waitRow("part.txt", d -> d.status.equals("completed")));
+        assertEquals("quarterly report", new String(Files.readAllBytes(new File(row("part.txt").filePath).toPath())));
     }
 
     @Test
