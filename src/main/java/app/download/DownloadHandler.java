@@ -63,11 +63,11 @@ public final class DownloadHandler implements DownloadListener {
             d.k activity = this.activity;
             Dexter.withContext(activity).withPermission("android.permission.POST_NOTIFICATIONS").withListener(new PermissionCallback2(5, activity)).check();
         }
-        // Matches a quoted or unquoted filename and stops at the first quote. For example,
-        // attachment; filename="report.pdf" gives report.pdf.
-        Matcher matcher = Pattern.compile("filename=\"?([^\"]+)\"?").matcher(str2 == null ? "" : str2);
+        // Matches a quoted filename up to the closing quote, or an unquoted one up to the next
+        // semicolon. For example, attachment; filename="report.pdf" gives report.pdf.
+        Matcher matcher = Pattern.compile("filename=(?:\"([^\"]+)\"|([^\";]+))").matcher(str2 == null ? "" : str2);
         if (matcher.find()) {
-            filename = matcher.group(1);
+            filename = matcher.group(1) != null ? matcher.group(1) : matcher.group(2).trim();
             if (filename == null) {
                 filename = "";
             }

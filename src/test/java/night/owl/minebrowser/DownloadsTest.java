@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -324,6 +325,13 @@ public class DownloadsTest {
             if (((DownloadInfo) info).url.endsWith("report.txt")) second = (DownloadInfo) info;
         }
         assertTrue(second.fileName, second.fileName.matches("[a-z]{5}report\\.txt"));
+        // An unquoted name ends where the next parameter starts.
+        handler.startDownload(-1, base + "/files/report.txt", "attachment; filename=summary.txt; size=16", "text/plain");
+        List<String> names = new ArrayList<>();
+        for (Object info : new DownloadDatabase(app(), "downloads.db", null, 1).queryDownloads(null, "start_time", true)) {
+            names.add(((DownloadInfo) info).fileName);
+        }
+        assertTrue(names.toString(), names.contains("summary.txt"));
     }
 
     @Test
