@@ -349,7 +349,7 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                     } else {
                                                         // A null stream skips the copy but still launches a
                                                         // viewer on the Uri.
-                                                        OutputStream outputStream = contentResolver.openOutputStream(publicUri);
+                                                        OutputStream outputStream = Build.VERSION.SDK_INT >= 29 ? contentResolver.openOutputStream(publicUri) : null;
                                                         if (outputStream != null) {
                                                             // If the copy fails, the input stream is closed
                                                             // first, then the output stream, with the error
