@@ -125,7 +125,11 @@ public class ListJob extends K9.i_2 implements R9.e_2, functions.AnyFunction2 {
                 List groups = new ArrayList();
                 for (Map.Entry<String, List> day : byDay(items, format).entrySet()) groups.add(new BookmarkGroup(day.getKey(), day.getValue()));
                 groups.sort(new GroupDateComparator(format, 0));
-                vm.uiState.j(null, BookmarkUiState.copy((BookmarkUiState) vm.uiState.getValue(), false, groups, null, null, !items.isEmpty(), 12));
+                // Compare-and-set, so a period or order set meanwhile is not written back over.
+                Object prev;
+                do {
+                    prev = vm.uiState.getValue();
+                } while (!vm.uiState.h(prev, BookmarkUiState.copy((BookmarkUiState) prev, false, groups, null, null, !items.isEmpty(), 12)));
                 break;
             }
             case LOAD_BLOCKED: {
