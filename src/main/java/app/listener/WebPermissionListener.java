@@ -20,12 +20,14 @@ public final class WebPermissionListener implements MultiplePermissionsListener 
 
    /**
     * Every resource the page asked for is granted only when all app permissions were granted.
-    * Otherwise the request is left unanswered here.
+    * Otherwise the request is denied.
     */
    public final void onPermissionsChecked(MultiplePermissionsReport report) {
       if (report.areAllPermissionsGranted()) {
          PermissionRequest request = this.request;
          request.grant(request.getResources());
+      } else {
+         this.request.deny();
       }
    }
 }
