@@ -46,19 +46,19 @@ public final class EntryActionListener implements View.OnClickListener {
         List audioList = (List) this.owner.items;
         // Items open only while the owner's state list is empty.
         if (((ArrayList) this.owner.state).size() == 0) {
-          if (((AudioItem) audioList.get(itemPosition)).type == context.getString(2131952013)) {
+          if (context.getString(2131952013).equals(((AudioItem) audioList.get(itemPosition)).type)) {
             File file = new File(((AudioItem) audioList.get(itemPosition)).path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = (Build.VERSION.SDK_INT >= 24) ? FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file) : Uri.fromFile(file);
             intent.setDataAndType(uri, "image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
-          } else if (((AudioItem) audioList.get(itemPosition)).type == context.getString(2131952435)) {
+          } else if (context.getString(2131952435).equals(((AudioItem) audioList.get(itemPosition)).type)) {
             // Both media types open the same player, which takes the file path under "mediaUri".
             Intent intent = new Intent(activity, MediaPlayerActivity.class);
             intent.putExtra("mediaUri", ((AudioItem) audioList.get(itemPosition)).path);
             activity.startActivity(intent);
-          } else if (((AudioItem) audioList.get(itemPosition)).type == context.getString(2131951774)) {
+          } else if (context.getString(2131951774).equals(((AudioItem) audioList.get(itemPosition)).type)) {
             Intent intent = new Intent(activity, MediaPlayerActivity.class);
             intent.putExtra("mediaUri", ((AudioItem) audioList.get(itemPosition)).path);
             activity.startActivity(intent);
