@@ -132,14 +132,16 @@ public final class MultiTypeAdapter extends RecyclerViewAdapter {
         int adapterPosition = holder.getAdapterPosition();
         ImageView thumbnail = downloadHolder.thumbnail;
         Context context = (Context) this.context;
-        // Only these two types hide the badge; other types leave its visibility as it was.
-        if (((AudioItem) items.get(adapterPosition)).type == context.getString(2131952013)) {
+        // Only these two types hide the badge; other types show it.
+        if (Objects.equals(((AudioItem) items.get(adapterPosition)).type, context.getString(2131952013))) {
           downloadHolder.badge.setVisibility(8);
-        } else if (((AudioItem) items.get(adapterPosition)).type == context.getString(2131951774)) {
+        } else if (Objects.equals(((AudioItem) items.get(adapterPosition)).type, context.getString(2131951774))) {
           downloadHolder.badge.setVisibility(8);
+        } else {
+          downloadHolder.badge.setVisibility(View.VISIBLE);
         }
         downloadHolder.nameView.setText(((AudioItem) items.get(holder.getAdapterPosition())).name);
-        if (((AudioItem) items.get(holder.getAdapterPosition())).type == context.getString(2131951774)) {
+        if (Objects.equals(((AudioItem) items.get(holder.getAdapterPosition())).type, context.getString(2131951774))) {
           thumbnail.setVisibility(View.VISIBLE);
           thumbnail.setImageResource(2131230867);
         } else {
@@ -268,6 +270,7 @@ public final class MultiTypeAdapter extends RecyclerViewAdapter {
         if (icon == null) {
           viewHolder.iconView.setVisibility(8);
         } else {
+          viewHolder.iconView.setVisibility(View.VISIBLE);
           viewHolder.iconView.setImageDrawable(icon);
         }
         break;
