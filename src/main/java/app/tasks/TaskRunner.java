@@ -575,8 +575,8 @@ public final class TaskRunner implements Runnable {
                                     String url = browser.webView.getOriginalUrl().toString();
                                     night.owl.minebrowser.Fragment.BlockSiteFragment blockSite = new night.owl.minebrowser.Fragment.BlockSiteFragment(0);
                                     blockSite.isFormMode = false;
-                                    blockSite.title = url;
-                                    blockSite.url = title;
+                                    blockSite.title = title;
+                                    blockSite.url = url;
                                     blockSite.n0(browser.x());
                                 }
                             }
@@ -601,7 +601,8 @@ public final class TaskRunner implements Runnable {
                                 if (browser.bottomBar.getVisibility() == 4) {
                                     if (browser.webView.getProgress() == 100) {
                                         browser.webView.setDrawingCacheEnabled(true);
-                                        Bitmap bitmap = Bitmap.createBitmap(browser.webView.getDrawingCache(false));
+                                        Bitmap cache = browser.webView.getDrawingCache(false);
+                                        Bitmap bitmap = cache != null ? Bitmap.createBitmap(cache) : null;
                                         browser.webView.setDrawingCacheEnabled(false);
                                         if (bitmap != null) {
                                             Context context = browser.a0();
@@ -789,7 +790,7 @@ public final class TaskRunner implements Runnable {
                                 } else {
                                     // fallback is never reassigned in run(), so the second
                                     // argument is true only when the equality check passes.
-                                    browser.dialogHandler.showIncognitoDialog(browser.Z(), browser.settingsStore.getValue() == "" ? true : fallback);
+                                    browser.dialogHandler.showIncognitoDialog(browser.Z(), "".equals(browser.settingsStore.getValue()) ? true : fallback);
                                 }
                             }
                             menu.o0();
