@@ -70,12 +70,15 @@ public final class LocalDatabaseHelper extends SQLiteOpenHelper {
         try {
             Cursor rawQuery = readableDatabase.rawQuery(sql, null);
             Intrinsics.checkNotNullExpressionValue("rawQuery(...)", rawQuery);
-            if (rawQuery.moveToFirst()) {
-                do {
-                    arrayList.add(cursorToMediaHistoryEntry(rawQuery));
-                } while (rawQuery.moveToNext());
+            try {
+                if (rawQuery.moveToFirst()) {
+                    do {
+                        arrayList.add(cursorToMediaHistoryEntry(rawQuery));
+                    } while (rawQuery.moveToNext());
+                }
+            } finally {
+                rawQuery.close();
             }
-            rawQuery.close();
         } catch (Exception e) {
             Log.e("AdBlockDatabase", "Error querying database: " + e.getMessage());
         }
