@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -52,6 +53,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Executors;
 
 import app.listener.PermissionRequestListener;
@@ -131,7 +133,10 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader, Popup
         BrowserDatabase browserDatabase = (BrowserDatabase) appUiHelper.secondary;
         // The URL is normalized before both the lookup and the write, so one resource maps to one
         // row; an existing row only has its status updated.
-        if (browserDatabase.findResource(SearchResources.normalizeUrl(url)).getCount() != 0) {
+        Cursor cursor = browserDatabase.findResource(SearchResources.normalizeUrl(url));
+        boolean exists = cursor.getCount() != 0;
+        cursor.close();
+        if (exists) {
             browserDatabase.updateResourceStatus(status, SearchResources.normalizeUrl(url));
         } else {
             String normalizedUrl = SearchResources.normalizeUrl(url);
@@ -324,6 +329,9 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader, Popup
                 if (object instanceof PairKey && this.primary == null && this.secondary == null) {
                     equal = true;
                 }
+                if (object instanceof AppUiHelper && ((AppUiHelper) object).kind == 3) {
+                    equal = Objects.equals(this.primary, ((AppUiHelper) object).primary) && Objects.equals(this.secondary, ((AppUiHelper) object).secondary);
+                }
                 return equal;
             }
             default: {
@@ -335,7 +343,7 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader, Popup
     public void showIncognitoNotification() {
         Context context = (Context) this.primary;
         // The PendingIntent flag depends on the platform level, with 31 as the cutoff.
-        PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), 33554432) : PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), 67108864);
+        PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), 67108864) : PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), 33554432);
         NotificationBuilder builder = new NotificationBuilder(context, "Incognito Alert");
         builder.contentTitle = NotificationBuilder.limitText("Mine Browser");
         builder.contentText = NotificationBuilder.limitText("Incognito Mode is enabled");
