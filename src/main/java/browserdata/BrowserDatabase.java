@@ -39,6 +39,7 @@ public final class BrowserDatabase extends SQLiteOpenHelper {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         this.database.close();
         return list;
     }
@@ -54,6 +55,7 @@ public final class BrowserDatabase extends SQLiteOpenHelper {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         this.database.close();
         // Reverses the order the rows came back in; there is no ORDER BY.
         Collections.reverse(list);
@@ -64,7 +66,10 @@ public final class BrowserDatabase extends SQLiteOpenHelper {
         this.database = getReadableDatabase();
         Cursor cursor = this.database.rawQuery("SELECT * FROM Icon_Data  WHERE URL =?", new String[]{String.valueOf(pageUrl)});
         cursor.moveToFirst();
-        if (cursor.getCount() != 0) {
+        boolean found = cursor.getCount() != 0;
+        cursor.close();
+        this.database.close();
+        if (found) {
             // Returns the strings "true" and "false", not a boolean.
             return "true";
         }
@@ -278,9 +283,11 @@ public final class BrowserDatabase extends SQLiteOpenHelper {
         this.database = getReadableDatabase();
         Cursor cursor = this.database.rawQuery("SELECT * FROM Queries  WHERE SEARCH =?", new String[]{String.valueOf(query)});
         cursor.moveToFirst();
+        boolean isNew = cursor.getCount() == 0;
+        cursor.close();
         // A new query starts with SEARCH_COUNT at the column default of 1. An exact repeat
         // increments the count instead.
-        if (cursor.getCount() == 0) {
+        if (isNew) {
             this.database = getWritableDatabase();
             ContentValues contentValues = new ContentValues();
             contentValues.put("SEARCH", query);
