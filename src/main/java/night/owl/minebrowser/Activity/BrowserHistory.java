@@ -29,6 +29,9 @@ public class BrowserHistory extends BaseActivity {
         FragmentManager f = getHostFragmentManager();
         BackStackRecord fragmentm = new BackStackRecord(f);
         Fragment fragmenth;
+        if (savedInstanceState != null) {
+            return;
+        }
         // The launching intent must carry extras; a "Key" outside 1 to 4, or a missing one (read
         // as 0), leaves the container empty.
         if (getIntent().getExtras().getInt("Key") == 1) {
