@@ -482,8 +482,8 @@ public final class DownloadService extends Service {
         // ── Fonts ──────────────────────────────────────────────────────
         else if (mimeType != null && g_2.e0(mimeType, "application/x-font-ttf",    false)) ext = ".ttf";
         else if (mimeType != null && g_2.e0(mimeType, "application/x-font-otf",    false)) ext = ".otf";
-        else if (mimeType != null && g_2.e0(mimeType, "application/font-woff",     false)) ext = ".woff";
         else if (mimeType != null && g_2.e0(mimeType, "application/font-woff2",    false)) ext = ".woff2";
+        else if (mimeType != null && g_2.e0(mimeType, "application/font-woff",     false)) ext = ".woff";
         else if (mimeType != null && g_2.e0(mimeType, "application/vnd.ms-fontobject",false)) ext = ".eot";
 
         // ── Design / 3D ────────────────────────────────────────────────
@@ -590,7 +590,7 @@ public final class DownloadService extends Service {
             if (aa.n_2.c0(hex, "25504446", false))          return ".pdf";
             if (aa.n_2.c0(hex, "504B0304", false))          return ".zip";
             if (aa.n_2.c0(hex, "1F8B08", false))            return ".gz";
-            if (aa.n_2.c0(hex, "66747970", false))          return ".mp4";
+            if (hex.startsWith("66747970", 8))              return ".mp4";
             if (aa.n_2.c0(hex, "1A45DFA3", false))          return ".webm";
             if (aa.n_2.c0(hex, "494433", false)
                     || aa.n_2.c0(hex, "FFFB", false)
