@@ -297,16 +297,16 @@ public class HomeScreen extends HostActivity {
             ExecutorService loadExecutor = AdBlocker.executor;
             if (loadExecutor != null && !loadExecutor.isShutdown()) {
                 AdBlocker.executor.shutdown();
-                // Waits up to 5 seconds per executor before forcing it to stop, so onDestroy can
-                // block for up to 10 seconds.
-                if (!AdBlocker.executor.awaitTermination(5L, TimeUnit.SECONDS)) {
+                // Forces each executor to stop at once if it has not finished, so onDestroy never
+                // blocks the main thread.
+                if (!AdBlocker.executor.isTerminated()) {
                     AdBlocker.executor.shutdownNow();
                 }
             }
             ExecutorService checkExecutor = AdBlocker.backgroundExecutor;
             if (checkExecutor != null && !checkExecutor.isShutdown()) {
                 AdBlocker.backgroundExecutor.shutdown();
-                if (!AdBlocker.backgroundExecutor.awaitTermination(5L, TimeUnit.SECONDS)) {
+                if (!AdBlocker.backgroundExecutor.isTerminated()) {
                     AdBlocker.backgroundExecutor.shutdownNow();
                 }
             }
