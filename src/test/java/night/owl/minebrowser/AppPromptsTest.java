@@ -67,5 +67,9 @@ public class AppPromptsTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals(expected[i], opened.getDataString());
         }
+        // Without an app store to open the page, the rate button leaves the sheet up.
+        shadowOf(home.getApplication()).checkActivities(true);
+        sheet.requireView().findViewById(R.id.rate_us).performClick();
+        assertTrue(sheet.isVisible());
     }
 }

@@ -27,7 +27,10 @@ public final class AboutSheetClickListener implements View.OnClickListener {
             case 1:
                 Uri intentUri = Uri.parse("market://details?id=" + aboutSheet.requireActivity().getPackageName());
                 Intent launchIntent = new Intent(Intent.ACTION_VIEW, intentUri);
-                aboutSheet.startActivity(launchIntent);
+                try {
+                    aboutSheet.startActivity(launchIntent);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case 2:
                 Uri uri = Uri.parse("https://policy.example/privacy.html");
@@ -38,10 +41,14 @@ public final class AboutSheetClickListener implements View.OnClickListener {
                 try {
                     uri = Uri.parse("mailto:contact@developer.example");
                     intent = new Intent(Intent.ACTION_VIEW, uri);
-                    // Limited to the Gmail package. Without Gmail the exception is swallowed and
-                    // nothing opens.
+                    // Prefers the Gmail package. Without Gmail any other mail app is used.
                     intent.setPackage("com.google.android.gm");
-                    aboutSheet.startActivity(intent);
+                    try {
+                        aboutSheet.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        intent.setPackage(null);
+                        aboutSheet.startActivity(intent);
+                    }
                 } catch (ActivityNotFoundException ignored) {
                 }
                 break;
