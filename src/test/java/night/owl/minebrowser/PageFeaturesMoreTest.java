@@ -305,7 +305,7 @@ public class PageFeaturesMoreTest {
         imageRow(tab, "Share image").performClick();
         Screens.settle(300);
         android.content.Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals("image/jpeg", share.getType());
+        assertEquals("image/png", share.getType());
         android.net.Uri stream = share.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertEquals("night.owl.minebrowser.provider", stream.getAuthority());
 

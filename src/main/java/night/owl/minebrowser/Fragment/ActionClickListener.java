@@ -39,6 +39,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -188,16 +189,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The file name is fixed, so each share overwrites the last cached image.
                     File cachePath = new File(context.getCacheDir() + "/Image.png");
                     Bitmap bmp = (Bitmap) holder.bitmap;
-                    bmp.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(cachePath));
+                    try (FileOutputStream out = new FileOutputStream(cachePath)) {
+                        bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
                     // The authority must match a FileProvider the app registers, or getUriForFile
                     // throws.
                     Uri imageUri = FileProvider.getUriForFile(context, "night.owl.minebrowser.provider", cachePath);
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
                     shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
-                    shareIntent.setType("image/jpeg");
+                    shareIntent.setType("image/png");
                     context.startActivity(Intent.createChooser(shareIntent, "Share"));
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 ((Dialog) argument).dismiss();
