@@ -84,12 +84,12 @@ public final class ActionRunnable implements Runnable {
                 } else {
                     try {
                         android.content.ContentResolver contentResolver = fragment.a0().getContentResolver();
-                        // Saved state is found by display name alone. For example, tab id "abc"
-                        // looks for a file named "webview_state_abc", and only the first match is
-                        // used.
+                        // Saved state is found by display name among files owned by this app. For
+                        // example, tab id "abc" looks for a file named "webview_state_abc", and
+                        // only the first match is used.
                         String fileName = "webview_state_" + tabId;
                         Uri collection = (android.os.Build.VERSION.SDK_INT >= 29) ? MediaStore.Files.getContentUri("external_primary") : null;
-                        try (android.database.Cursor cursor = contentResolver.query(collection, null, MediaStore.MediaColumns.DISPLAY_NAME + "=?", new String[]{fileName}, null)) {
+                        try (android.database.Cursor cursor = contentResolver.query(collection, null, MediaStore.MediaColumns.DISPLAY_NAME + "=? AND " + MediaStore.MediaColumns.OWNER_PACKAGE_NAME + "=?", new String[]{fileName, fragment.a0().getPackageName()}, null)) {
                             if (cursor != null && cursor.moveToFirst()) {
                                 long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
                                 Uri contentUri = android.content.ContentUris.withAppendedId(collection, id);
