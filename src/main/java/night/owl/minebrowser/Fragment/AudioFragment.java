@@ -53,11 +53,11 @@ public class AudioFragment extends d2.t_2 {
     @Override
     public final void R() {
         this.i0 = true;
-        // audioItems stays null until a query returns rows. In that case size() throws, the
-        // exception is ignored, and no new request is made.
+        // audioItems stays null until a query returns rows. A null list counts as empty, so a
+        // new request is made.
         try {
             // Reload if the list is still empty
-            if (this.audioItems.size() == 0) {
+            if (this.audioItems == null || this.audioItems.size() == 0) {
                 this.requestAudioPermission();
             }
         } catch (Exception ignored) {
