@@ -45,8 +45,8 @@ public final class BlockSiteClickListener implements View.OnClickListener{
                 blockedSitesDatabase.database=blockedSitesDatabase.getWritableDatabase();
 
                 ContentValues cv = new ContentValues();
-                cv.put("URL", title);
-                cv.put("TITTLE", url);
+                cv.put("URL", url);
+                cv.put("TITTLE", title);
                 long id=blockedSitesDatabase.database.insert("Blocked_Sites", null, cv);
                 blockedSitesDatabase.database.close();
 
