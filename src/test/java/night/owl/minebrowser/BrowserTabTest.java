@@ -157,7 +157,9 @@ public class BrowserTabTest {
         assertEquals(50, tab.progressBar.getProgress());
         tab.webView.getWebChromeClient().onProgressChanged(tab.webView, 100);
         assertEquals(View.INVISIBLE, tab.progressBar.getVisibility());
-        assertEquals(View.VISIBLE, tab.secureLabel.getVisibility());
+        // The test WebView gives no certificate, so the page is marked insecure.
+        assertEquals(View.INVISIBLE, tab.secureLabel.getVisibility());
+        assertEquals(View.VISIBLE, tab.insecureLabel.getVisibility());
         assertTrue(tab.reloadButton.isEnabled());
         tab.reloadButton.performClick();
         assertEquals(1, web.getReloadInvocations());

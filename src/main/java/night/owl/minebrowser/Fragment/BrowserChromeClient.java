@@ -104,9 +104,10 @@ public final class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
         // A second show request while a view is already up only hides the current one. The new
-        // view is not shown and its callback is not stored.
+        // view is not shown; its callback is told the view is hidden and is not stored.
         if (browseScreen.customView != null) {
             onHideCustomView();
+            callback.onCustomViewHidden();
             return;
         }
 
@@ -259,8 +260,8 @@ public final class BrowserChromeClient extends WebChromeClient {
                     browseScreen.securityIndicator.setCompoundDrawablesWithIntrinsicBounds(
                             isSecure ? R.drawable.lock : R.drawable.warning, 0, 0, 0
                     );
-                    browseScreen.insecureLabel.setVisibility(View.INVISIBLE);
-                    browseScreen.secureLabel.setVisibility(View.VISIBLE);
+                    browseScreen.insecureLabel.setVisibility(isSecure ? View.INVISIBLE : View.VISIBLE);
+                    browseScreen.secureLabel.setVisibility(isSecure ? View.VISIBLE : View.INVISIBLE);
                     browseScreen.reloadButton.setAlpha(1.0f);
                     browseScreen.reloadButton.setEnabled(true);
                 }
@@ -682,6 +683,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             for (String type : fileChooserParams.getAcceptTypes()) {
                 for (String v : type.split(", ?+")) {
                     switch (v) {
+                        case "":
                         case "*/*":
                             acceptsImages = true;
                             acceptsVideos = true;
