@@ -80,9 +80,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                     if (intent == null) return false;
                     Log.e("OpenIntentApplication", "intent: " + intent.getDataString());
                     if (intent.getScheme().equals("https") && intent.getDataString() != null) {
+                        view.loadUrl(intent.getDataString());
                         return true;
                     }
-                    intent.getStringExtra("browser_fallback_url");
+                    String chromeFallbackUrl = intent.getStringExtra("browser_fallback_url");
+                    if (chromeFallbackUrl != null && !chromeFallbackUrl.isEmpty()) view.loadUrl(chromeFallbackUrl);
                     return true;
                 }
 
@@ -193,6 +195,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             mainHandler.post(new BrowseRunnable(this, 2));
 
         } catch (Exception e) {
+            Log.e("WebViewClient", "Error in onPageStarted", e);
         }
     }
 
@@ -224,7 +227,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     boolean blocked = AdBlocker.blockAdultContent(browser.requireContext(), adUrl, domain);
                     if (blocked) {
                         browser.requireActivity().runOnUiThread(new WebViewRunnable(this, view, 3));
-                        return null;
+                        return new WebResourceResponse("text/plain", "utf-8", null);
                     }
                 } catch (Exception ignored) {
                 }
