@@ -406,7 +406,9 @@ public class ImagePickerFragment extends d2.t_2 {
      */
     public final void launchImagePicker() {
         // The result is delivered to H with request code 1003
-        Intent legacyChooser = new Intent(Intent.ACTION_GET_CONTENT);
+        Intent legacyChooser = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+        legacyChooser.addCategory(Intent.CATEGORY_OPENABLE);
+        legacyChooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         legacyChooser.setType("image/*");
         // Pickers that honour this return several items through ClipData, which H checks first.
         legacyChooser.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
