@@ -57,7 +57,7 @@ public final class PermissionCallback2 implements PermissionListener {
             case 1:
                 BrowseFragment browseFragment = (BrowseFragment) obj;
                 // Kind 1 makes the same call whether the permission is granted or denied.
-                browseFragment.dialogHandler.showIncognitoDialog(browseFragment.Z(), browseFragment.settingsStore.getValue() == "");
+                browseFragment.dialogHandler.showIncognitoDialog(browseFragment.Z(), "".equals(browseFragment.settingsStore.getValue()));
                 return;
             case 2:
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) obj;
@@ -118,6 +118,7 @@ public final class PermissionCallback2 implements PermissionListener {
                     audioFragment.emptyText.setText(2131952236);
                     audioFragment.audioList.setVisibility(4);
                     audioFragment.emptyLayout.setVisibility(0);
+                    query.close();
                     return;
                 }
                 // The list is replaced rather than appended, so a repeated grant does not
@@ -139,6 +140,7 @@ public final class PermissionCallback2 implements PermissionListener {
                     String text2 = audioFragment.z(2131951774);
                     items.add(new AudioItem(string2, string, text1, valueOf, text2));
                 }
+                query.close();
                 audioFragment.audioAdapter = new MultiTypeAdapter(audioFragment.a0(), audioFragment.audioItems, audioFragment.Z());
                 // The cache size equals the item count, so every row's view stays cached.
                 audioFragment.audioList.setItemViewCacheSize(audioFragment.audioItems.size());
@@ -146,7 +148,7 @@ public final class PermissionCallback2 implements PermissionListener {
                 return;
             case 1:
                 BrowseFragment browseFragment = (BrowseFragment) obj;
-                browseFragment.dialogHandler.showIncognitoDialog(browseFragment.Z(), browseFragment.settingsStore.getValue() == "");
+                browseFragment.dialogHandler.showIncognitoDialog(browseFragment.Z(), "".equals(browseFragment.settingsStore.getValue()));
                 return;
             case 2:
                 Log.d("Permission", "READ_MEDIA_IMAGES permission granted");
