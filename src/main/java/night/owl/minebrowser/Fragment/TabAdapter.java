@@ -38,6 +38,7 @@ public final class TabAdapter extends G3.O_2 {
     public ArrayList<Bitmap> bitmaps;
     public final TabInfoDatabase imageCache;
     public boolean removalPending = false;
+    private static final Executor THUMBNAIL_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public TabAdapter(BrowseFragment2 browseFragment2, Context context, ArrayList<String> arrayList, ArrayList<String> arrayList2, ArrayList<Bitmap> arrayList3) {
         this.host = browseFragment2;
@@ -116,7 +117,7 @@ public final class TabAdapter extends G3.O_2 {
             rootView.setTag(this.titles.get(i));
             // ThumbnailLoadTask runs off the main thread and receives a handler bound to the main
             // looper.
-            Executor executorService = Executors.newSingleThreadExecutor();
+            Executor executorService = THUMBNAIL_EXECUTOR;
             final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
             final Context context = this.context;
             com.bumptech.glide.n_2 with = com.bumptech.glide.b_2.d(context);
