@@ -129,7 +129,7 @@ public class VideoFragment extends d2.t_2 {
         if (hasPermission()) {
 
             try {
-                if(videos.size()==0){
+                if(videos == null || videos.size()==0){
                     loadVideos();
                 }
             } catch (Exception ignored) {}
@@ -223,6 +223,7 @@ public class VideoFragment extends d2.t_2 {
             videoList.setVisibility(View.INVISIBLE);
             emptyView.setVisibility(View.VISIBLE);
             emptyText.setText(a0().getText(R.string.no_videos));
+            cursor.close();
             return;
         }
 
@@ -242,6 +243,7 @@ public class VideoFragment extends d2.t_2 {
             videos.add(new AudioItem(videoTitle, file, z(R.string.media_type_video), videoSize, path));
 
         }
+        cursor.close();
 
         videoAdapter = new MultiTypeAdapter(a0(),videos,Z());
         // The view cache is as large as the item count, so memory use grows with the size of the
