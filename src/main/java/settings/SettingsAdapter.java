@@ -46,6 +46,8 @@ public final class SettingsAdapter extends O_2 {
         // INVISIBLE keeps the space it occupies, so the row layout does not shift.
         if (Objects.equals(((PrefItem) this.items.get(settingViewHolder.c())).key, "5") || Objects.equals(((PrefItem) this.items.get(settingViewHolder.c())).key, "6")) {
             settingViewHolder.iconView.setVisibility(View.INVISIBLE);
+        } else {
+            settingViewHolder.iconView.setVisibility(View.VISIBLE);
         }
         // A new listener is made on each bind and captures this position.
         settingViewHolder.itemLayout.setOnClickListener(new SettingItemClickListener(this, position));
