@@ -160,11 +160,12 @@ public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFu
             long endTime = now;
             switch (timeRange.ordinal()) {
                case 0:
-                  // Today runs from local midnight, with hour, minute and second zeroed, up to
-                  // now.
+                  // Today runs from local midnight, with hour, minute, second and millisecond
+                  // zeroed, up to now.
                   startOfDay.set(11, 0);
                   startOfDay.set(12, 0);
                   startOfDay.set(13, 0);
+                  startOfDay.set(14, 0);
                   startTime = startOfDay.getTimeInMillis();
                   break;
                case 1: {
@@ -173,6 +174,7 @@ public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFu
                   startOfDay.set(11, 0);
                   startOfDay.set(12, 0);
                   startOfDay.set(13, 0);
+                  startOfDay.set(14, 0);
                   long yesterdayStart = startOfDay.getTimeInMillis();
                   // Stepping forward one day and zeroing the time again gives the end, today's
                   // midnight. Field 6 is DAY_OF_YEAR, and add carries across year ends.
@@ -180,6 +182,7 @@ public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFu
                   startOfDay.set(11, 0);
                   startOfDay.set(12, 0);
                   startOfDay.set(13, 0);
+                  startOfDay.set(14, 0);
                   startTime = yesterdayStart;
                   endTime = startOfDay.getTimeInMillis();
                   break;
