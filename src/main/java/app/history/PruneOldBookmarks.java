@@ -83,6 +83,7 @@ public final class PruneOldBookmarks extends SuspendLambda implements Content, f
                     startOfDay.set(Calendar.HOUR_OF_DAY, 0);
                     startOfDay.set(Calendar.MINUTE, 0);
                     startOfDay.set(Calendar.SECOND, 0);
+                    startOfDay.set(Calendar.MILLISECOND, 0);
                     j = currentTimeMillis - startOfDay.getTimeInMillis();
                     break;
                 }
