@@ -299,7 +299,7 @@ public final class CallbackAdapter implements InsetsListener, ResultCallback, Cr
     @Override
     public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
         CompatActivity activity = (SplashScreen2) target;
-        Edges edges = insets.impl.getInsets(519);
+        Edges edges = insets.impl.getInsets(519 | 128);
         view.setPadding(edges.left, edges.top, edges.right, edges.bottom);
         view.setBackgroundColor(activity.getResources().getColor(2131099792));
         // The insets are returned unchanged rather than consumed.
