@@ -8,8 +8,8 @@ import androidx.core.view.WindowInsetsCompat;
 import windowinsets.InsetsSnapshot;
 
 /**
- * Window insets of the home screen's content (kind 27): the system bars and the keyboard become
- * the view's padding, so tabs draw edge to edge without going under them.
+ * Window insets of the home screen's content (kind 27): the system bars, the display cutout and
+ * the keyboard become the view's padding, so tabs draw edge to edge without going under them.
  */
 public final class InsetsListener implements windowinsets.InsetsListener {
     public final int kind;
@@ -22,7 +22,7 @@ public final class InsetsListener implements windowinsets.InsetsListener {
 
     @Override
     public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
-        Insets bars = insets.compat.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime());
+        Insets bars = insets.compat.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout() | WindowInsetsCompat.Type.ime());
         view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         return insets;
     }
