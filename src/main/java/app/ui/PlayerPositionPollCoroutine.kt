@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class PlayerPositionPollCoroutine(
     private val player: ExoPlayer,
     private val positionState: MutableState<Long>,
-    private val durationState: MutableState<Long>,
+    private val bufferedState: MutableState<Long>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         run {
@@ -17,7 +17,7 @@ class PlayerPositionPollCoroutine(
             while (true) {
                 if (player.isPlaying) {
                     positionState.value = player.currentPosition
-                    durationState.value = player.bufferedPosition
+                    bufferedState.value = player.bufferedPosition
                 }
                 delay(1000L)
             }

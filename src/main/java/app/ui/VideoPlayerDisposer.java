@@ -24,24 +24,24 @@ public final class VideoPlayerDisposer implements DisposableEffectResult {
     public final LaunchScope $scope;
     public final Uri $mediaUri;
     public final String $mediaTitle;
-    public final boolean $playWhenReady;
-    public final boolean $isLiveStream;
+    public final boolean $isAudio;
+    public final boolean $isStream;
     public final HistoryViewModel $historyHandler;
-    public final MutableState $currentResourcePath$delegate;
-    public final MutableState $initialTimestamp$delegate;
+    public final MutableState $duration$delegate;
+    public final MutableState $position$delegate;
 
-    public VideoPlayerDisposer(ExoPlayer player, PlayerEventListener playerListener, PlayerController playerController, LaunchScope scope, Uri mediaUri, String title, boolean playWhenReady, boolean isLiveStream, HistoryViewModel historyHandler, MutableState currentResourcePath$delegate, MutableState initialTimestamp$delegate) {
+    public VideoPlayerDisposer(ExoPlayer player, PlayerEventListener playerListener, PlayerController playerController, LaunchScope scope, Uri mediaUri, String title, boolean isAudio, boolean isStream, HistoryViewModel historyHandler, MutableState duration$delegate, MutableState position$delegate) {
         this.$player = player;
         this.$playerListener = playerListener;
         this.$playerController = playerController;
         this.$scope = scope;
         this.$mediaUri = mediaUri;
         this.$mediaTitle = title;
-        this.$playWhenReady = playWhenReady;
-        this.$isLiveStream = isLiveStream;
+        this.$isAudio = isAudio;
+        this.$isStream = isStream;
         this.$historyHandler = historyHandler;
-        this.$currentResourcePath$delegate = currentResourcePath$delegate;
-        this.$initialTimestamp$delegate = initialTimestamp$delegate;
+        this.$duration$delegate = duration$delegate;
+        this.$position$delegate = position$delegate;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class VideoPlayerDisposer implements DisposableEffectResult {
         // This runs only after the listener is removed, so no player event reaches the listener
         // once the controller is reset.
         this.$playerController.attach(null);
-        MediaPlayCoroutine suspendLambda = new MediaPlayCoroutine(this.$mediaUri, this.$mediaTitle, this.$playWhenReady, this.$isLiveStream, this.$historyHandler, this.$currentResourcePath$delegate, this.$initialTimestamp$delegate);
+        MediaPlayCoroutine suspendLambda = new MediaPlayCoroutine(this.$mediaUri, this.$mediaTitle, this.$isAudio, this.$isStream, this.$historyHandler, this.$duration$delegate, this.$position$delegate);
         // Launched in the captured scope, not run inline, so dispose returns without waiting for it;
         // non-cancellable, since that scope is cancelled as the screen leaves.
         Launcher.start(this.$scope, kotlinx.coroutines.NonCancellable.INSTANCE, suspendLambda, 2);
