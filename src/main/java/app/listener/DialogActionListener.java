@@ -51,16 +51,16 @@ public final class DialogActionListener implements View.OnClickListener {
     }
 
     /**
-     * Shortcut constructor; mode is always 4, so onClick takes the default branch. inputKey is
-     * kept in argument and inputValue in extra. onClick reads the same fields back, so changing
-     * one side changes which field is checked for duplicates.
+     * Shortcut constructor; mode is always 4, so onClick takes the default branch. titleInput is
+     * kept in argument and urlInput in extra. onClick reads the same fields back; the address is
+     * the one checked for duplicates.
      */
     public DialogActionListener(
-            MultiPurposeHandler multiPurposeHandler, TextInputEditText inputKey, TextInputEditText inputValue, Dialog dialog, MultiplexedCallback callback) {
+            MultiPurposeHandler multiPurposeHandler, TextInputEditText titleInput, TextInputEditText urlInput, Dialog dialog, MultiplexedCallback callback) {
         this.mode = 4;
         this.owner = multiPurposeHandler;
-        this.argument = inputKey;
-        this.extra = inputValue;
+        this.argument = titleInput;
+        this.extra = urlInput;
         this.dialog = dialog;
         this.request = callback;
     }
@@ -173,23 +173,23 @@ public final class DialogActionListener implements View.OnClickListener {
 
             default -> {
 
-                 final TextInputEditText keyEdit   = (TextInputEditText) extra;
-                 final TextInputEditText valueEdit = (TextInputEditText) argument;
+                 final TextInputEditText urlEdit = (TextInputEditText) extra;
+                 final TextInputEditText titleEdit = (TextInputEditText) argument;
 
-                    // The value is checked before the key, so only one error is set per click,
+                    // The title is checked before the address, so only one error is set per click,
                     // even when both fields are empty.
-                    if (!valueEdit.getText().toString().isEmpty())
+                    if (!titleEdit.getText().toString().isEmpty())
             {
-                if (!keyEdit.getText().toString().isEmpty()) {
+                if (!urlEdit.getText().toString().isEmpty()) {
 
                     // The icon is inserted only when hasIcon gives "false". Any other result shows
                     // the duplication toast and leaves the dialog open for editing.
-                    if (((BrowserDatabase) ((MultiPurposeHandler) owner).multiPurposeHandler1).hasIcon(keyEdit.getText().toString()) == "false") {
+                    if (((BrowserDatabase) ((MultiPurposeHandler) owner).multiPurposeHandler1).hasIcon(urlEdit.getText().toString()) == "false") {
 
                         ((BrowserDatabase) ((MultiPurposeHandler) owner).multiPurposeHandler1).insertIcon(
                                 null,
-                                valueEdit.getText().toString(),
-                                keyEdit.getText().toString());
+                                titleEdit.getText().toString(),
+                                urlEdit.getText().toString());
                         dialog.dismiss();
 
                         // request must hold the MultiplexedCallback from the shortcut constructor.
@@ -208,11 +208,11 @@ public final class DialogActionListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    keyEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).multiPurposeHandler).getString(R.string.EDIT_SHORTCUT_KEY_ERROR)));
+                    urlEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).multiPurposeHandler).getString(R.string.EDIT_SHORTCUT_KEY_ERROR)));
                 }
             }
             else {
-                valueEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).multiPurposeHandler).getString(R.string.EDIT_SHORTCUT_VALUE_ERROR)));
+                titleEdit.setError(String.valueOf(((Context) ((MultiPurposeHandler) owner).multiPurposeHandler).getString(R.string.EDIT_SHORTCUT_VALUE_ERROR)));
             }
             }
         }
