@@ -370,7 +370,6 @@ public final class DnsSelectorContent implements Function3, functions.AnyFunctio
                     Bitmap bitmap = favicon != null ? BitmapFactory.decodeByteArray(favicon, 0, favicon.length) : null;
                     if (bitmap != null) {
                         composer.startReplaceGroup(-883588231);
-                        Intrinsics.checkNotNull(bitmap);
                         BitmapImages.image(new AndroidImageBitmap(bitmap), SizeKt.size(modifier, 24), composer);
                         composer.end(false);
                     } else {

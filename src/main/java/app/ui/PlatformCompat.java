@@ -108,7 +108,6 @@ public abstract class PlatformCompat {
     public static void shutdownPoolIfNeeded(ExecutorHolder holder) {
         if ((Build.VERSION.SDK_INT <= 23 || (Object) holder != ForkJoinPool.commonPool()) && !holder.executor.isTerminated()) {
             holder.shutdown();
-            return;
         }
     }
 

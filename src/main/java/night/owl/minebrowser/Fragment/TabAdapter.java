@@ -117,13 +117,12 @@ public final class TabAdapter extends G3.O_2 {
             rootView.setTag(this.titles.get(i));
             // ThumbnailLoadTask runs off the main thread and receives a handler bound to the main
             // looper.
-            Executor executorService = THUMBNAIL_EXECUTOR;
             final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
             final Context context = this.context;
             com.bumptech.glide.n_2 with = com.bumptech.glide.b_2.d(context);
             with.getClass();
             with.d(new com.bumptech.glide.l_2(iconView));
-            executorService.execute(new ThumbnailLoadTask(this, i, mainThreadHandler, tabViewHolder));
+            THUMBNAIL_EXECUTOR.execute(new ThumbnailLoadTask(this, i, mainThreadHandler, tabViewHolder));
             com.bumptech.glide.n_2 with2 = com.bumptech.glide.b_2.d(context);
             with2.getClass();
             with2.d(new com.bumptech.glide.l_2(thumbnailView));
