@@ -107,7 +107,7 @@ public final class VpnConnectAction implements R9.Function0, functions.Action, f
                         // Any exception, including one from prepare, is logged and shown as a
                         // short toast (duration 0). No VPN state is changed.
                         Log.e("VpnScreen", "Error connecting to server: " + e.getMessage());
-                        Toast.makeText(context, "Failed to connect: " + e.getMessage(), 0).show();
+                        Toast.makeText(context, "Failed to connect: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 toggleSelection = Unit.INSTANCE;

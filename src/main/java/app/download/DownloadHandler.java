@@ -131,7 +131,7 @@ public final class DownloadHandler implements DownloadListener {
         writableDatabase.insert("downloads", null, contentValues);
 
         Context context = this.context;
-        Toast.makeText(context, context.getText(R.string.download_started), 0).show();
+        Toast.makeText(context, context.getText(R.string.download_started), Toast.LENGTH_SHORT).show();
 
         Intent intent = new Intent(context, DownloadService.class);
         intent.setAction("com.example.downloadmanager.START");

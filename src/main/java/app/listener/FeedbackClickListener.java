@@ -59,7 +59,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
             // The input is trimmed first, so whitespace alone counts as empty and nothing is sent.
             String feedbackText = ((EditText) views.feedbackInput).getText().toString().trim();
             if (feedbackText.isEmpty()) {
-               Toast.makeText((Context) views.context, "Please enter your feedback", 0).show();
+               Toast.makeText((Context) views.context, "Please enter your feedback", Toast.LENGTH_SHORT).show();
             } else {
                Context context = (Context) views.context;
                HashMap data = new HashMap();

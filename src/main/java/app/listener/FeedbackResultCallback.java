@@ -19,7 +19,7 @@ public final class FeedbackResultCallback implements u6.e_2, u6.d_2 {
     */
    public void I(Exception exception) {
       Context context = (Context)this.views.context;
-      Toast.makeText(context, context.getString(R.string.feedback_error), 0).show();
+      Toast.makeText(context, context.getString(R.string.feedback_error), Toast.LENGTH_SHORT).show();
    }
 
    /**
@@ -29,7 +29,7 @@ public final class FeedbackResultCallback implements u6.e_2, u6.d_2 {
       Void unused = (Void)result;
       FeedbackViews views = this.views;
       Context context = (Context)views.context;
-      Toast.makeText(context, context.getString(R.string.feedback_success), 0).show();
+      Toast.makeText(context, context.getString(R.string.feedback_success), Toast.LENGTH_SHORT).show();
       context.getSharedPreferences("feedback_prefs", 0).edit().putBoolean("feedback_submitted", true).apply();
       ((Dialog)views.dialog).dismiss();
    }

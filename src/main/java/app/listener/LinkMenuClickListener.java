@@ -41,7 +41,7 @@ public final class LinkMenuClickListener implements View.OnClickListener {
                ContentResolver resolver = context.getContentResolver();
                String fileName = URLUtil.guessFileName(this.url, null, "image/jpeg");
                MediaStore.Images.Media.insertImage(resolver, (Bitmap)holder.thumbnail, fileName, "Mine Browser");
-               Toast.makeText(context, context.getText(R.string.image_saved), 0).show();
+               Toast.makeText(context, context.getText(R.string.image_saved), Toast.LENGTH_SHORT).show();
             }
 
             this.dialog.dismiss();

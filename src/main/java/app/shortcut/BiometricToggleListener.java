@@ -50,10 +50,10 @@ public final class BiometricToggleListener extends c2_2 {
 		// shows it.
 		if (enabled) {
 			((AppSettings) host.extra).putBoolean("ENABLE_BIOMETRIC_KEY", false);
-			Toast.makeText((Context) host.context, ((Context) host.context).getText(2131952389), 0).show();
+			Toast.makeText((Context) host.context, ((Context) host.context).getText(2131952389), Toast.LENGTH_SHORT).show();
 		} else {
 			((AppSettings) host.extra).putBoolean("ENABLE_BIOMETRIC_KEY", true);
-			Toast.makeText((Context) host.context, ((Context) host.context).getString(2131952388), 0).show();
+			Toast.makeText((Context) host.context, ((Context) host.context).getString(2131952388), Toast.LENGTH_SHORT).show();
 		}
 	}
 

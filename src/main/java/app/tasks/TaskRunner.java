@@ -496,7 +496,7 @@ public final class TaskRunner implements Runnable {
                                     if (browser2.contentLayout.getVisibility() == 0) {
                                         browser2.webView.reload();
                                     } else {
-                                        Toast.makeText(browser2.a0(), browser2.a0().getText(2131951685), 0).show();
+                                        Toast.makeText(browser2.a0(), browser2.a0().getText(2131951685), Toast.LENGTH_SHORT).show();
                                     }
                                 }
                                 menu.o0();
@@ -544,10 +544,10 @@ public final class TaskRunner implements Runnable {
                                         String url = browser.webView.getUrl().toString();
                                         // The toast shows whatever string insertIcon returns for
                                         // the insert.
-                                        Toast.makeText(toastContext, database.insertIcon(IconUtils.toByteArray(browser.webView.getFavicon()), title, url), 0).show();
+                                        Toast.makeText(toastContext, database.insertIcon(IconUtils.toByteArray(browser.webView.getFavicon()), title, url), Toast.LENGTH_SHORT).show();
                                     } else {
                                         Toast.makeText(browser.a0(),
-                                                database.insertIcon(null, browser.webView.getTitle().toString(), browser.webView.getUrl().toString()), 0)
+                                                database.insertIcon(null, browser.webView.getTitle().toString(), browser.webView.getUrl().toString()), Toast.LENGTH_SHORT)
                                                 .show();
                                     }
                                     browser.faviconCache.refresh();
@@ -609,12 +609,12 @@ public final class TaskRunner implements Runnable {
                                             String name = "Image-" + new Random(-5L) + ".jpg";
                                             MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
                                                     name, "Mine Browser");
-                                            Toast.makeText(context, context.getText(2131952012), 0).show();
+                                            Toast.makeText(context, context.getText(2131952012), Toast.LENGTH_SHORT).show();
                                         } else {
-                                            Toast.makeText(browser.a0(), browser.a0().getText(2131951679), 0).show();
+                                            Toast.makeText(browser.a0(), browser.a0().getText(2131951679), Toast.LENGTH_SHORT).show();
                                         }
                                     } else {
-                                        Toast.makeText(browser.a0(), browser.a0().getText(2131951644), 0).show();
+                                        Toast.makeText(browser.a0(), browser.a0().getText(2131951644), Toast.LENGTH_SHORT).show();
                                     }
                                 } else {
                                     k6.e_2 configurer = browser.webViewConfigurer;
@@ -644,7 +644,7 @@ public final class TaskRunner implements Runnable {
                                     browser.f0(intent);
                                     browser.hideKeyboard(browser.b0());
                                 } else {
-                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), 0).show();
+                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), Toast.LENGTH_SHORT).show();
                                 }
                             }
                             menu.o0();
@@ -694,10 +694,10 @@ public final class TaskRunner implements Runnable {
                                         browser.printJob = printManager.print(jobName, printView.createPrintDocumentAdapter(jobName),
                                                 new PrintAttributes.Builder().build());
                                     } else {
-                                        Toast.makeText(browser.a0(), browser.a0().getText(2131951683), 0).show();
+                                        Toast.makeText(browser.a0(), browser.a0().getText(2131951683), Toast.LENGTH_SHORT).show();
                                     }
                                 } else {
-                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), 0).show();
+                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), Toast.LENGTH_SHORT).show();
                                 }
                             }
                             menu.o0();
@@ -756,7 +756,7 @@ public final class TaskRunner implements Runnable {
                                     browser.findNextButton.setOnClickListener(new night.owl.minebrowser.Fragment.BrowserMenuClickListener(browser, 2));
                                     browser.findPrevButton.setOnClickListener(new night.owl.minebrowser.Fragment.BrowserMenuClickListener(browser, 3));
                                 } else {
-                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), 0).show();
+                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), Toast.LENGTH_SHORT).show();
                                 }
                             }
                             menu.o0();

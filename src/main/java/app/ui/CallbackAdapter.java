@@ -182,12 +182,11 @@ public final class CallbackAdapter implements InsetsListener, ResultCallback, Cr
                             viewModel.connecting.setValue(Boolean.TRUE);
                         } else {
                             Log.e(tag, "No saved server found after permission grant");
-                            // Toast length 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(activity, "Server information not found", 0).show();
+                            Toast.makeText(activity, "Server information not found", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Log.d(tag, "VPN permission denied");
-                        Toast.makeText(activity, "VPN permission is required", 0).show();
+                        Toast.makeText(activity, "VPN permission is required", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }

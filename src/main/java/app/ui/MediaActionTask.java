@@ -51,7 +51,7 @@ public final class MediaActionTask implements R9.a_2, functions.AnyFunction0 {
                 // Downloads are blocked until the player reports it is ready, and the user is told
                 // to wait.
                 if (!mediaPlayerActivity.isMediaReady) {
-                    Toast.makeText(mediaPlayerActivity, mediaPlayerActivity.getString(R.string.please_wait_media_has_to_be_play), 0).show();
+                    Toast.makeText(mediaPlayerActivity, mediaPlayerActivity.getString(R.string.please_wait_media_has_to_be_play), Toast.LENGTH_SHORT).show();
                     return E9.o_2.a;
                 }
                 // The millisecond suffix keeps repeated downloads of the same title from clashing,

@@ -59,16 +59,16 @@ public final class ConnectAction implements R9.a_2, functions.AnyFunction0 {
                         // returned without throwing. On failure both keep their old values.
                         vpnViewModel.pendingServer.setValue(vpnServer);
                         vpnViewModel.vpnActive.setValue(Boolean.TRUE);
-                        Toast.makeText(context, "Connecting to " + country + "...", 0).show();
+                        Toast.makeText(context, "Connecting to " + country + "...", Toast.LENGTH_SHORT).show();
                         Log.d(tag, "VPN service started for " + country);
                     } catch (Exception e) {
                         final String message = "Error starting VPN service: " + e.getMessage();
                         Log.e(tag, message);
-                        Toast.makeText(context, "Failed to start VPN service", 0).show();
+                        Toast.makeText(context, "Failed to start VPN service", Toast.LENGTH_SHORT).show();
                     }
                     return E9.o_2.a;
                 }
-                Toast.makeText(this.context, "Server information not available", 0).show();
+                Toast.makeText(this.context, "Server information not available", Toast.LENGTH_SHORT).show();
                 return E9.o_2.a;
             default:
                 // The stop path runs only when VpnComponents.isSelected holds; otherwise only a
@@ -77,7 +77,7 @@ public final class ConnectAction implements R9.a_2, functions.AnyFunction0 {
                     this.viewModel.stopVpn(this.context);
                     return E9.o_2.a;
                 }
-                Toast.makeText(this.context, "Please select a server to connect", 0).show();
+                Toast.makeText(this.context, "Please select a server to connect", Toast.LENGTH_SHORT).show();
                 return E9.o_2.a;
         }
     }

@@ -250,11 +250,11 @@ public final class SwitchTask implements Runnable {
                         message = message + " - " + billingResult.b;
                     }
                     // A duration of 1 is a long toast, and 0 is a short toast.
-                    Toast.makeText(activity, message, 1).show();
+                    Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (purchases == null || purchases.isEmpty()) {
-                    Toast.makeText(activity, "No previous purchases found", 0).show();
+                    Toast.makeText(activity, "No previous purchases found", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Iterator iterator = purchases.iterator();
@@ -263,12 +263,12 @@ public final class SwitchTask implements Runnable {
                     // Acknowledges only the first matching purchase. A missing purchaseState
                     // defaults to 1, so that purchase passes.
                     if (purchase.a().contains("remove_ads_splash_screen_forever") && purchase.c.optInt("purchaseState", 1) != 4) {
-                        Toast.makeText(activity, "Purchase found! Restoring...", 0).show();
+                        Toast.makeText(activity, "Purchase found! Restoring...", Toast.LENGTH_SHORT).show();
                         billingManager.acknowledgePurchase(purchase);
                         return;
                     }
                 }
-                Toast.makeText(activity, "No valid purchase found", 0).show();
+                Toast.makeText(activity, "No valid purchase found", Toast.LENGTH_SHORT).show();
                 return;
 
             case 6:
@@ -278,7 +278,7 @@ public final class SwitchTask implements Runnable {
                 j.h hostActivity = (j.h) manager.activity;
                 // An error code or an empty list stops here, and only the first product is used.
                 if (productResult.a != 0 || productList.isEmpty()) {
-                    Toast.makeText(hostActivity, "Product not found or billing error", 0).show();
+                    Toast.makeText(hostActivity, "Product not found or billing error", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 l_2 productDetails = (l_2) productList.get(0);
@@ -315,7 +315,7 @@ public final class SwitchTask implements Runnable {
                 // Result code 7 means the item is already owned, so billing is reconnected to
                 // restore it.
                 if (((B4.e_2) manager.billingClient).d(hostActivity, flowParams).a == 7) {
-                    Toast.makeText(hostActivity, "Item already owned. Restoring...", 0).show();
+                    Toast.makeText(hostActivity, "Item already owned. Restoring...", Toast.LENGTH_SHORT).show();
                     manager.connectBilling();
                     return;
                 }

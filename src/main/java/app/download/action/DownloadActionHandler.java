@@ -220,7 +220,7 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                 DownloadInfo info = viewModel.database.findById(downloadId);
                                 if (info == null) {
                                     Log.e("DownloadManager", "Download record not found for ID: ".concat(downloadId));
-                                    Toast.makeText(viewModel.getApplication(), "Download record not found", 0).show();
+                                    Toast.makeText(viewModel.getApplication(), "Download record not found", Toast.LENGTH_SHORT).show();
                                     viewModel.openDownloadsFolder();
                                 } else {
                                     String filePath = info.filePath;
@@ -228,21 +228,21 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                     // An incomplete download only shows a toast. Every other
                                     // failure below also opens the downloads folder as a fallback.
                                     if (!Intrinsics.areEqual(info.status, "completed")) {
-                                        Toast.makeText(viewModel.getApplication(), "Download not completed yet", 0).show();
+                                        Toast.makeText(viewModel.getApplication(), "Download not completed yet", Toast.LENGTH_SHORT).show();
                                     } else {
                                         File file = new File(filePath);
                                         Log.d("DownloadManager", "File path: " + file.getAbsolutePath());
                                         Log.d("DownloadManager", "File exists: " + file.exists());
                                         if (!file.exists()) {
-                                            Toast.makeText(viewModel.getApplication(), "File not found at: " + filePath, 0).show();
+                                            Toast.makeText(viewModel.getApplication(), "File not found at: " + filePath, Toast.LENGTH_SHORT).show();
                                             viewModel.openDownloadsFolder();
                                         } else if (!file.canRead()) {
                                             Log.e("DownloadManager", "File is not readable: " + file.getAbsolutePath());
-                                            Toast.makeText(viewModel.getApplication(), "Cannot read file. Check permissions.", 0).show();
+                                            Toast.makeText(viewModel.getApplication(), "Cannot read file. Check permissions.", Toast.LENGTH_SHORT).show();
                                             viewModel.openDownloadsFolder();
                                         } else if (file.length() == 0) {
                                             Log.e("DownloadManager", "File is empty: " + file.getAbsolutePath());
-                                            Toast.makeText(viewModel.getApplication(), "File appears to be empty", 0).show();
+                                            Toast.makeText(viewModel.getApplication(), "File appears to be empty", Toast.LENGTH_SHORT).show();
                                             viewModel.openDownloadsFolder();
                                         } else {
                                             try {
@@ -296,7 +296,7 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                                 viewModel.getApplication().startActivity(Intent.createChooser(viewIntent, "Open file with..."));
                                                             } catch (Exception chooserError) {
                                                                 Log.e("DownloadManager", "Failed to open file with chooser: " + chooserError.getMessage());
-                                                                Toast.makeText(viewModel.getApplication(), "No app found to open this file type", 0).show();
+                                                                Toast.makeText(viewModel.getApplication(), "No app found to open this file type", Toast.LENGTH_SHORT).show();
                                                                 viewModel.openDownloadsFolder();
                                                             }
                                                         }
@@ -344,7 +344,7 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                     // rejected.
                                                     if (publicUri == null) {
                                                         Log.e("DownloadManager", "Failed to create content URI");
-                                                        Toast.makeText(viewModel.getApplication(), "Failed to open file", 0).show();
+                                                        Toast.makeText(viewModel.getApplication(), "Failed to open file", Toast.LENGTH_SHORT).show();
                                                         viewModel.openDownloadsFolder();
                                                     } else {
                                                         // A null stream skips the copy but still launches a
@@ -390,7 +390,7 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                     }
                                                 } catch (Exception alternativeError) {
                                                     Log.e("DownloadManager", "Alternative method failed too: " + alternativeError.getMessage());
-                                                    Toast.makeText(viewModel.getApplication(), "Cannot access file", 0).show();
+                                                    Toast.makeText(viewModel.getApplication(), "Cannot access file", Toast.LENGTH_SHORT).show();
                                                     viewModel.openDownloadsFolder();
                                                 }
                                             }
@@ -399,7 +399,7 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                 }
                             } catch (Exception openError) {
                                 Log.e("DownloadManager", "Error opening download: " + openError.getMessage());
-                                Toast.makeText(viewModel.getApplication(), "Error opening file: " + openError.getMessage(), 0).show();
+                                Toast.makeText(viewModel.getApplication(), "Error opening file: " + openError.getMessage(), Toast.LENGTH_SHORT).show();
                                 viewModel.openDownloadsFolder();
                             }
                         }

@@ -457,7 +457,7 @@ public class HomeScreen extends HostActivity {
         }
         transaction.commit(false);
         if (inBackground) {
-            Toast.makeText(this, getText(2131952393), 0).show();
+            Toast.makeText(this, getText(2131952393), Toast.LENGTH_SHORT).show();
         }
         executor.execute(new HomeScreenTabTask(this, tag, 0));
     }

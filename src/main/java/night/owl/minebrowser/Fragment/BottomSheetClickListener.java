@@ -36,7 +36,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
                 // If this check on the billing client fails, a short toast is shown and no
                 // purchase starts.
                 if (!billingClient.c()) {
-                    Toast.makeText((j.h) billingHelper.activity,"Billing service not ready",0).show();
+                    Toast.makeText((j.h) billingHelper.activity,"Billing service not ready", Toast.LENGTH_SHORT).show();
                     return;
                 }
 

@@ -169,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 2: {
                 Context context = (Context) payload;
-                Toast.makeText(context, (String) extra, 0).show();
+                Toast.makeText(context, (String) extra, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -431,7 +431,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 HostActivity activity = (HostActivity) manager.activity;
-                Toast.makeText(activity, "Failed to acknowledge purchase", 0).show();
+                Toast.makeText(activity, "Failed to acknowledge purchase", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -447,7 +447,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 HostActivity activity = (HostActivity) manager.activity;
-                Toast.makeText(activity, "Billing connection failed", 0).show();
+                Toast.makeText(activity, "Billing connection failed", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 12: {

@@ -116,7 +116,7 @@ public class DonateFragment extends BaseDialogFragment implements PurchaseUpdate
                     if (purchase.a().contains("buy_coffee")) {
                         Random rng = new Random();
                         String thankYouMessage = thankYouMessages[rng.nextInt(thankYouMessages.length)];
-                        Toast.makeText(requireContext(), thankYouMessage, 1).show();
+                        Toast.makeText(requireContext(), thankYouMessage, Toast.LENGTH_LONG).show();
 
                         JSONObject json = purchase.c;
 
@@ -136,7 +136,7 @@ public class DonateFragment extends BaseDialogFragment implements PurchaseUpdate
                 }
             }
         } else if (result == 1) {
-            Toast.makeText(requireContext(), requireContext().getText(2131952244), 0).show();
+            Toast.makeText(requireContext(), requireContext().getText(2131952244), Toast.LENGTH_SHORT).show();
         }
     }
 }

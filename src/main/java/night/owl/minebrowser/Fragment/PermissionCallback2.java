@@ -92,8 +92,7 @@ public final class PermissionCallback2 implements PermissionListener {
                 return;
             default:
                 S9.k.e("response", permissionDeniedResponse);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((d.k) obj, "Permission Denied", 0).show();
+                Toast.makeText((d.k) obj, "Permission Denied", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

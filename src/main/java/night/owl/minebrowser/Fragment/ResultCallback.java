@@ -40,7 +40,7 @@ public final class ResultCallback implements ResultListener {
                 BrowseFragment fragment = this.fragment;
                 // A null scan result gets a long toast and no dialog.
                 if (result == null) {
-                    Toast.makeText(fragment.requireContext(), fragment.requireContext().getText(R.string.page_cannot_download), 1).show();
+                    Toast.makeText(fragment.requireContext(), fragment.requireContext().getText(R.string.page_cannot_download), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Dialog dialog = new Dialog(fragment.requireContext());

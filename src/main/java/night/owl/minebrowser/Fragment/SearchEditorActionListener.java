@@ -25,7 +25,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             int length = view.getText().length();
             BrowseFragment fragment = this.fragment;
             if (length == 0) {
-                Toast.makeText(fragment.requireActivity(), fragment.requireContext().getText(R.string.blank_url), 0).show();
+                Toast.makeText(fragment.requireActivity(), fragment.requireContext().getText(R.string.blank_url), Toast.LENGTH_SHORT).show();
                 // Only a zero-length field is rejected here, so whitespace-only text still goes on
                 // to load.
                 return false;

@@ -52,17 +52,16 @@ public final class WebViewRunnable implements Runnable {
                 return;
             }
             case 2: {
-                // Case 2 and the default do the same thing: stop loading and show a short toast,
-                // where 0 is Toast.LENGTH_SHORT.
+                // Case 2 and the default do the same thing: stop loading and show a short toast.
                 this.webView.stopLoading();
                 d2.t_2 fragment = this.owner.browser;
-                Toast.makeText(fragment.Z(), fragment.a0().getString(2131951733), 0).show();
+                Toast.makeText(fragment.Z(), fragment.a0().getString(2131951733), Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
                 this.webView.stopLoading();
                 d2.t_2 fragment = this.owner.browser;
-                Toast.makeText(fragment.Z(), fragment.a0().getString(2131951733), 0).show();
+                Toast.makeText(fragment.Z(), fragment.a0().getString(2131951733), Toast.LENGTH_SHORT).show();
                 return;
             }
         }
