@@ -134,9 +134,9 @@ public final class MultiTypeAdapter extends RecyclerViewAdapter {
         Context context = (Context) this.context;
         // Only these two types hide the badge; other types show it.
         if (Objects.equals(((AudioItem) items.get(adapterPosition)).type, context.getString(2131952013))) {
-          downloadHolder.badge.setVisibility(8);
+          downloadHolder.badge.setVisibility(View.GONE);
         } else if (Objects.equals(((AudioItem) items.get(adapterPosition)).type, context.getString(2131951774))) {
-          downloadHolder.badge.setVisibility(8);
+          downloadHolder.badge.setVisibility(View.GONE);
         } else {
           downloadHolder.badge.setVisibility(View.VISIBLE);
         }
@@ -262,13 +262,13 @@ public final class MultiTypeAdapter extends RecyclerViewAdapter {
         // The mode-2 constructor fills this array with nulls, so the description stays hidden
         // unless an entry is set.
         if (description == null) {
-          viewHolder.descriptionView.setVisibility(8);
+          viewHolder.descriptionView.setVisibility(View.GONE);
         } else {
           viewHolder.descriptionView.setText(description);
         }
         Drawable icon = ((Drawable[]) this.extra)[position];
         if (icon == null) {
-          viewHolder.iconView.setVisibility(8);
+          viewHolder.iconView.setVisibility(View.GONE);
         } else {
           viewHolder.iconView.setVisibility(View.VISIBLE);
           viewHolder.iconView.setImageDrawable(icon);

@@ -491,9 +491,9 @@ public final class TaskRunner implements Runnable {
                                 Analytics.getInstance(menu.a0()).logEvent("Menu_Reload_Clicked", null);
                                 night.owl.minebrowser.Fragment.BrowseFragment browser2 = menu.getBrowseFragment();
                                 if (browser2 != null) {
-                                    // A reload happens only when the content layout is VISIBLE
-                                    // (0). Otherwise a toast is shown.
-                                    if (browser2.contentLayout.getVisibility() == 0) {
+                                    // A reload happens only when the content layout is
+                                    // visible. Otherwise a toast is shown.
+                                    if (browser2.contentLayout.getVisibility() == View.VISIBLE) {
                                         browser2.webView.reload();
                                     } else {
                                         Toast.makeText(browser2.a0(), browser2.a0().getText(2131951685), Toast.LENGTH_SHORT).show();
@@ -513,10 +513,10 @@ public final class TaskRunner implements Runnable {
                         case 4:
                             Analytics.getInstance(menu.a0()).logEvent("Menu_Add_Site_Clicked", null);
                             if (browser != null) {
-                                // With the bottom bar VISIBLE (0), the user types a name and URL
+                                // With the bottom bar visible, the user types a name and URL
                                 // in a bottom dialog. Otherwise the current page is saved, with
                                 // its favicon bytes when one exists and null when not.
-                                if (browser.bottomBar.getVisibility() == 0) {
+                                if (browser.bottomBar.getVisibility() == View.VISIBLE) {
                                     Context context = browser.a0();
                                     MultiPurposeHandler handler = new MultiPurposeHandler(context);
                                     Dialog dialog = new Dialog(context);
@@ -566,8 +566,8 @@ public final class TaskRunner implements Runnable {
                         case 6:
                             Analytics.getInstance(menu.a0()).logEvent("Menu_Block_Site_Clicked", null);
                             if (browser != null) {
-                                if (browser.bottomBar.getVisibility() == 0) {
-                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), 0).show();
+                                if (browser.bottomBar.getVisibility() == View.VISIBLE) {
+                                    Toast.makeText(browser.a0(), browser.a0().getText(2131951685), Toast.LENGTH_SHORT).show();
                                 } else if (browser.historyDb.isBlockedSite(browser.webView.getOriginalUrl())) {
                                     new night.owl.minebrowser.Fragment.BlockSiteFragment().n0(browser.x());
                                 } else {
@@ -594,11 +594,11 @@ public final class TaskRunner implements Runnable {
                         case 8:
                             Analytics.getInstance(menu.a0()).logEvent("Menu_Screenshot_Clicked", null);
                             if (browser != null) {
-                                // A bottom bar that is INVISIBLE (4) means a page is showing, and
+                                // An invisible bottom bar means a page is showing, and
                                 // the capture runs only once loading reports 100. The drawing
                                 // cache is turned on just long enough to copy it into a new
                                 // bitmap.
-                                if (browser.bottomBar.getVisibility() == 4) {
+                                if (browser.bottomBar.getVisibility() == View.INVISIBLE) {
                                     if (browser.webView.getProgress() == 100) {
                                         browser.webView.setDrawingCacheEnabled(true);
                                         Bitmap cache = browser.webView.getDrawingCache(false);
@@ -685,7 +685,7 @@ public final class TaskRunner implements Runnable {
                             if (browser != null) {
                                 // PDF export needs the bottom bar to be not VISIBLE and a non-null
                                 // activeWebView. isPrinting is set before print() is called.
-                                if (browser.bottomBar.getVisibility() != 0) {
+                                if (browser.bottomBar.getVisibility() != View.VISIBLE) {
                                     WebView printView = browser.activeWebView;
                                     if (printView != null) {
                                         browser.isPrinting = true;
@@ -748,8 +748,8 @@ public final class TaskRunner implements Runnable {
                         case 18:
                             Analytics.getInstance(menu.a0()).logEvent("Menu_Find_Clicked", null);
                             if (browser != null) {
-                                if (browser.bottomBar.getVisibility() == 4) {
-                                    browser.searchBarCard.setVisibility(0);
+                                if (browser.bottomBar.getVisibility() == View.INVISIBLE) {
+                                    browser.searchBarCard.setVisibility(View.VISIBLE);
                                     browser.webView.setFindListener(new night.owl.minebrowser.Fragment.FindResultListener(browser));
                                     browser.secondaryIcon.setOnClickListener(new night.owl.minebrowser.Fragment.BrowserMenuClickListener(browser, 1));
                                     browser.searchEditField.addTextChangedListener(new night.owl.minebrowser.Fragment.BrowseTextWatcher(browser, 0));

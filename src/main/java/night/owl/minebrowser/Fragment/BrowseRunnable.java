@@ -1,6 +1,7 @@
 package night.owl.minebrowser.Fragment;
 
 import android.util.Log;
+import android.view.View;
 
 /**
  * kind picks the action. Cases that touch views or the WebView must run on the main thread. Case 5
@@ -45,7 +46,7 @@ public final class BrowseRunnable implements Runnable {
                 BrowseFragment browseFragment = this.owner.browser;
                 browseFragment.newTabShown = true;
                 // 0 is View.VISIBLE.
-                browseFragment.newTabView.setVisibility(0);
+                browseFragment.newTabView.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
@@ -69,9 +70,9 @@ public final class BrowseRunnable implements Runnable {
                 BrowseFragment browseFragment = this.owner.browser;
                 // Acts only while the URL editor is visible. 4 is View.INVISIBLE, so the editor
                 // keeps its space.
-                if (browseFragment.urlEditLayout.getVisibility() == 0) {
-                    browseFragment.urlTitleLayout.setVisibility(0);
-                    browseFragment.urlEditLayout.setVisibility(4);
+                if (browseFragment.urlEditLayout.getVisibility() == View.VISIBLE) {
+                    browseFragment.urlTitleLayout.setVisibility(View.VISIBLE);
+                    browseFragment.urlEditLayout.setVisibility(View.INVISIBLE);
                     String originalUrl = browseFragment.webView.getOriginalUrl();
                     // getOriginalUrl() is null before any load; the title text is then left
                     // unchanged.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import app.browser.dialogs.MultiPurposeHandler;
@@ -115,16 +116,16 @@ public final class PermissionCallback2 implements PermissionListener {
                 // View.INVISIBLE, 0 is View.VISIBLE). audioItems is left as it was.
                 if (query.getCount() <= 0) {
                     audioFragment.emptyText.setText(2131952236);
-                    audioFragment.audioList.setVisibility(4);
-                    audioFragment.emptyLayout.setVisibility(0);
+                    audioFragment.audioList.setVisibility(View.INVISIBLE);
+                    audioFragment.emptyLayout.setVisibility(View.VISIBLE);
                     query.close();
                     return;
                 }
                 // The list is replaced rather than appended, so a repeated grant does not
                 // duplicate entries.
                 audioFragment.audioItems = new ArrayList();
-                audioFragment.audioList.setVisibility(0);
-                audioFragment.emptyLayout.setVisibility(4);
+                audioFragment.audioList.setVisibility(View.VISIBLE);
+                audioFragment.emptyLayout.setVisibility(View.INVISIBLE);
                 while (query.moveToNext()) {
                     String string = query.getString(columnIndexOrThrow);
                     File file = new File(string);
