@@ -55,11 +55,10 @@ public final class ClearTodayHistory extends i_2 implements e_2, functions.AnyFu
       long now = System.currentTimeMillis();
       // Midnight at the start of the current day
       Calendar startOfDay = Calendar.getInstance();
-      // Fields 11, 12, 13 and 14 are Calendar HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-      startOfDay.set(11, 0);
-      startOfDay.set(12, 0);
-      startOfDay.set(13, 0);
-      startOfDay.set(14, 0);
+      startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+      startOfDay.set(Calendar.MINUTE, 0);
+      startOfDay.set(Calendar.SECOND, 0);
+      startOfDay.set(Calendar.MILLISECOND, 0);
       long start = startOfDay.getTimeInMillis();
       BrowserDatabase database = this.viewModel.database;
 

@@ -162,27 +162,27 @@ public final class LoadHistoryLambda extends i_2 implements e_2, functions.AnyFu
                case 0:
                   // Today runs from local midnight, with hour, minute, second and millisecond
                   // zeroed, up to now.
-                  startOfDay.set(11, 0);
-                  startOfDay.set(12, 0);
-                  startOfDay.set(13, 0);
-                  startOfDay.set(14, 0);
+                  startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+                  startOfDay.set(Calendar.MINUTE, 0);
+                  startOfDay.set(Calendar.SECOND, 0);
+                  startOfDay.set(Calendar.MILLISECOND, 0);
                   startTime = startOfDay.getTimeInMillis();
                   break;
                case 1: {
                   // From yesterday's midnight up to today's midnight
-                  startOfDay.add(6, -1);
-                  startOfDay.set(11, 0);
-                  startOfDay.set(12, 0);
-                  startOfDay.set(13, 0);
-                  startOfDay.set(14, 0);
+                  startOfDay.add(Calendar.DAY_OF_YEAR, -1);
+                  startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+                  startOfDay.set(Calendar.MINUTE, 0);
+                  startOfDay.set(Calendar.SECOND, 0);
+                  startOfDay.set(Calendar.MILLISECOND, 0);
                   long yesterdayStart = startOfDay.getTimeInMillis();
                   // Stepping forward one day and zeroing the time again gives the end, today's
-                  // midnight. Field 6 is DAY_OF_YEAR, and add carries across year ends.
-                  startOfDay.add(6, 1);
-                  startOfDay.set(11, 0);
-                  startOfDay.set(12, 0);
-                  startOfDay.set(13, 0);
-                  startOfDay.set(14, 0);
+                  // midnight. add carries across year ends.
+                  startOfDay.add(Calendar.DAY_OF_YEAR, 1);
+                  startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+                  startOfDay.set(Calendar.MINUTE, 0);
+                  startOfDay.set(Calendar.SECOND, 0);
+                  startOfDay.set(Calendar.MILLISECOND, 0);
                   startTime = yesterdayStart;
                   endTime = startOfDay.getTimeInMillis();
                   break;

@@ -51,8 +51,6 @@ public final class FilterMediaHistoryCoroutine extends SuspendLambda implements 
         SnapshotState queryState = histories.query;
         SnapshotState homeDataState = histories.filterState;
         long j = 0;
-        // Calendar fields used: 11 HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14 MILLISECOND, 6
-        // DAY_OF_YEAR, 7 DAY_OF_WEEK, 5 DAY_OF_MONTH, 2 MONTH, 1 YEAR.
         switch (((DateRange) homeDataState.getValue()).ordinal()) {
             case 0:
                 j = 0;
@@ -60,70 +58,70 @@ public final class FilterMediaHistoryCoroutine extends SuspendLambda implements 
             case 1:
                 Calendar calendar = Calendar.getInstance();
                 // Every range starts from local midnight today and then moves back.
-                calendar.set(11, 0);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 j = calendar.getTimeInMillis();
                 break;
             case 2:
                 Calendar calendar2 = Calendar.getInstance();
-                calendar2.set(11, 0);
-                calendar2.set(12, 0);
-                calendar2.set(13, 0);
-                calendar2.set(14, 0);
-                calendar2.add(6, -1);
+                calendar2.set(Calendar.HOUR_OF_DAY, 0);
+                calendar2.set(Calendar.MINUTE, 0);
+                calendar2.set(Calendar.SECOND, 0);
+                calendar2.set(Calendar.MILLISECOND, 0);
+                calendar2.add(Calendar.DAY_OF_YEAR, -1);
                 j = calendar2.getTimeInMillis();
                 break;
             case 3:
                 Calendar calendar3 = Calendar.getInstance();
-                calendar3.set(11, 0);
-                calendar3.set(12, 0);
-                calendar3.set(13, 0);
-                calendar3.set(14, 0);
+                calendar3.set(Calendar.HOUR_OF_DAY, 0);
+                calendar3.set(Calendar.MINUTE, 0);
+                calendar3.set(Calendar.SECOND, 0);
+                calendar3.set(Calendar.MILLISECOND, 0);
                 // THIS_WEEK moves to the first day of the week for the default locale.
-                calendar3.set(7, calendar3.getFirstDayOfWeek());
+                calendar3.set(Calendar.DAY_OF_WEEK, calendar3.getFirstDayOfWeek());
                 j = calendar3.getTimeInMillis();
                 break;
             case 4:
                 Calendar calendar4 = Calendar.getInstance();
-                calendar4.set(11, 0);
-                calendar4.set(12, 0);
-                calendar4.set(13, 0);
-                calendar4.set(14, 0);
-                calendar4.set(5, 1);
+                calendar4.set(Calendar.HOUR_OF_DAY, 0);
+                calendar4.set(Calendar.MINUTE, 0);
+                calendar4.set(Calendar.SECOND, 0);
+                calendar4.set(Calendar.MILLISECOND, 0);
+                calendar4.set(Calendar.DAY_OF_MONTH, 1);
                 j = calendar4.getTimeInMillis();
                 break;
             case 5:
                 Calendar calendar5 = Calendar.getInstance();
-                calendar5.set(11, 0);
-                calendar5.set(12, 0);
-                calendar5.set(13, 0);
-                calendar5.set(14, 0);
-                calendar5.set(5, 1);
+                calendar5.set(Calendar.HOUR_OF_DAY, 0);
+                calendar5.set(Calendar.MINUTE, 0);
+                calendar5.set(Calendar.SECOND, 0);
+                calendar5.set(Calendar.MILLISECOND, 0);
+                calendar5.set(Calendar.DAY_OF_MONTH, 1);
                 // LAST_MONTH starts at midnight on the first of the previous month and ends now,
                 // so this month's entries also match.
-                calendar5.add(2, -1);
+                calendar5.add(Calendar.MONTH, -1);
                 j = calendar5.getTimeInMillis();
                 break;
             case 6:
                 Calendar calendar6 = Calendar.getInstance();
-                calendar6.set(11, 0);
-                calendar6.set(12, 0);
-                calendar6.set(13, 0);
-                calendar6.set(14, 0);
+                calendar6.set(Calendar.HOUR_OF_DAY, 0);
+                calendar6.set(Calendar.MINUTE, 0);
+                calendar6.set(Calendar.SECOND, 0);
+                calendar6.set(Calendar.MILLISECOND, 0);
                 // LAST_SIX_MONTHS and LAST_YEAR keep today's day of the month. Only the month or
                 // the year moves back.
-                calendar6.add(2, -6);
+                calendar6.add(Calendar.MONTH, -6);
                 j = calendar6.getTimeInMillis();
                 break;
             case 7:
                 Calendar calendar7 = Calendar.getInstance();
-                calendar7.set(11, 0);
-                calendar7.set(12, 0);
-                calendar7.set(13, 0);
-                calendar7.set(14, 0);
-                calendar7.add(1, -1);
+                calendar7.set(Calendar.HOUR_OF_DAY, 0);
+                calendar7.set(Calendar.MINUTE, 0);
+                calendar7.set(Calendar.SECOND, 0);
+                calendar7.set(Calendar.MILLISECOND, 0);
+                calendar7.add(Calendar.YEAR, -1);
                 j = calendar7.getTimeInMillis();
                 break;
             default:
