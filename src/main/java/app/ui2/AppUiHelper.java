@@ -343,7 +343,7 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader, Popup
     public void showIncognitoNotification() {
         Context context = (Context) this.primary;
         // The PendingIntent flag depends on the platform level, with 31 as the cutoff.
-        PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), 67108864) : PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), 33554432);
+        PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), PendingIntent.FLAG_IMMUTABLE) : PendingIntent.getActivity(context, 0, new Intent(context, HomeScreen.class), PendingIntent.FLAG_MUTABLE);
         NotificationBuilder builder = new NotificationBuilder(context, "Incognito Alert");
         builder.contentTitle = NotificationBuilder.limitText("Mine Browser");
         builder.contentText = NotificationBuilder.limitText("Incognito Mode is enabled");

@@ -195,15 +195,15 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                             Intent shareIntent = new Intent("android.intent.action.SEND");
                                             shareIntent.setType(info.mimeType);
                                             shareIntent.putExtra("android.intent.extra.STREAM", shareUri);
-                                            // Flag 1 grants the receiving app read access to the
-                                            // content Uri. Flag 268435456 (new task) is required
-                                            // because the activity is started from the application
-                                            // context, not from an activity.
-                                            shareIntent.addFlags(1);
-                                            shareIntent.addFlags(268435456);
+                                            // The receiving app gets read access to the content
+                                            // Uri. A new task is required because the activity is
+                                            // started from the application context, not from an
+                                            // activity.
+                                            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                            shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             Context context = viewModel.getApplication();
                                             Intent chooserIntent = Intent.createChooser(shareIntent, "Share " + info.fileName);
-                                            chooserIntent.addFlags(268435456);
+                                            chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             context.startActivity(chooserIntent);
                                         }
                                     }
@@ -279,14 +279,14 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                         // The built-in player gets a plain absolute path,
                                                         // not the content Uri.
                                                         playerIntent.putExtra("mediaUri", file.getAbsolutePath().toString());
-                                                        playerIntent.addFlags(268435456);
+                                                        playerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         viewModel.getApplication().startActivity(playerIntent);
                                                     } else {
                                                         Log.d("DownloadManager", "Opening file with external app. MimeType: " + mimeType);
                                                         Intent viewIntent = new Intent("android.intent.action.VIEW");
                                                         viewIntent.setDataAndType(contentUri, mimeType);
-                                                        viewIntent.addFlags(1);
-                                                        viewIntent.addFlags(268435456);
+                                                        viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                                        viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         if (viewIntent.resolveActivity(viewModel.getApplication().getPackageManager()) != null) {
                                                             viewModel.getApplication().startActivity(viewIntent);
                                                         } else {
@@ -377,14 +377,14 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                         if (!StringMatching.startsWith(info.mimeType, "video/", false) && !StringMatching.startsWith(info.mimeType, "audio/", false)) {
                                                             Intent viewIntent = new Intent("android.intent.action.VIEW");
                                                             viewIntent.setDataAndType(publicUri, info.mimeType);
-                                                            viewIntent.addFlags(1);
-                                                            viewIntent.addFlags(268435456);
+                                                            viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                                            viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                             viewModel.getApplication().startActivity(viewIntent);
                                                         } else {
                                                             Intent playerIntent = new Intent(viewModel.getApplication(), MediaPlayerActivity.class);
                                                             playerIntent.putExtra("VIDEO_LINK", file.getAbsolutePath());
                                                             playerIntent.putExtra("mediaUri", publicUri.toString());
-                                                            playerIntent.addFlags(268435456);
+                                                            playerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                             viewModel.getApplication().startActivity(playerIntent);
                                                         }
                                                     }

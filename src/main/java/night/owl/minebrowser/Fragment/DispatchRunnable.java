@@ -219,8 +219,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                // 524288 is Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET.
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 intent.putExtra("SCAN_RESULT", result.decoded.text);
                 DecodedResult decoded = result.decoded;
                 intent.putExtra("SCAN_RESULT_FORMAT", decoded.format.toString());

@@ -313,8 +313,8 @@ public final class DownloadService extends Service {
 
         Intent openIntent = new Intent("android.intent.action.VIEW");
         openIntent.setDataAndType(fileUri, info.mimeType);
-        openIntent.addFlags(1);
-        openIntent.addFlags(268435456);
+        openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // Request code 5 is shared by all downloads. The data URI takes part in intent matching,
         // though, so each file still gets its own PendingIntent.
