@@ -43,6 +43,8 @@ public class BookmarksEditTest {
         // Back leaves a search (BookmarksTest runs one): the query is dropped and the title is back.
         Screens.click(screen, "Search");
         BookmarksTest.type(screen, "old");
+        // The search's own load shows first, so it cannot land after the one that Back starts.
+        assertTrue(Screens.texts(screen).toString(), BookmarksTest.shows(screen, "Old page"));
         Screens.click(screen, "Back");
         assertTrue(Screens.texts(screen).toString(), BookmarksTest.shows(screen, "Gamma shop", "Old page"));
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Bookmarks"));
