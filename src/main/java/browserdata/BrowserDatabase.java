@@ -270,9 +270,9 @@ public final class BrowserDatabase extends SQLiteOpenHelper {
         return cursor;
     }
 
-    public final Cursor findResource(String url) {
+    public final Cursor findResource(String url, String type) {
         this.database = getReadableDatabase();
-        Cursor cursor = this.database.rawQuery("SELECT * FROM Resources  WHERE URL =?", new String[]{String.valueOf(url)});
+        Cursor cursor = this.database.rawQuery("SELECT * FROM Resources  WHERE URL =? AND PERMISSION_TYPE =?", new String[]{String.valueOf(url), String.valueOf(type)});
         // Returned positioned on the first row, if there is one.
         cursor.moveToFirst();
         cursor.getCount();
@@ -310,6 +310,15 @@ public final class BrowserDatabase extends SQLiteOpenHelper {
         this.database = getWritableDatabase();
         // Updates every row with this URL; no matching row changes nothing.
         this.database.update("Resources", contentValues, "URL=?", new String[]{url});
+        this.database.close();
+    }
+
+    public final void updateResourceStatus(int status, String url, String type) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("STATUS", Integer.valueOf(status));
+        this.database = getWritableDatabase();
+        // Only the row of this URL and permission type changes.
+        this.database.update("Resources", contentValues, "URL=? AND PERMISSION_TYPE=?", new String[]{url, type});
         this.database.close();
     }
 }

@@ -74,17 +74,23 @@ public class BrowserDatabaseTest {
     }
 
     @Test
-    public void resourceStatusIsUpdatedForItsUrl() {
+    public void resourceStatusIsUpdatedForItsUrlAndType() {
         BrowserDatabase resources = new BrowserDatabase(context, 5);
         ContentValues row = new ContentValues();
         row.put("URL", "https://example.org/");
         row.put("STATUS", 0);
         row.put("PERMISSION_TYPE", "CAMERA");
         resources.getWritableDatabase().insert("Resources", null, row);
+        row.put("PERMISSION_TYPE", "Location");
+        resources.getWritableDatabase().insert("Resources", null, row);
 
-        resources.updateResourceStatus(1, "https://example.org/");
-        Cursor cursor = resources.findResource("https://example.org/");
+        resources.updateResourceStatus(1, "https://example.org/", "CAMERA");
+        Cursor cursor = resources.findResource("https://example.org/", "CAMERA");
         assertEquals(1, cursor.getInt(cursor.getColumnIndex("STATUS")));
+        cursor.close();
+        // The site's other permission keeps its status.
+        cursor = resources.findResource("https://example.org/", "Location");
+        assertEquals(0, cursor.getInt(cursor.getColumnIndex("STATUS")));
         cursor.close();
     }
 }

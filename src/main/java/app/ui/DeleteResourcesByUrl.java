@@ -49,15 +49,15 @@ public final class DeleteResourcesByUrl extends K9.i_2 implements R9.e_2, functi
             }
         }
 
-        // Rows are deleted by URL, not by id, so any row sharing a selected URL is removed too.
+        // Rows are deleted by URL and permission type, so a site's other permissions stay.
         // Each item opens the writable database and closes it after its delete; an empty selection
         // never opens it.
         for (Object obj2 : arrayList2) {
             ResourceItem resourceItem = (ResourceItem) obj2;
             BrowserDatabase repository = state.repository;
             String s = resourceItem.url;
-            (repository.database = repository.getWritableDatabase()).delete("Resources", "URL=?", new String[] {
-                s
+            (repository.database = repository.getWritableDatabase()).delete("Resources", "URL=? AND PERMISSION_TYPE=?", new String[] {
+                s, resourceItem.permissionType
             });
             repository.database.close();
         }

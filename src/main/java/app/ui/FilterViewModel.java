@@ -98,8 +98,8 @@ public final class FilterViewModel extends androidx.lifecycle.a_2 {
   }
 
   /** Stores a site's new permission status (the index chosen in its status menu). */
-  public final void updateResourceTab(int status, String url) {
-    repository.updateResourceStatus(status, url);
+  public final void updateResourceTab(int status, String url, String permissionType) {
+    repository.updateResourceStatus(status, url, permissionType);
   }
 
   public final void loadResources() {

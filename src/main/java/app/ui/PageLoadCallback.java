@@ -19,7 +19,7 @@ public final class PageLoadCallback implements functions.AnyFunction1 {
         int iIntValue = ((Number) obj).intValue();
         String url = this.item.url;
         FilterViewModel filterViewModel = this.viewModel;
-        ca.y_2.s(androidx.lifecycle.W_2.i(filterViewModel), null, new ViewModelTabSelectCoroutine(filterViewModel, iIntValue, url), 3);
+        ca.y_2.s(androidx.lifecycle.W_2.i(filterViewModel), null, new ViewModelTabSelectCoroutine(filterViewModel, iIntValue, url, this.item.permissionType), 3);
         return Unit.INSTANCE;
     }
 }

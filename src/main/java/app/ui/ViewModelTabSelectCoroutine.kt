@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 class ViewModelTabSelectCoroutine(
     private val viewModel: FilterViewModel,
     private val tabIndex: Int,
-    private val url: String
+    private val url: String,
+    private val permissionType: String
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Updates the tab on IO, then reloads.
@@ -15,7 +16,7 @@ class ViewModelTabSelectCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         run {
             withContext(Dispatchers.IO) {
-                viewModel.updateResourceTab(tabIndex, url)
+                viewModel.updateResourceTab(tabIndex, url, permissionType)
             }
 
             // Runs after the tab update finishes, so the reload reflects the new tab.

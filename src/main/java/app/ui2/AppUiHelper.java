@@ -131,13 +131,13 @@ public final class AppUiHelper implements InstanceProvider, PayloadReader, Popup
 
     public static void insertResource(AppUiHelper appUiHelper, String url, int status, String permissionType, String title) {
         BrowserDatabase browserDatabase = (BrowserDatabase) appUiHelper.secondary;
-        // The URL is normalized before both the lookup and the write, so one resource maps to one
-        // row; an existing row only has its status updated.
-        Cursor cursor = browserDatabase.findResource(SearchResources.normalizeUrl(url));
+        // The URL is normalized before both the lookup and the write, so one resource of a site
+        // maps to one row; an existing row only has its status updated.
+        Cursor cursor = browserDatabase.findResource(SearchResources.normalizeUrl(url), permissionType);
         boolean exists = cursor.getCount() != 0;
         cursor.close();
         if (exists) {
-            browserDatabase.updateResourceStatus(status, SearchResources.normalizeUrl(url));
+            browserDatabase.updateResourceStatus(status, SearchResources.normalizeUrl(url), permissionType);
         } else {
             String normalizedUrl = SearchResources.normalizeUrl(url);
             browserDatabase.database = browserDatabase.getWritableDatabase();

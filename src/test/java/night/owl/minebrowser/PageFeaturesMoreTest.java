@@ -97,16 +97,23 @@ public class PageFeaturesMoreTest {
         chrome.onGeolocationPermissionsShowPrompt("https://maps.test/", callback);
         assertEquals(ask, ShadowDialog.getLatestDialog());
         assertEquals(java.util.List.of("https://maps.test/ true", "https://maps.test/ true"), answers);
+        // A frame of another origin in the page is asked for itself.
+        chrome.onGeolocationPermissionsShowPrompt("https://frame.test/", callback);
+        assertTrue(ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, answers.size());
     }
 
     @Test
     public void cameraAndMicrophoneAskedByAPageAreAnsweredOnceAndKeptForTheSite() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION");
         HomeScreen home = Screens.home();
         BrowseFragment tab = Screens.tab(home);
         tab.webView.loadUrl("https://meet.test/room");
         java.util.List<String> answers = new java.util.ArrayList<>();
         android.webkit.WebChromeClient chrome = shadowOf(tab.webView).getWebChromeClient();
+        // The site's saved location allow does not answer for the camera and microphone.
+        chrome.onGeolocationPermissionsShowPrompt("https://meet.test/", (origin, allow, retain) -> { });
+        ShadowDialog.getLatestDialog().findViewById(2131361799).performClick();
         chrome.onPermissionRequest(ask(answers, android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE, android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());

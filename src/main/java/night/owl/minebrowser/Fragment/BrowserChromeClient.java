@@ -411,7 +411,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                     .check();
         } else {
 
-                String permissionStatus = getSavedPermissionDecision();
+                String permissionStatus = getSavedPermissionDecision(origin, "Location");
 
                 // The third argument of invoke is false, so the WebView does not retain the
                 // answer. Each later prompt is answered again from the saved decision.
@@ -423,7 +423,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                 callback.invoke(origin, false, false);
             } else {
                 AppUiHelper dialogHelper = browseScreen.permissionDialogHelper;
-                String url = browseScreen.webView.getUrl();
+                String url = origin;
                 String title = browseScreen.webView.getTitle();
                 Dialog dialog = new Dialog((Context) dialogHelper.primary);
                 dialog.setContentView(2131558574);
@@ -486,14 +486,16 @@ public final class BrowserChromeClient extends WebChromeClient {
     @Override
     public void onPermissionRequest(final PermissionRequest permissionRequest) {
         String[] resources = permissionRequest.getResources();
-        // One saved decision is read per request, keyed by the domain of the page currently in the
-        // WebView, and the same "1" (allow) / "2" (deny) value is applied to every resource type
-        // below. Any other value, including "-1", leads to a dialog.
-        String str = getSavedPermissionDecision();
+        // The saved decision is read per resource type, keyed by the domain of the origin that
+        // asks (a frame's origin can differ from the page's): "1" allows, "2" denies, and any
+        // other value, including "-1", leads to a dialog.
+        String origin = String.valueOf(permissionRequest.getOrigin());
+        String str = getSavedPermissionDecision(origin, resources[0]);
 
         for (String resource : resources) {
             // Check for Protected Media permission
             if ("android.webkit.resource.PROTECTED_MEDIA_ID".equals(resource)) {
+                str = getSavedPermissionDecision(origin, resource);
                 if ("1".equals(str)) { // User previously allowed
                     permissionRequest.grant(new String[]{resource});
                 } else if ("2".equals(str)) { // User previously denied
@@ -505,7 +507,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                             R.raw.media_lottie,
                             browseScreen.getString(R.string.protected_storage_permission_warn),
                             PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID,
-                            browseScreen.webView.getUrl(),
+                            origin,
                             browseScreen.webView.getTitle()
                     );
                 }
@@ -514,6 +516,7 @@ public final class BrowserChromeClient extends WebChromeClient {
 
             // Check for MIDI permission
             if ("android.webkit.resource.MIDI_SYSEX".equals(resource)) {
+                str = getSavedPermissionDecision(origin, resource);
                 if ("1".equals(str)) { // User previously allowed
                     permissionRequest.grant(new String[]{resource});
                 } else if ("2".equals(str)) { // User previously denied
@@ -525,7 +528,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                             R.raw.lottiemidi,
                             browseScreen.getString(R.string.midi_permission_warn),
                             PermissionRequest.RESOURCE_MIDI_SYSEX,
-                            browseScreen.webView.getUrl(),
+                            origin,
                             browseScreen.webView.getTitle()
                     );
                 }
@@ -552,7 +555,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                                     R.raw.camera,
                                     browseScreen.requireContext().getString(R.string.camera_permission_warn),
                                     PermissionRequest.RESOURCE_VIDEO_CAPTURE,
-                                    browseScreen.webView.getUrl(),
+                                    origin,
                                     browseScreen.webView.getTitle()
                             );
                         }
@@ -578,7 +581,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                                     R.raw.microphone,
                                     browseScreen.requireContext().getString(R.string.audio_permission_warn),
                                     PermissionRequest.RESOURCE_AUDIO_CAPTURE,
-                                    browseScreen.webView.getUrl(),
+                                    origin,
                                     browseScreen.webView.getTitle()
                             );
                         }
@@ -606,8 +609,9 @@ public final class BrowserChromeClient extends WebChromeClient {
                     Context context = browseScreen.requireContext();
                     AppUiHelper dialogHelper = new AppUiHelper(context, 12);
 
-                    // Here a saved deny is checked before a saved allow. A saved allow grants both
-                    // resources and hides permissionOverlay.
+                    // Only a decision saved alike for both resources is applied; otherwise the
+                    // dialog asks. A saved allow grants both resources and hides permissionOverlay.
+                    if (!str.equals(getSavedPermissionDecision(origin, resource2))) str = "-1";
                     if ("2".equals(str)) { // User previously denied
                         permissionRequest.deny();
                     } else if ("1".equals(str)) { // User previously allowed
@@ -616,7 +620,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                     } else {
                         // Show combined camera + audio dialog
                         String message = browseScreen.requireContext().getString(R.string.media_permission_warn);
-                        String url = browseScreen.webView.getUrl();
+                        String url = origin;
                         String title = browseScreen.webView.getTitle();
                         Dialog dialog = new Dialog(context);
                         dialog.setContentView(2131558574);
@@ -811,13 +815,13 @@ public final class BrowserChromeClient extends WebChromeClient {
 
         return bitmap;
     }
-    public final String getSavedPermissionDecision() {
+    public final String getSavedPermissionDecision(String origin, String type) {
         // Database and cursor are opened per call and closed by try-with-resources, even on the
         // early returns.
         try (BrowserDatabase db = new BrowserDatabase(browseScreen.requireContext(), 5)) {
-            String domain = SearchResources.extractDomain(browseScreen.webView.getUrl());
+            String domain = SearchResources.extractDomain(origin);
 
-            try (Cursor c = db.findResource(domain)) {
+            try (Cursor c = db.findResource(domain, type)) {
                 // "-1" means there is no saved row. It is also returned on any error and when
                 // moveToFirst fails. Otherwise the raw text of column 2 is returned unchecked.
                 if (c.getCount() == 0) return "-1";      // No saved permission
