@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.SocketTimeoutException;
 import java.util.Arrays;
 
 import app.vpn.BaseVpnService;
@@ -107,7 +108,12 @@ public class DnsVpnService extends BaseVpnService {
                 socket.send(new DatagramPacket(packet, header + 8, length - header - 8, resolver, Integer.getInteger("dns.resolver.port", 53)));
                 byte[] answer = new byte[4096];
                 DatagramPacket reply = new DatagramPacket(answer, answer.length);
-                socket.receive(reply);
+                try {
+                    socket.receive(reply);
+                } catch (SocketTimeoutException unanswered) {
+                    // A query the resolver left unanswered is dropped; the asking app retries it.
+                    continue;
+                }
                 out.write(answerPacket(packet, header, answer, reply.getLength()));
             }
         } catch (Exception e) {

@@ -23,6 +23,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -176,6 +177,24 @@ public class DnsScreenTest {
             byte[] back = Arrays.copyOfRange(written, packet.length, written.length);
             assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 0, 0}, Arrays.copyOfRange(back, 28, back.length));
             assertArrayEquals(new byte[] {127, 0, 0, 1, 10, 111, (byte) 222, 1, 0, 53}, Arrays.copyOfRange(back, 12, 22));
+            // A query the resolver leaves unanswered does not stop the relay: the next one is answered.
+            Thread later = new Thread(() -> {
+                try {
+                    resolver.receive(new DatagramPacket(new byte[512], 512));
+                    DatagramPacket asked3 = new DatagramPacket(new byte[512], 512);
+                    resolver.receive(asked3);
+                    resolver.send(new DatagramPacket(new byte[] {8}, 1, asked3.getSocketAddress()));
+                } catch (Exception ignored) {
+                }
+            });
+            later.start();
+            Files.write(tun.toPath(), query(new byte[] {127, 0, 0, 1}, new byte[] {6}), StandardOpenOption.APPEND);
+            Screens.settle(300);
+            Files.write(tun.toPath(), query(new byte[] {127, 0, 0, 1}, new byte[] {7}), StandardOpenOption.APPEND);
+            later.join(8000);
+            Screens.settle(200);
+            written = Files.readAllBytes(tun.toPath());
+            assertEquals(8, written[written.length - 1]);
             // The switch follows the service's status broadcast.
             assertTrue(toggle(screen).isChecked());
             // Off: the stop request, and the switch stays off after the service's answer.
