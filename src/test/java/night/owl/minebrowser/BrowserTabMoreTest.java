@@ -7,27 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import night.owl.minebrowser.Activity.HomeScreen;
 import night.owl.minebrowser.Fragment.BrowseFragment;
@@ -36,7 +26,6 @@ import browserdata.BrowserDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -45,59 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabMoreTest {
     private ActivityController<HomeScreen> controller;
-
-    /** MediaStore's files as the host keeps them: a name per row, the row's bytes in a file. */
-    public static final class MediaStoreFiles extends ContentProvider {
-        final List<String> names = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME});
-            for (int i = 0; i < names.size(); i++) {
-                if (names.get(i).equals(args[0])) cursor.addRow(new Object[]{i + 1L, args[0]});
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            names.add(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-            return ContentUris.withAppendedId(uri, names.size());
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            int count = 0;
-            for (int i = 0; i < names.size(); i++) {
-                if (names.get(i).equals(args[0])) {
-                    names.set(i, "");
-                    count++;
-                }
-            }
-            return count;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media-" + uri.getLastPathSegment());
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private HomeScreen start() throws Exception {
         controller = Screens.homeController();
@@ -198,12 +134,13 @@ public class BrowserTabMoreTest {
         assertTrue(Screens.waitFor(screen, texts -> screen.getSupportFragmentManager().findFragmentByTag(first) == null));
         assertTrue(Screens.currentTab(screen) != null);
         // Left hidden for ten minutes, a tab unloads its page but stays; chosen again, it shows its page.
-        Robolectric.setupContentProvider(MediaStoreFiles.class, "media");
         Screens.currentTab(screen).loadUrl("https://owl.example/nest");
         BrowseFragment hidden = (BrowseFragment) screen.getSupportFragmentManager().findFragmentByTag(newTab(screen));
         assertTrue(hidden.isHidden());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         assertTrue(hidden.isDetached());
+        // Its state is kept in the app's private storage.
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "webview_state_" + hidden.getTag()).exists());
         assertNull(hidden.getView());
         screen.selectTab(hidden.getTag());
         assertTrue(Screens.waitFor(screen, texts -> hidden.getView() != null && hidden.webView.getUrl() != null));

@@ -17,9 +17,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Message;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,53 +81,45 @@ public final class ActionRunnable implements Runnable {
                     Log.e("BrowseScreen", "Unable to restore state: Tab ID is null");
                 } else {
                     try {
-                        android.content.ContentResolver contentResolver = fragment.a0().getContentResolver();
-                        // Saved state is found by display name among files owned by this app. For
-                        // example, tab id "abc" looks for a file named "webview_state_abc", and
-                        // only the first match is used.
+                        // Saved state is found by name in the app's private storage. For example,
+                        // tab id "abc" looks for a file named "webview_state_abc".
                         String fileName = "webview_state_" + tabId;
-                        Uri collection = (android.os.Build.VERSION.SDK_INT >= 29) ? MediaStore.Files.getContentUri("external_primary") : null;
-                        try (android.database.Cursor cursor = contentResolver.query(collection, null, MediaStore.MediaColumns.DISPLAY_NAME + "=? AND " + MediaStore.MediaColumns.OWNER_PACKAGE_NAME + "=?", new String[]{fileName, fragment.a0().getPackageName()}, null)) {
-                            if (cursor != null && cursor.moveToFirst()) {
-                                long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
-                                Uri contentUri = android.content.ContentUris.withAppendedId(collection, id);
-                                try (java.io.InputStream inputStream = contentResolver.openInputStream(contentUri)) {
-                                    if (inputStream != null) {
-                                        java.io.ByteArrayOutputStream byteArrayOutputStream = new java.io.ByteArrayOutputStream();
-                                        byte[] buffer = new byte[1024];
-                                        int bytesRead;
-                                        // Reads the whole file into memory in 1024-byte chunks,
-                                        // because unmarshall needs the complete byte array.
-                                        while ((bytesRead = inputStream.read(buffer, 0, buffer.length)) != -1) {
-                                            byteArrayOutputStream.write(buffer, 0, bytesRead);
-                                        }
-                                        byteArrayOutputStream.flush();
-                                        byte[] bytes = byteArrayOutputStream.toByteArray();
-                                        android.os.Parcel parcel = android.os.Parcel.obtain();
-                                        parcel.unmarshall(bytes, 0, bytes.length);
-                                        // unmarshall leaves the read position at the end of the
-                                        // data. Without rewinding to 0, the Bundle would be read
-                                        // from the end and come back empty or fail.
-                                        parcel.setDataPosition(0);
-                                        android.os.Bundle savedState = android.os.Bundle.CREATOR.createFromParcel(parcel);
-                                        // The parcel is returned to the pool only after the Bundle
-                                        // has been built from it.
-                                        parcel.recycle();
-                                        String savedUrl = savedState.getString("currentUrl");
-                                        fragment.webView.restoreState(savedState);
-                                        // If restoreState leaves the WebView with no URL, the URL
-                                        // saved alongside the state is loaded instead.
-                                        if (fragment.webView.getUrl() == null && savedUrl != null) {
-                                            fragment.webView.loadUrl(savedUrl);
-                                        }
-                                        // The restored page shows in place of the home page.
-                                        fragment.showInitialState();
-                                        Log.d("BrowseScreen", "WebView state restored for tab: " + tabId);
-                                    }
+                        java.io.File stateFile = new java.io.File(fragment.a0().getFilesDir(), fileName);
+                        if (stateFile.exists()) {
+                            try (java.io.InputStream inputStream = new java.io.FileInputStream(stateFile)) {
+                                java.io.ByteArrayOutputStream byteArrayOutputStream = new java.io.ByteArrayOutputStream();
+                                byte[] buffer = new byte[1024];
+                                int bytesRead;
+                                // Reads the whole file into memory in 1024-byte chunks,
+                                // because unmarshall needs the complete byte array.
+                                while ((bytesRead = inputStream.read(buffer, 0, buffer.length)) != -1) {
+                                    byteArrayOutputStream.write(buffer, 0, bytesRead);
                                 }
-                            } else {
-                                Log.d("BrowseScreen", "No saved WebView state found for tab: " + tabId);
+                                byteArrayOutputStream.flush();
+                                byte[] bytes = byteArrayOutputStream.toByteArray();
+                                android.os.Parcel parcel = android.os.Parcel.obtain();
+                                parcel.unmarshall(bytes, 0, bytes.length);
+                                // unmarshall leaves the read position at the end of the
+                                // data. Without rewinding to 0, the Bundle would be read
+                                // from the end and come back empty or fail.
+                                parcel.setDataPosition(0);
+                                android.os.Bundle savedState = android.os.Bundle.CREATOR.createFromParcel(parcel);
+                                // The parcel is returned to the pool only after the Bundle
+                                // has been built from it.
+                                parcel.recycle();
+                                String savedUrl = savedState.getString("currentUrl");
+                                fragment.webView.restoreState(savedState);
+                                // If restoreState leaves the WebView with no URL, the URL
+                                // saved alongside the state is loaded instead.
+                                if (fragment.webView.getUrl() == null && savedUrl != null) {
+                                    fragment.webView.loadUrl(savedUrl);
+                                }
+                                // The restored page shows in place of the home page.
+                                fragment.showInitialState();
+                                Log.d("BrowseScreen", "WebView state restored for tab: " + tabId);
                             }
+                        } else {
+                            Log.d("BrowseScreen", "No saved WebView state found for tab: " + tabId);
                         }
                     } catch (Exception e) {
                         Log.e("BrowseScreen", "Error restoring WebView state", e);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -14,13 +13,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Parcel;
 import android.print.PrintJob;
-import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.util.Log;
 import android.util.Rational;
@@ -48,6 +45,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.journeyapps.barcodescanner.ScanOptions;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -777,8 +776,9 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
         currentTimeoutMs = IDLE_TIMEOUT_MS;
     }
 
-    // The page's state goes to a "webview_state_<tab id>" file, which ActionRunnable reads back
-    // when the view is built again (after an idle unload or a restart of the app).
+    // The page's state goes to a "webview_state_<tab id>" file in the app's private storage, which
+    // ActionRunnable reads back when the view is built again (after an idle unload or a restart of
+    // the app).
     public void saveWebViewState() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || tabId == null || webView.getUrl() == null) {
             return;
@@ -791,22 +791,8 @@ public class BrowseFragment extends d2.t_2 implements View.OnClickListener, View
         byte[] bytes = parcel.marshall();
         parcel.recycle();
         String fileName = "webview_state_" + tabId;
-        try {
-            ContentResolver resolver = requireContext().getContentResolver();
-            Uri collection = MediaStore.Files.getContentUri("external_primary");
-            resolver.delete(collection, MediaStore.MediaColumns.DISPLAY_NAME + "=?", new String[]{fileName});
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "application/octet-stream");
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS);
-            Uri uri = resolver.insert(collection, values);
-            if (uri != null) {
-                try (OutputStream out = resolver.openOutputStream(uri)) {
-                    if (out != null) {
-                        out.write(bytes);
-                    }
-                }
-            }
+        try (OutputStream out = new FileOutputStream(new File(requireContext().getFilesDir(), fileName))) {
+            out.write(bytes);
         } catch (Exception e) {
             Log.e("BrowseScreen", "Error saving WebView state", e);
         }
