@@ -2,6 +2,7 @@ package night.owl.minebrowser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -241,7 +242,10 @@ public class BrowserTabTest {
         // Close the current (first) tab: its right neighbour becomes current.
         tap(first.gestureView);
         assertTrue(Screens.waitFor(screen, texts -> !grid.isHidden() && grid.recyclerView.getChildCount() == 2));
+        android.graphics.Bitmap secondIcon = grid.tabAdapter.bitmaps.get(1);
         row(grid, first.getTag()).findViewById(R.id.tab_close_button).performClick();
+        // The remaining row keeps its own thumbnail.
+        assertSame(secondIcon, grid.tabAdapter.bitmaps.get(0));
         assertTrue(Screens.waitFor(screen, texts -> storedTabs(screen) == 1 && second.equals(screen.tabPreferences.getCurrentTab())));
 
         // Closing the last tab opens a blank one.

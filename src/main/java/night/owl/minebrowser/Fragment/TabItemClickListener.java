@@ -106,11 +106,12 @@ public final class TabItemClickListener implements View.OnClickListener {
                         tabInfoDatabase.runAsync(new DispatchRunnable(8, tabInfoDatabase, (String) tabAdapter.titles.get(c3)));
                         if (Objects.equals(tabAdapter.titles.get(c3), browseFragment22.tabManager.getCurrentTab())) {
                             ArrayList arrayList = tabAdapter.titles;
-                            // Titles and subtitles are removed at the same index to keep them
-                            // aligned.
+                            // Titles, subtitles and bitmaps are removed at the same index to keep
+                            // them aligned.
                             arrayList.remove(c3);
                             ArrayList arrayList2 = tabAdapter.subtitles;
                             arrayList2.remove(c3);
+                            tabAdapter.bitmaps.remove(c3);
                             observable.f(c3, 1);
                             // After a pending tab was opened, the tab chosen by k3.h.f from the
                             // remaining titles is loaded and recorded as current.
@@ -125,6 +126,7 @@ public final class TabItemClickListener implements View.OnClickListener {
                             arrayList3.remove(c3);
                             ArrayList arrayList4 = tabAdapter.subtitles;
                             arrayList4.remove(c3);
+                            tabAdapter.bitmaps.remove(c3);
                             observable.f(c3, 1);
                         }
                     } else {
@@ -133,6 +135,7 @@ public final class TabItemClickListener implements View.OnClickListener {
                         arrayList5.remove(c3);
                         ArrayList arrayList6 = tabAdapter.subtitles;
                         arrayList6.remove(c3);
+                        tabAdapter.bitmaps.remove(c3);
                         // Without a fragment, the change is only reported when a row now sits at
                         // this index and it is not the current tab.
                         if (c3 < tabAdapter.titles.size() && !Objects.equals(browseFragment22.tabManager.getCurrentTab(), tabAdapter.titles.get(c3))) {
