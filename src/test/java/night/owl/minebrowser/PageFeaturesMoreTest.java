@@ -188,9 +188,10 @@ public class PageFeaturesMoreTest {
         camera.activityInfo.name = "camera.test.Shoot";
         shadowOf(home.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
         java.util.List<android.net.Uri[]> received = new java.util.ArrayList<>();
+        String[] accept = {"image/*"};
         android.webkit.WebChromeClient.FileChooserParams params = new android.webkit.WebChromeClient.FileChooserParams() {
             @Override public int getMode() { return MODE_OPEN; }
-            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public String[] getAcceptTypes() { return accept; }
             @Override public boolean isCaptureEnabled() { return false; }
             @Override public CharSequence getTitle() { return null; }
             @Override public String getFilenameHint() { return null; }
@@ -208,6 +209,14 @@ public class PageFeaturesMoreTest {
         Screens.settle(300);
         assertEquals(1, received.size());
         assertEquals(java.util.List.of(picked), java.util.List.of(received.get(0)));
+        // Offered photo and video, the photo camera answers with no data: the page gets the photo's file.
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_VIDEO_CAPTURE), camera);
+        accept[0] = "image/*, video/*";
+        assertTrue(shadowOf(tab.webView).getWebChromeClient().onShowFileChooser(tab.webView, received::add, params));
+        chooser = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(chooser, android.app.Activity.RESULT_OK, null);
+        Screens.settle(300);
+        assertTrue(received.get(1)[0].toString(), received.get(1)[0].getPath().endsWith(".jpg"));
     }
 
     @Test

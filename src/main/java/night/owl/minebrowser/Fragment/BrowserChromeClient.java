@@ -703,14 +703,16 @@ public final class BrowserChromeClient extends WebChromeClient {
             }
         }
 
-        Intent cameraIntent = null;
-        if (acceptsImages) {
-            cameraIntent = createCaptureIntent(MediaStore.ACTION_IMAGE_CAPTURE, new MediaFileCreator(this, 0));
-        }
-
+        // The video's file is made first, so that with both offered pendingFileUrl keeps the
+        // photo's path: a camera app hands a photo back only there, a video in its result.
         Intent videoIntent = null;
         if (acceptsVideos) {
             videoIntent = createCaptureIntent(MediaStore.ACTION_VIDEO_CAPTURE, new MediaFileCreator(this, 1));
+        }
+
+        Intent cameraIntent = null;
+        if (acceptsImages) {
+            cameraIntent = createCaptureIntent(MediaStore.ACTION_IMAGE_CAPTURE, new MediaFileCreator(this, 0));
         }
 
         Intent fileIntent = new Intent(Intent.ACTION_GET_CONTENT);
