@@ -330,7 +330,9 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                         File publicFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), file.getName());
                                                         // The copy is skipped when the file already sits in
                                                         // the public Downloads directory. A failed copy is
-                                                        // only logged, and the file Uri is still used.
+                                                        // only logged, and the copy's Uri is still used. It
+                                                        // is a content Uri: a file Uri in an intent is
+                                                        // refused from API 24.
                                                         if (!Intrinsics.areEqual(file.getAbsolutePath(), publicFile.getAbsolutePath())) {
                                                             try {
                                                                 FileUtils.copyFile(file, publicFile);
@@ -338,7 +340,7 @@ public final class DownloadActionHandler implements functions.AnyFunction2 {
                                                                 Log.e("DownloadManager", "Failed to copy file: " + copyError.getMessage());
                                                             }
                                                         }
-                                                        publicUri = Uri.fromFile(publicFile);
+                                                        publicUri = FileProvider.getUriForFile(viewModel.getApplication(), viewModel.getApplication().getPackageName() + ".provider", publicFile);
                                                     }
                                                     // A null Uri means the MediaStore insert was
                                                     // rejected.
