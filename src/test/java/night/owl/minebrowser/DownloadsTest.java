@@ -238,13 +238,27 @@ public class DownloadsTest {
         assertTrue(show(row(clipId)), waitRow(clipId, d -> d.status.equals("completed") && d.filePath.endsWith("/" + name)));
     }
 
+    @Test
+    public void videosAPageAsksForAreFoundWhateverTheMethodOrAddress() throws Exception {
+        WebView page = Screens.tab(Screens.home()).webView;
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request("https://cdn.test/v/sent.mp4", "POST"));
+        shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request("file:///sdcard/Movies/kept.mp4", "GET"));
+        java.util.Set<String> found = ((night.owl.minebrowser.Fragment.BrowserWebViewClient) shadowOf(page).getWebViewClient()).pendingUrls;
+        for (int i = 0; i < 100 && found.size() < 2; i++) Screens.settle(50);
+        assertEquals(java.util.Set.of("https://cdn.test/v/sent.mp4", "file:///sdcard/Movies/kept.mp4"), found);
+    }
+
     private static android.webkit.WebResourceRequest request(String url) {
+        return request(url, "GET");
+    }
+
+    private static android.webkit.WebResourceRequest request(String url, String method) {
         return new android.webkit.WebResourceRequest() {
             public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
             public boolean isForMainFrame() { return false; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
+            public String getMethod() { return method; }
             public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
         };
     }
