@@ -50,6 +50,8 @@ import host.DialogActionListener;
 import host.HostActivity;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -1555,10 +1557,18 @@ public final class MultiPurposeHandler implements StringSearch, SubtitleDecoder,
      */
     public void setCardPadding(int n, int n2, int n3, int n4) {
         CardView cardView = (CardView) multiPurposeHandler1;
-        // CardView's shadow bounds and its super.setPadding are package-private: this copy of its
-        // delegate (CardView runs its own) reads the content padding through the public getters.
-        cardView.setPadding(n + cardView.getContentPaddingLeft(), n2 + cardView.getContentPaddingTop(),
-                n3 + cardView.getContentPaddingRight(), n4 + cardView.getContentPaddingBottom());
+        // CardView ignores setPadding, and its shadow bounds and super.setPadding are
+        // package-private: the insets go to the card's own delegate, which does both.
+        try {
+            Field field = CardView.class.getDeclaredField("mCardViewDelegate");
+            field.setAccessible(true);
+            Object delegate = field.get(cardView);
+            Method method = delegate.getClass().getMethod("setShadowPadding", int.class, int.class, int.class, int.class);
+            method.setAccessible(true);
+            method.invoke(delegate, n, n2, n3, n4);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
